@@ -1,0 +1,8 @@
+package com.bytedance.giant.cms.model.protocal.element
+
+import com.bytedance.giant.cms.model.protocal.base.ElementEntity
+
+/**
+ * An element whose element_info holds a single string value.
+ */
+class ElementRadioEntity : ElementEntity<ElementRadioInfoEntity>()

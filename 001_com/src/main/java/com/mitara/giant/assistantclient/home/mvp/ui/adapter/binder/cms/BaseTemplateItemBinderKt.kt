@@ -1,0 +1,1 @@
+package com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms

@@ -1,0 +1,116 @@
+package com.mitara.giant.commonconnect.wifi.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+
+import com.annimon.stream.a.d;
+import com.annimon.stream.e;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Same scheme as BindDataUtil, but stored in its own "wifi_white_devices" file, so Wi-Fi and bind
+ * records never mix.
+ */
+public class WifiDataUtil {
+
+    private static final String SP_NAME_WHITE_DEVICES = "wifi_white_devices";
+
+    private static SharedPreferences sSharedPreferences;
+
+    /**
+     * 保存连接过的设备id，默认有效期为永久
+     * @param context
+     * @param deviceId
+     */
+    public void saveConnectDevice(@NonNull Context context, String deviceId) {
+        // Saving an id again overwrites its time, which moves it to the front of
+        // getConnectDevices.
+        getConnectDeviceSp(context).edit().putLong(deviceId,System.currentTimeMillis()).apply();
+    }
+
+    /**
+     * 获取插入时间戳
+     * @param context
+     * @param deviceId
+     * @return Long.MIN_VALUE 代表没有
+     */
+    public long getTimestamp(@NonNull Context context,String deviceId) {
+        return getConnectDeviceSp(context).getLong(deviceId,Long.MIN_VALUE);
+    }
+
+    /**
+     * 判断是否连接过此设备
+     * @param context
+     * @param deviceId
+     * @return
+     */
+    public boolean isConnectDevice(@NonNull Context context,String deviceId){
+        return getTimestamp(context,deviceId)!=Long.MIN_VALUE;
+    }
+
+    /**
+     * 移除连接过的设备id
+     * @param context
+     * @param deviceId
+     */
+    public void removeConnectDevice(@NonNull Context context,String deviceId) {
+        getConnectDeviceSp(context).edit().remove(deviceId).apply();
+    }
+
+    /**
+     * 返回连接过的设备，时间倒序
+     * @return
+     */
+    public List<String> getConnectDevices(@NonNull Context context) {
+        // Newest first. Equal timestamps return -1 either way, so ties have no fixed order.
+        return getConnectDevices(context,(x,y)-> {
+            Long sx = (Long) x.getValue();
+            if ((Long) y.getValue() > sx){
+                return 1;
+            }
+            return -1;
+        });
+    }
+
+    /**
+     * Returns only the keys after sorting. The default comparator requires every stored value to
+     * be a Long, and an empty file gives an empty list.
+     */
+    public List<String> getConnectDevices(@NonNull Context context,Comparator<Map.Entry<String, ?>> comparator) {
+        return e.a(getConnectDeviceSp(context).getAll())
+                .a(comparator)
+                .a(new d<Map.Entry<String, ?>, String>(){
+                    @Override
+                    public String apply(Map.Entry<String, ?> entry) {
+                        return entry.getKey();
+                    }
+                })
+                .c();
+    }
+
+    /**
+     * Created once from the first caller's context. Later contexts are ignored.
+     */
+    private SharedPreferences getConnectDeviceSp(@NonNull Context context){
+        if (sSharedPreferences == null) {
+            sSharedPreferences = context.getSharedPreferences(SP_NAME_WHITE_DEVICES,Context.MODE_PRIVATE);
+        }
+        return sSharedPreferences;
+    }
+
+    private WifiDataUtil(){
+    }
+
+    public static WifiDataUtil getInstance(){
+        return SpUtilsHolder.INSTANCE;
+    }
+
+    private static class SpUtilsHolder{
+        private static final WifiDataUtil INSTANCE = new WifiDataUtil();
+    }
+}

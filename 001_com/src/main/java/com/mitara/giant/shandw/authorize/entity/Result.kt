@@ -1,0 +1,8 @@
+package com.mitara.giant.shandw.authorize.entity
+
+/**
+ * Holds only the Status that AuthorizeActivity observes.
+ */
+data class Result(
+    val status: Status,
+)

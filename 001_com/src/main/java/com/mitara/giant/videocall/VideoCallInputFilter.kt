@@ -1,0 +1,116 @@
+package com.mitara.giant.videocall
+
+import android.text.InputFilter
+import android.text.Spanned
+import com.bytedance.common.utility.StringUtils
+import com.bytedance.giantoslib.common.utils.utils.StringUtil
+import java.io.UnsupportedEncodingException
+import java.util.regex.Pattern
+
+object VideoCallInputFilter {
+
+    private const val MAX_LENGTH = 10
+
+    private const val MIN_LENGTH = 7
+
+    /**
+     * The total length is capped at MAX_LENGTH, or at MIN_LENGTH once the existing text (dest) or
+     * the inserted text (destination) contains Chinese. Overflowing input is cut to what still
+     * fits.
+     */
+    val inputFilter = InputFilter { destination: CharSequence, indexBegin: Int, indexEnd: Int, dest: Spanned, changeBegin: Int, changeEnd: Int ->
+        var combineLength = 0
+
+        try {
+            val destinationStr = destination.toString()
+            val strDest = dest.toString()
+            if (StringUtil.hasChinese(strDest) || StringUtil.hasChinese(destinationStr)) {
+                // For example, existing "ab中de" (5) plus inserted "fgh" (3) makes 8, which is over
+                // 7, so only "fg" is kept.
+                combineLength = destination.length + dest.length
+                if (combineLength > MIN_LENGTH) {
+                    val maxLength = MIN_LENGTH
+                    return@InputFilter maxSubString(strDest, destinationStr, maxLength)
+                }
+            } else {
+                combineLength = strDest.length + destinationStr.length
+                if (combineLength > MAX_LENGTH) {
+                    val maxLength = MAX_LENGTH
+                    return@InputFilter maxSubString(strDest, destinationStr, maxLength)
+                }
+            }
+            if (destination.isEmpty()) {
+                val overIndex = changeEnd - changeBegin
+                if (overIndex >= 1) {
+                    val lastLimit = dest.subSequence(changeBegin, changeEnd - 1)
+                    return@InputFilter destination
+                }
+            }
+            return@InputFilter destination
+        } catch (e: UnsupportedEncodingException) {
+            e.printStackTrace()
+        }
+        ""
+    }
+
+    private fun maxSubString(strDest: String, strSource: String, maxLength: Int): String {
+        // Input is cut rather than rejected, except that nothing fits at all, or a two-character
+        // string containing an emoji is dropped whole.
+        return if (maxLength - strDest.length > 0 && !(strSource.length == 2 && StringUtil.containsEmoji(strSource))) {
+            strSource.substring(0, maxLength - strDest.length)
+        } else ""
+    }
+
+    val typeInputFilter = InputFilter {
+
+
+
+        // The whole input must be ASCII letters, digits or CJK unified ideographs. An empty source
+        // from a deletion fails the + pattern, but returning "" still lets the deletion happen.
+        source: CharSequence, sourceStart: Int, sourceEnd: Int, dest: Spanned, destStart: Int, destEnd: Int ->
+        if (!matcher(source)) "" else source}
+
+
+
+    private fun matcher(matchStr: CharSequence): Boolean {
+        val str = "^[0-9a-zA-Z\u4e00-\u9fff]+$"
+        val p = Pattern.compile(str)
+        val m = p.matcher(matchStr)
+        return m.matches()
+    }
+    /**
+     * 中文按3个字符计算，校验input输入长度是否超过限制
+     */
+    val numberInputFilter: InputFilter = InputFilter { destination: CharSequence, indexBegin: Int, indexEnd: Int, dest: Spanned, changeBegin: Int, changeEnd: Int ->
+        val originDestinationLength = dest.toString().length
+        val destinationChineseCount = getChineseCount(dest.toString())
+        // Each Chinese character counts as 3: its own length of 1 plus 2.
+        val destinationLength = originDestinationLength + destinationChineseCount * 2
+
+        val originSourceLength = destination.toString().length
+        val sourceChineseCount = getChineseCount(destination.toString())
+        var sourceLength = originSourceLength + sourceChineseCount * 2
+        // The existing length is added only when the change does not start at 0. For example,
+        // "abc" (3) after 10 existing characters with two Chinese (14) gives 17, which is within
+        // 24.
+        if (changeBegin != 0) {
+            sourceLength += destinationLength
+        }
+        // Input over the limit is rejected whole rather than truncated.
+        if (sourceLength > LIMIT_LENGTH) ""
+        else destination
+    }
+
+    private fun getChineseCount(str: String): Int {
+        var count = 0
+        val charArray = str.toCharArray()
+        charArray.forEach {
+            if (StringUtils.isChinese(it)) {
+                count++
+            }
+        }
+        return count
+    }
+
+    private const val LIMIT_LENGTH = 24
+}

@@ -1,0 +1,23 @@
+package com.mitara.giant.videocall.mvp.model;
+
+import dagger.internal.b_2;
+
+public final class DeviceCodeModel_Factory implements b_2<DeviceCodeModel> {
+  /**
+   * One shared factory suffices because it holds no state; create() always returns it.
+   */
+  private static final DeviceCodeModel_Factory INSTANCE = new DeviceCodeModel_Factory();
+
+  @Override
+  public DeviceCodeModel get() {
+    return new DeviceCodeModel();
+  }
+
+  public static DeviceCodeModel_Factory create() {
+    return INSTANCE;
+  }
+
+  public static DeviceCodeModel newInstance() {
+    return new DeviceCodeModel();
+  }
+}

@@ -1,0 +1,37 @@
+package com.mitara.giant.wirelesscontroller.mvp.ui.fragment.base;
+
+import com.jess.arms.base.BaseAutoSizeFragment_MembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.base.Unused;
+import com.jess.arms.mvp.IPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter and the Unused value into a BaseSendEventFragment.
+ */
+public final class BaseSendEventFragment_MembersInjector<P extends IPresenter> implements MembersInjector<BaseSendEventFragment<P>> {
+  private final Provider<P> mPresenterProvider;
+
+  private final Provider<Unused> mUnusedProvider;
+
+  public BaseSendEventFragment_MembersInjector(Provider<P> mPresenterProvider,
+      Provider<Unused> mUnusedProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.mUnusedProvider = mUnusedProvider;
+  }
+
+  public static <P extends IPresenter> MembersInjector<BaseSendEventFragment<P>> create(
+      Provider<P> mPresenterProvider, Provider<Unused> mUnusedProvider) {
+    return new BaseSendEventFragment_MembersInjector<P>(mPresenterProvider, mUnusedProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseSendEventFragment<P> instance) {
+    // Calls get on both providers on every injection, presenter first.
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    BaseAutoSizeFragment_MembersInjector.injectMUnused(instance, mUnusedProvider.get());
+  }
+}

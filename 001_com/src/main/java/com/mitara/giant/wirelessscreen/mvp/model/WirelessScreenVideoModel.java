@@ -1,0 +1,119 @@
+package com.mitara.giant.wirelessscreen.mvp.model;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.provider.MediaStore;
+
+import com.bytedance.helios.statichook.api.ExtraInfo;
+import com.bytedance.helios.statichook.api.HeliosApiHook;
+import com.bytedance.helios.statichook.api.Result;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.mitara.giant.wirelessscreen.app.AppLifecyclesImpl;
+import com.mitara.giant.wirelessscreen.mvp.contract.WirelessScreenVideoContract;
+import com.mitara.giant.wirelessscreen.mvp.model.entity.WirelessScreenEntity;
+import com.mitara.giant.wirelessscreen.util.WirelessScreenUtil;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * ================================================
+ * {@link WirelessScreenVideoContract.Model} 的默认实现
+ *
+ */
+
+@ActivityScope
+public class WirelessScreenVideoModel extends BaseWirelessScreenModel implements WirelessScreenVideoContract.Model {
+    @Inject
+    public WirelessScreenVideoModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<Intent> getVideoIntent(Activity activity) {
+        // Unlike the image picker, no multiple-selection extra is set, so results usually arrive
+        // through getData.
+        return Observable.create(emitter -> {
+            boolean success = false;
+            Intent intent = new Intent(Intent.ACTION_PICK);
+            intent.setType("video/*");
+            intent.setDataAndType(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/*");
+
+            PackageManager pm = activity.getPackageManager();
+            if (pm != null) {
+                final List<ResolveInfo> appList = queryIntentActivities(
+                        pm, intent,0);
+                // Pick the first resolving activity that is not the generic documents picker
+                for (ResolveInfo app : appList) {
+                    // Each copy gets an explicit component and package so the chosen app opens
+                    // directly, with no chooser.
+                    final Intent targetIntent = new Intent(intent);
+                    targetIntent.setComponent(new ComponentName(
+                            app.activityInfo.packageName,
+                            app.activityInfo.name));
+                    targetIntent.setPackage(app.activityInfo.packageName);
+                    final ComponentName component = targetIntent
+                            .getComponent();
+                    if (component != null) {
+                        String strClassName = component.getClassName();
+                        if (!"com.android.documentsui.DocumentsActivity".equals(strClassName)) {
+                            success = true;
+                            // Only the first matching app is emitted; the break stops any further
+                            // emission after completion.
+                            emitter.onNext(targetIntent);
+                            emitter.onComplete();
+                            break;
+                        }
+                    }
+                }
+            }
+            // Also reached when the package manager is null or the query returns no apps.
+            if (!success) {
+                emitter.onError(new Throwable("No matching activity found"));
+                emitter.onComplete();
+            }
+        });
+    }
+
+    @Override
+    public Observable<WirelessScreenEntity> getVideoPath(Intent data) {
+        // Exceptions thrown inside create, including from conversion, reach subscribers as
+        // onError.
+        return Observable.create(emitter -> {
+            WirelessScreenEntity wirelessScreenEntity = null;
+            ClipData clip = data.getClipData();
+            if (clip != null) {
+                int count = clip.getItemCount();
+                // Every item is converted, but each pass overwrites the last, so only the final
+                // item's entity is emitted.
+                for (int i = 0; i < count; ++i) {
+                    wirelessScreenEntity = WirelessScreenUtil.convertWirelessScreenEntity(
+                            AppLifecyclesImpl.getApp(), clip.getItemAt(i).getUri());
+                }
+            } else if (data.getData() != null) {
+                wirelessScreenEntity = WirelessScreenUtil.convertWirelessScreenEntity(
+                        AppLifecyclesImpl.getApp(), data.getData());
+            }
+            emitter.onNext(wirelessScreenEntity);
+            emitter.onComplete();
+        });
+    }
+
+    // Routes the query through the Helios API hook, which may intercept it
+    private static List queryIntentActivities(PackageManager pm, Intent intent, int flags) throws Exception {
+        Result result = new HeliosApiHook().preInvoke(101311, "android/content/pm/PackageManager", "queryIntentActivities", pm, new Object[]{intent, flags}, "java.util.List", new ExtraInfo(false, "(Landroid/content/Intent;I)Ljava/util/List;"));
+        // When the hook intercepts, its return value replaces the real query result.
+        if (result.isIntercept()) {
+            return (List) result.getReturnValue();
+        }
+        return pm.queryIntentActivities(intent, flags);
+    }
+}

@@ -1,0 +1,280 @@
+package com.mitara.wirelesscontroller.sensor;
+
+import sensor.listener.client.callback.SensorResultCallback2;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import com.mitara.bluetoothkit.EventManager;
+import com.mitara.utils.LogUtils;
+import com.mitara.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SensorEventProcessor {
+    public static final int MIN_RESULT_LENGTH = 1;
+    public static final String TAG = "SensorEventProcessor";
+    public boolean shouldReturnResult = false;
+    public boolean hasSendReset;
+    public boolean isStable;
+    public SensorEventProcessor mEventProcessor = SensorEventProcessor.this;
+    public Handler handler;
+    public HandlerThread handlerThread;
+    public EventManager eventManager;
+    public long addr;
+    public int mode;
+    public List<SensorResultCallback2> callbacks;
+    public Runnable runnable = new Runnable() {
+
+        @Override
+        public void run() {
+            if (callbacks == null) {
+                return;
+            }
+            if (!isStable) {
+                for (SensorResultCallback2 sensorResultCallback : callbacks) {
+                    if (sensorResultCallback.service.sensorResultCallback != null) {
+                        sensorResultCallback.service.sensorResultCallback.onPhoneStable();
+                        LogUtils.d("SensorListenerService", "Phone is Stable");
+                    }
+                }
+                isStable = true;
+            }
+        }
+    };
+
+    /**
+     * Instantiates a new Sensor event processor.
+     */
+    public SensorEventProcessor() {
+        eventManager = EventManager.getInstance();
+
+    }
+
+    static {
+        System.loadLibrary("sensor_processor");
+    }
+
+    private native long nativeInit(int runMode);
+
+    private native double[] nativeReadMousePosition(long addr);
+
+    private native void nativeUpdateStep(long addr, float stepX, float stepY);
+
+    private native void nativeReset(long addr, int runMode);
+
+    private native void nativeUninit(long nativeAddr);
+
+    private native void nativeProcessQuaternion(long addr, float x, float y, float z, float w);
+
+    private void phoneFixed() {
+        monitorReset(true);
+    }
+
+    private void phoneShaked() {
+        monitorReset(false);
+    }
+
+    private void monitorReset(boolean fix) {
+        if (fix) {
+            if (!hasSendReset) {
+                hasSendReset = true;
+                handler.removeCallbacks(runnable);
+                handler.postDelayed(runnable, 5000);
+            }
+        } else {
+            hasSendReset = false;
+            handler.removeCallbacks(runnable);
+            if (isStable) {
+                for (SensorResultCallback2 sensorResultCallback : callbacks) {
+                    if (sensorResultCallback.service.sensorResultCallback != null) {
+                        sensorResultCallback.service.sensorResultCallback.onPhoneActive();
+                        LogUtils.d("SensorListenerService", "Phone is Active");
+                    }
+                }
+                isStable = false;
+            }
+        }
+    }
+
+    private synchronized void processGameRotationVectorByJni(int eventType, SensorEvent event) {
+        if (eventType != Sensor.TYPE_GAME_ROTATION_VECTOR) {
+            LogUtils.e(TAG, "Type <+ " + eventType +
+                    ">is invalid," + "processGameRotationVector is only used to " +
+                    "process game rotation vector data");
+            return;
+        }
+
+        float[] eventValues = event.values;
+        if (eventValues.length < 4) {
+            LogUtils.e(TAG, "The length of the eventValues is wrong");
+            return;
+        }
+
+        float x = eventValues[0];
+        float y = eventValues[1];
+        float z = eventValues[2];
+        float w = eventValues[3];
+
+        processQuaternion(x, y, z, w);
+    }
+
+    private synchronized void processQuaternion(float x, float y, float z, float w) {
+        nativeProcessQuaternion(addr, x, y, z, w);
+    }
+
+    /**
+     * Read point.
+     */
+    public void readPoint() {
+        double[] result = readMousePosition();
+        if (result != null && result.length > MIN_RESULT_LENGTH) {
+            if (!isStable) {
+                eventManager.mouseEvent(11, (float)
+                        result[0], (float) result[1]);
+            }
+        }
+
+        if (shouldReturnResult && callbacks != null) {
+            for (SensorResultCallback2 sensorResultCallback : callbacks) {
+                float deltaX = (result == null) ? 0 : (float) result[0];
+                float deltaY = (result == null) ? 0 : (float) result[1];
+                sensorResultCallback.service.deltaValue.x = deltaX;
+                sensorResultCallback.service.deltaValue.y = deltaY;
+                if (sensorResultCallback.service.sensorResultCallback != null) {
+                    sensorResultCallback.service.sensorResultCallback.
+                            onSensorChanged(deltaX, deltaY);
+                }
+            }
+        }
+    }
+
+    private synchronized double[] readMousePosition() {
+        return nativeReadMousePosition(addr);
+    }
+
+    /**
+     * Update step.
+     *
+     * @param x the x
+     * @param y the y
+     */
+    public synchronized void updateStep(float x, float y) {
+        nativeUpdateStep(addr, x, y);
+    }
+
+    private synchronized void reset(int runMode) {
+        nativeReset(addr, runMode);
+    }
+
+    /**
+     * Reset.
+     */
+    public void reset() {
+        reset(mode);
+    }
+
+    /**
+     * Sets run mode.
+     *
+     * @param runMode the run mode
+     */
+    public void setMode(int runMode) {
+        mode = runMode;
+        reset(mode);
+    }
+
+    /**
+     * De init.
+     */
+    public synchronized void deInit() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        nativeUninit(addr);
+    }
+
+    /**
+     * Init.
+     */
+    public synchronized void init() {
+        mode = 0;
+        addr = nativeInit(mode);
+        reset(mode);
+        if (callbacks == null) {
+            callbacks = new ArrayList<SensorResultCallback2>();
+        }
+        callbacks.clear();
+        if (handlerThread == null) {
+            handlerThread = new HandlerThread("Sensor_Processor_Thread");
+        }
+        if (!handlerThread.isAlive()) {
+            handlerThread.start();
+        }
+        if (handler == null) {
+            handler = new Handler(handlerThread.getLooper());
+        }
+    }
+
+    /**
+     * Sets should return result.
+     *
+     * @param shouldReturnResult the should return result
+     */
+    public void setShouldReturnResult(boolean shouldReturnResult) {
+        this.shouldReturnResult = shouldReturnResult;
+    }
+
+    /**
+     * Process event.
+     *
+     * @param event the event
+     */
+    public void processEvent(SensorEvent event) {
+        if (event == null) {
+            LogUtils.e(TAG, "Sensor Event is null");
+            return;
+        }
+
+        int eventType = event.sensor.getType();
+
+        switch (eventType) {
+            case Sensor.TYPE_GYROSCOPE:
+                break;
+
+            case Sensor.TYPE_GAME_ROTATION_VECTOR:
+                processGameRotationVectorByJni(eventType, event);
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Register callback.
+     *
+     * @param callback the callback
+     */
+    public void registerCallback(SensorResultCallback2 callback) {
+        Utils.checkNotNull(callbacks);
+        Utils.checkNotNull(callback);
+        if (callbacks.contains(callback)) {
+            return;
+        }
+        callbacks.add(callback);
+    }
+
+    /**
+     * Unregister callback.
+     *
+     * @param callback the callback
+     */
+    public void unregisterCallback(SensorResultCallback2 callback) {
+        Utils.checkNotNull(callbacks);
+        callbacks.remove(callback);
+    }
+}
