@@ -1,0 +1,12 @@
+// Stand-in for the service-loader SDK's annotation that marks a service interface.
+package com.ss.android.ugc.aweme.framework.services.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface SPI {
+}
