@@ -3,6 +3,7 @@
 package com.ss.android.token;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.bytedance.sdk.account.impl.PassportStandIn;
 
@@ -27,6 +28,20 @@ public class TTTokenManager {
         if (config != null) {
             addConfigHost(config.getHostList());
         }
+    }
+
+    /** True when the url's host is one of the configured hosts or a subdomain of one. */
+    public static boolean isConfigHost(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        if (host == null) {
+            return false;
+        }
+        for (String configHost : sHosts) {
+            if (host.equals(configHost) || host.endsWith("." + configHost)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static String getXTTToken() {
