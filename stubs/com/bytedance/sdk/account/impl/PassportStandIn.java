@@ -87,7 +87,7 @@ public final class PassportStandIn {
     private void open(Context context) {
         mSp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         String session = mSp.getString(KEY_SESSION, null);
-        if (!TextUtils.isEmpty(session)) {
+        if (mUser == null && !TextUtils.isEmpty(session)) {
             try {
                 mUser = new BDAccountUserEntity.UserInfoFactory().parseUserInfo(new JSONObject(session));
                 mXTTToken = mSp.getString(KEY_TOKEN, null);
@@ -118,7 +118,7 @@ public final class PassportStandIn {
 
     /** Makes a 4-digit code for the number and tells it (log); returns null for a bad number. */
     synchronized String sendCode(String mobile) {
-        if (mobile == null || !mobile.matches("\\+?\\d{5,15}")) {
+        if (mobile == null || !mobile.matches("(\\+\\d{1,4} ?)?\\d{5,15}")) {
             return null;
         }
         String code = String.format(Locale.US, "%04d", mRandom.nextInt(10000));
