@@ -271,16 +271,20 @@ private final static int NONE = Integer.MIN_VALUE;
 	}
 
    public static class xResourcesSmt{
+	    /** The framework's resource callback type that ResourcesSmt.addResourceCallback takes. */
+	    public interface ResourceCallback {
+	    }
+
 	    /**
 	     * Gets the singleton through getInstance, then registers on it. Any failure is silent, so
 	     * the callback may never be registered and the caller is not told.
 	     */
-	    public static void addResourceCallback(android.content.res.Resources res, android.content.res.a_2 callback){
+	    public static void addResourceCallback(android.content.res.Resources res, ResourceCallback callback){
 	     try {
 		   Class cls = Class.forName("mitara.api.ResourcesSmt");
 		   java.lang.reflect.Method getInstMethod=cls.getMethod("getInstance", new Class[] {});
 	        Object instance = getInstMethod.invoke(null, new Object[]{});  
-		   java.lang.reflect.Method addResourceCallbackMethod=cls.getMethod("addResourceCallback", new Class[] {android.content.res.Resources.class,android.content.res.a_2.class});
+		   java.lang.reflect.Method addResourceCallbackMethod=cls.getMethod("addResourceCallback", new Class[] {android.content.res.Resources.class,ResourceCallback.class});
 	        addResourceCallbackMethod.invoke(instance, new Object[]{res ,callback});  
 		 }catch (Exception e) {
 		}

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 import smartisan.InvokeApi;
-import smartisan.api.IntentSmt;
+import mitara.api.IntentSmt;
 import smartisan.widget.R;
 
 public class Utils {

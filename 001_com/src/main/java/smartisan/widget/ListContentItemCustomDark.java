@@ -26,8 +26,7 @@ public class ListContentItemCustomDark extends ListContentItemCustom {
     public ListContentItemCustomDark(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         TypedArray ta = context.obtainStyledAttributes(attrs, com.mitara.internal.R.styleable.ListContentItem, defStyle, 0);
-        // Index of the background style attribute in the internal ListContentItem styleable
-        mBackStyle = ta.getInt(8, -1);
+        mBackStyle = ta.getInt(com.mitara.internal.R.styleable.ListContentItem_backgroundStyle, -1);
         ta.recycle();
     }
 
