@@ -28,6 +28,13 @@ public class SmartisanButton extends Button {
         a.recycle();
         setGravity(Gravity.CENTER);
         setAllCaps(false);
+        setMinHeight(0);
+        setMinimumHeight(0);
+        setMinWidth(0);
+        setMinimumWidth(0);
+        int h = (int) (12 * getResources().getDisplayMetrics().density);
+        setPadding(h, h / 2, h, h / 2);
+        setTextSize(14);
         setButtonStyle(style);
         if (src != 0) {
             setCompoundDrawablesRelativeWithIntrinsicBounds(src, 0, 0, 0);

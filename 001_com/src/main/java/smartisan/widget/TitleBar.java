@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -168,7 +169,7 @@ public class TitleBar extends RelativeLayout implements NavigationBarHelper.Navi
         TextView titleView = new TextView(mContext);
         titleView.setMaxLines(1);
         titleView.setEllipsize(TextUtils.TruncateAt.END);
-        titleView.setTextSize(mDefaultTextSize);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, mDefaultTextSize);
         titleView.setPaintFlags(Paint.FAKE_BOLD_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         titleView.setTextColor(mContext.getResources().getColor(R.color.title_or_btn_text_color));
         return titleView;
