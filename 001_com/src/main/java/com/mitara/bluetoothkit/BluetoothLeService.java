@@ -442,6 +442,9 @@ public class BluetoothLeService extends Service {
     public BluetoothGattCharacteristic transferCharacteristic;
 
     public class LocalBinder extends Binder {
+        public BluetoothLeService getService() {
+            return BluetoothLeService.this;
+        }
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.mitara.wirelesscontroller.sensor;
 
-import sensor.listener.client.callback.SensorResultCallback2;
-
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.os.Handler;

@@ -1,7 +1,5 @@
 package com.mitara.wirelesscontroller.sensor;
 
-import app.sensor.event.callback.SensorResultCallback2;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -148,7 +146,7 @@ public class SensorListenerService extends Service implements BtConstants.WriteS
         this.sensorResultCallback = sensorResultCallback;
     }
 
-    public SensorResultCallback2 localSensorEventResultCallback = new SensorResultCallback2() {
+    public SensorResultCallback2 localSensorEventResultCallback = new SensorResultCallback2(this) {
     };
 
     private void acquireWakeLock() {
