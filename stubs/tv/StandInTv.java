@@ -1,0 +1,358 @@
+// Stand-in for the TV (a device): its Wi-Fi command server as the app speaks to it. A netty WebSocket server on
+// 127.0.0.1 at ws://<ip>:<port>/websocket (port 9090, the one the app dials; any port for tests) carrying
+// proto.CommandMessage in binary frames. It answers each command by its commandName from its own state (device info,
+// installed apps, cast ports, screen recording), keeps every message it receives, and serves the screenshots and
+// recordings it reports over plain HTTP on the same port. A second phone that connects while one is connected is
+// closed with code 3001 and the first phone's name, as the app expects of an occupied TV.
+package tv;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.mitara.giant.commonconnect.wifi.connect.AppListResponse;
+
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.FullHttpRequest;
+import io.netty.handler.codec.http.FullHttpResponse;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpResponseStatus;
+import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.codec.http.HttpVersion;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
+import io.netty.handler.codec.http.websocketx.extensions.compression.WebSocketServerCompressionHandler;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.imageio.ImageIO;
+
+import proto.BluetoothAddressResponseProto.BluetoothAddressMessage;
+import proto.BytecastPortResponse.BytecastPortResponseMessage;
+import proto.CaptureMessageProto.CaptureMessage;
+import proto.CaptureResponse.ResponseMessage;
+import proto.CommandMessageProto.CommandMessage;
+import proto.DiscoveryMessageProto.DiscoveryMessage;
+import proto.GameUrlRequst.GameUrlRequestMessage;
+import proto.InstallAppMessageOuterClass.InstallAppMessage;
+import proto.MirrorControlRequest.MirrorControlMessage;
+import proto.RecordRequest.RecordRequestMessage;
+import proto.RecordResponse.RecordResponseMessage;
+import proto.StartAppRequst.StartAppMessage;
+import proto.StatAppResponse.StartAppResponseMessage;
+import proto.UnInstallAppMessageOuterClass.UnInstallAppMessage;
+
+public class StandInTv {
+    public static final int PORT = 9090;
+    public static final String PATH = "/websocket";
+
+    // Status codes the app reads (WifiConstant.CommandStatusCode).
+    public static final int SUCCESS = 200;
+    public static final int RECORD_STARTED = 0;
+    public static final int START_APP_LOST = 2001;
+    public static final int RECORD_SCREEN_IN_USE = 4003;
+    public static final int RECORD_APP_UNKNOWN_FAIL = 4007;
+    public static final int UNINSTALL_APP_LOST = 7001;
+    public static final int OCCUPIED_CLOSE_CODE = 3001;
+
+    // RecordRequestMessage.recordSwitchExt values (AppConstants.RECORD_COMMAND_*_EXT).
+    private static final int RECORD_START = 0x1;
+    private static final int RECORD_STOP_WITH_RESULT = 0x4;
+    private static final int RECORD_STOP_NO_RESULT = 0x8;
+
+    private final int requestedPort;
+    private final Map<String, AppListResponse.PackageInfo> apps = new LinkedHashMap<>();
+    private final List<CommandMessage> received = new CopyOnWriteArrayList<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final List<Channel> phones = new CopyOnWriteArrayList<>();
+
+    private volatile String name = "Stand-in TV";
+    private volatile String tvId = "standin-tv-0001";
+    private volatile String version = "1";
+    private volatile String btAddress = "5TV001";
+    private volatile int bytecastPort;
+    private volatile int mirrorPort;
+    private volatile String phoneName = "";
+    private volatile String foregroundApp;
+    private volatile String gameUrl;
+    private volatile String controllerRoomId;
+    private boolean recording;
+    private int fileCount;
+
+    private EventLoopGroup group;
+    private Channel serverChannel;
+
+    public StandInTv() {
+        this(PORT);
+    }
+
+    /** @param port the port to listen on; 0 picks a free one (see {@link #getPort()}) */
+    public StandInTv(int port) {
+        this.requestedPort = port;
+    }
+
+    public synchronized StandInTv start() throws InterruptedException {
+        group = new NioEventLoopGroup(1);
+        serverChannel = new ServerBootstrap()
+                .group(group)
+                .channel(NioServerSocketChannel.class)
+                .childHandler(new ChannelInitializer<SocketChannel>() {
+                    @Override
+                    protected void initChannel(SocketChannel ch) {
+                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 16),
+                                new WebSocketServerCompressionHandler(),
+                                new WebSocketServerProtocolHandler(PATH, null, true, Integer.MAX_VALUE),
+                                new PhoneHandler());
+                    }
+                })
+                .bind("127.0.0.1", requestedPort).sync().channel();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (serverChannel != null) {
+            serverChannel.close().syncUninterruptibly();
+            group.shutdownGracefully().syncUninterruptibly();
+            serverChannel = null;
+        }
+    }
+
+    public int getPort() {
+        return ((InetSocketAddress) serverChannel.localAddress()).getPort();
+    }
+
+    /** Every command the phones sent, in order of arrival. */
+    public List<CommandMessage> getReceived() {
+        return Collections.unmodifiableList(received);
+    }
+
+    public synchronized List<AppListResponse.PackageInfo> getApps() {
+        return new ArrayList<>(apps.values());
+    }
+
+    public synchronized void addApp(String packageName, String appName, String version, int versionCode, boolean system) {
+        apps.put(packageName, AppListResponse.PackageInfo.newBuilder().setPackageName(packageName).setAppName(appName)
+                .setVersion(version).setVersionCode(versionCode).setSystemFlag(system ? 1 : 0).build());
+    }
+
+    public void setIdentity(String name, String tvId, String btAddress) {
+        this.name = name;
+        this.tvId = tvId;
+        this.btAddress = btAddress;
+    }
+
+    /** The ports of the cast sink that stands for the TV's cast receiver. */
+    public void setCastPorts(int bytecastPort, int mirrorPort) {
+        this.bytecastPort = bytecastPort;
+        this.mirrorPort = mirrorPort;
+    }
+
+    public String getForegroundApp() {
+        return foregroundApp;
+    }
+
+    public String getGameUrl() {
+        return gameUrl;
+    }
+
+    public String getControllerRoomId() {
+        return controllerRoomId;
+    }
+
+    public synchronized boolean isRecording() {
+        return recording;
+    }
+
+    /** The replies to one command, in the order the TV sends them. */
+    synchronized List<CommandMessage> answer(CommandMessage command, String host) throws InvalidProtocolBufferException {
+        Any data = command.getModelData();
+        switch (command.getCommandName()) {
+            case GET_TV_INFO:
+                if (data.is(DiscoveryMessage.class)) {
+                    phoneName = data.unpack(DiscoveryMessage.class).getDeviceName();
+                }
+                return reply(command, SUCCESS, DiscoveryMessage.newBuilder()
+                        .setDeviceName(name).setTvId(tvId).setVersion(version).build());
+            case GET_BLUETOOTH_ADDRESS:
+                return reply(command, SUCCESS, BluetoothAddressMessage.newBuilder().setAddress(btAddress).build());
+            case GET_BYTECAST_PORT:
+                return reply(command, SUCCESS, BytecastPortResponseMessage.newBuilder()
+                        .setDblinkPort(bytecastPort).setMirrorPort(mirrorPort).build());
+            case INSTALLED_APP_LIST:
+                return reply(command, SUCCESS, AppListResponse.AppPackageMessage.newBuilder()
+                        .addAllPackageMessages(apps.values()).build());
+            case INSTALL: {
+                InstallAppMessage install = data.unpack(InstallAppMessage.class);
+                AppListResponse.PackageInfo old = apps.get(install.getPackageName());
+                addApp(install.getPackageName(), old == null ? install.getPackageName() : old.getAppName(),
+                        String.valueOf(install.getVersionCode()), install.getVersionCode(), false);
+                return reply(command, SUCCESS, InstallAppMessage.newBuilder().setPackageName(install.getPackageName()).build());
+            }
+            case UNINSTALL: {
+                String pkg = data.unpack(UnInstallAppMessage.class).getPackageName();
+                boolean removed = apps.remove(pkg) != null;
+                if (removed && pkg.equals(foregroundApp)) {
+                    foregroundApp = null;
+                }
+                return reply(command, removed ? SUCCESS : UNINSTALL_APP_LOST,
+                        UnInstallAppMessage.newBuilder().setPackageName(pkg).build());
+            }
+            case START_APP: {
+                String pkg = data.unpack(StartAppMessage.class).getPackageName();
+                boolean found = apps.containsKey(pkg);
+                if (found) {
+                    foregroundApp = pkg;
+                }
+                return reply(command, found ? SUCCESS : START_APP_LOST,
+                        StartAppResponseMessage.newBuilder().setPackageName(pkg).build());
+            }
+            case SCREEN_CAPTURE: {
+                CaptureMessage size = data.unpack(CaptureMessage.class);
+                String image = putImage(host, "capture", size.getWidth(), size.getHeight());
+                String scaled = putImage(host, "capture", Math.max(1, size.getWidth() / 4), Math.max(1, size.getHeight() / 4));
+                return reply(command, SUCCESS, ResponseMessage.newBuilder().setImageUrl(image).setScaleImageUrl(scaled).build());
+            }
+            case RECORD_SCREEN:
+                return record(command, data.unpack(RecordRequestMessage.class), host);
+            case CLEAN:
+                return reply(command, SUCCESS, null);
+            case GAME_URL:
+                gameUrl = data.unpack(GameUrlRequestMessage.class).getGameUrl();
+                return reply(command, SUCCESS, null);
+            case WIRELESS_CONTROLLER_START:
+                if (data.is(MirrorControlMessage.class)) {
+                    controllerRoomId = data.unpack(MirrorControlMessage.class).getRoomId();
+                }
+                return reply(command, SUCCESS, null);
+            case GET_LELINK_PORT:
+                // The app sends this command nowhere and reads no reply payload.
+                return reply(command, SUCCESS, null);
+            default:
+                return Collections.emptyList();
+        }
+    }
+
+    private List<CommandMessage> record(CommandMessage command, RecordRequestMessage request, String host) {
+        int ext = request.getRecordSwitchExt() != 0 ? request.getRecordSwitchExt()
+                : request.getRecordSwitch() == 1 ? RECORD_START : RECORD_STOP_NO_RESULT;
+        if (ext == RECORD_START) {
+            if (recording) {
+                return reply(command, RECORD_SCREEN_IN_USE, null);
+            }
+            recording = true;
+            return reply(command, RECORD_STARTED, null);
+        }
+        if (!recording) {
+            return reply(command, RECORD_APP_UNKNOWN_FAIL, null);
+        }
+        recording = false;
+        if (ext != RECORD_STOP_WITH_RESULT) {
+            return reply(command, RECORD_STARTED, null);
+        }
+        String image = putImage(host, "record", 480, 270);
+        String video = putFile(host, "record", ".mp4", ("stand-in recording of " + name).getBytes(StandardCharsets.UTF_8));
+        return reply(command, SUCCESS, RecordResponseMessage.newBuilder().setImageUrl(image).setVideoUrl(video).build());
+    }
+
+    private static List<CommandMessage> reply(CommandMessage command, int status, Message data) {
+        CommandMessage.Builder builder = CommandMessage.newBuilder().setCommandId(command.getCommandId())
+                .setCommandName(command.getCommandName()).setStatusCode(status);
+        if (data != null) {
+            builder.setModelData(Any.pack(data));
+        }
+        return Collections.singletonList(builder.build());
+    }
+
+    /** A solid PNG of the screen at this size, served by the TV; returns its URL. */
+    private String putImage(String host, String kind, int width, int height) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(foregroundApp == null ? new Color(0x20, 0x40, 0x80) : new Color(0x20, 0x80, 0x40));
+        g.fillRect(0, 0, width, height);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return putFile(host, kind, ".png", out.toByteArray());
+    }
+
+    private String putFile(String host, String kind, String suffix, byte[] bytes) {
+        String path = "/" + kind + "/" + (++fileCount) + suffix;
+        files.put(path, bytes);
+        return "http://" + host + ":" + getPort() + path;
+    }
+
+    private class PhoneHandler extends SimpleChannelInboundHandler<Object> {
+        @Override
+        public void userEventTriggered(ChannelHandlerContext ctx, Object evt) throws Exception {
+            if (evt instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
+                Channel other = phones.isEmpty() ? null : phones.get(0);
+                if (other != null && other.isActive()) {
+                    ctx.writeAndFlush(new CloseWebSocketFrame(OCCUPIED_CLOSE_CODE,
+                            URLEncoder.encode(phoneName, "UTF-8").replace("+", "%20")))
+                            .addListener(ChannelFutureListener.CLOSE);
+                    return;
+                }
+                phones.clear();
+                phones.add(ctx.channel());
+            }
+            super.userEventTriggered(ctx, evt);
+        }
+
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, Object msg) throws Exception {
+            String host = ((InetSocketAddress) ctx.channel().localAddress()).getAddress().getHostAddress();
+            if (msg instanceof BinaryWebSocketFrame) {
+                CommandMessage command = CommandMessage.parseFrom(ByteBufUtil.getBytes(((BinaryWebSocketFrame) msg).content()));
+                received.add(command);
+                for (CommandMessage reply : answer(command, host)) {
+                    ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(reply.toByteArray())));
+                }
+            } else if (msg instanceof FullHttpRequest) {
+                byte[] body = files.get(((FullHttpRequest) msg).uri());
+                ByteBuf content = body == null ? Unpooled.EMPTY_BUFFER : Unpooled.wrappedBuffer(body);
+                FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1,
+                        body == null ? HttpResponseStatus.NOT_FOUND : HttpResponseStatus.OK, content);
+                response.headers().set(HttpHeaderNames.CONTENT_LENGTH, content.readableBytes());
+                ctx.writeAndFlush(response).addListener(ChannelFutureListener.CLOSE);
+            }
+        }
+
+        @Override
+        public void channelInactive(ChannelHandlerContext ctx) throws Exception {
+            phones.remove(ctx.channel());
+            super.channelInactive(ctx);
+        }
+    }
+}
