@@ -175,6 +175,19 @@ public class StandInTv {
         this.mirrorPort = mirrorPort;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getTvId() {
+        return tvId;
+    }
+
+    /** The 6-character key the TV advertises over BLE and reports as its Bluetooth address. */
+    public String getBtAddress() {
+        return btAddress;
+    }
+
     public String getForegroundApp() {
         return foregroundApp;
     }
@@ -189,6 +202,11 @@ public class StandInTv {
 
     public synchronized boolean isRecording() {
         return recording;
+    }
+
+    CommandMessage received(CommandMessage command) {
+        received.add(command);
+        return command;
     }
 
     /** The replies to one command, in the order the TV sends them. */
@@ -335,8 +353,7 @@ public class StandInTv {
             String host = ((InetSocketAddress) ctx.channel().localAddress()).getAddress().getHostAddress();
             if (msg instanceof BinaryWebSocketFrame) {
                 CommandMessage command = CommandMessage.parseFrom(ByteBufUtil.getBytes(((BinaryWebSocketFrame) msg).content()));
-                received.add(command);
-                for (CommandMessage reply : answer(command, host)) {
+                for (CommandMessage reply : answer(received(command), host)) {
                     ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(reply.toByteArray())));
                 }
             } else if (msg instanceof FullHttpRequest) {
