@@ -132,13 +132,16 @@ public class StandInTvBle {
 
             @Override
             public void onServicesDiscovered(BluetoothGatt g, int status) {
-                phone.onServicesDiscovered(g, status);
+                // The shadow answers at once; a device answers after the request has returned.
+                handler.post(() -> phone.onServicesDiscovered(g, status));
             }
 
             @Override
             public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
-                payloadSize = mtu - 3;
-                phone.onMtuChanged(g, mtu, status);
+                handler.post(() -> {
+                    payloadSize = mtu - 3;
+                    phone.onMtuChanged(g, mtu, status);
+                });
             }
 
             @Override
