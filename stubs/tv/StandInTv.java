@@ -3,7 +3,9 @@
 // proto.CommandMessage in binary frames. It answers each command by its commandName from its own state (device info,
 // installed apps, cast ports, screen recording), keeps every message it receives, and serves the screenshots and
 // recordings it reports over plain HTTP on the same port. A second phone that connects while one is connected is
-// closed with code 3001 and the first phone's name, as the app expects of an occupied TV.
+// closed with code 3001 and the first phone's name, as the app expects of an occupied TV. On a second port (8383 as
+// the app dials) it takes APK uploads (multipart POST, headers commandId/packageName/versionCode), answers 200 chunked,
+// installs the package and reports the INSTALL result for that commandId over the WebSocket.
 package tv;
 
 import com.google.protobuf.Any;
@@ -25,13 +27,20 @@ import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
 import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.DefaultHttpResponse;
 import io.netty.handler.codec.http.FullHttpRequest;
 import io.netty.handler.codec.http.FullHttpResponse;
 import io.netty.handler.codec.http.HttpHeaderNames;
 import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpResponse;
 import io.netty.handler.codec.http.HttpResponseStatus;
+import io.netty.handler.codec.http.HttpUtil;
+import io.netty.handler.codec.http.LastHttpContent;
 import io.netty.handler.codec.http.HttpServerCodec;
 import io.netty.handler.codec.http.HttpVersion;
+import io.netty.handler.codec.http.multipart.FileUpload;
+import io.netty.handler.codec.http.multipart.HttpPostRequestDecoder;
+import io.netty.handler.codec.http.multipart.InterfaceHttpData;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
@@ -72,6 +81,7 @@ import proto.UnInstallAppMessageOuterClass.UnInstallAppMessage;
 
 public class StandInTv {
     public static final int PORT = 9090;
+    public static final int UPLOAD_PORT = 8383;
     public static final String PATH = "/websocket";
 
     // Status codes the app reads (WifiConstant.CommandStatusCode).
@@ -89,10 +99,12 @@ public class StandInTv {
     private static final int RECORD_STOP_NO_RESULT = 0x8;
 
     private final int requestedPort;
+    private final int requestedUploadPort;
     private final Map<String, AppListResponse.PackageInfo> apps = new LinkedHashMap<>();
     private final List<CommandMessage> received = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final List<Channel> phones = new CopyOnWriteArrayList<>();
+    private final Map<String, Integer> uploads = new ConcurrentHashMap<>();
 
     private volatile String name = "Stand-in TV";
     private volatile String tvId = "standin-tv-0001";
@@ -109,14 +121,19 @@ public class StandInTv {
 
     private EventLoopGroup group;
     private Channel serverChannel;
+    private Channel uploadChannel;
 
     public StandInTv() {
-        this(PORT);
+        this(PORT, UPLOAD_PORT);
     }
 
-    /** @param port the port to listen on; 0 picks a free one (see {@link #getPort()}) */
-    public StandInTv(int port) {
+    /**
+     * @param port       the WebSocket port; 0 picks a free one (see {@link #getPort()})
+     * @param uploadPort the APK upload port; 0 picks a free one (see {@link #getUploadPort()})
+     */
+    public StandInTv(int port, int uploadPort) {
         this.requestedPort = port;
+        this.requestedUploadPort = uploadPort;
     }
 
     public synchronized StandInTv start() throws InterruptedException {
@@ -134,12 +151,23 @@ public class StandInTv {
                     }
                 })
                 .bind("127.0.0.1", requestedPort).sync().channel();
+        uploadChannel = new ServerBootstrap()
+                .group(group)
+                .channel(NioServerSocketChannel.class)
+                .childHandler(new ChannelInitializer<SocketChannel>() {
+                    @Override
+                    protected void initChannel(SocketChannel ch) {
+                        ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 26), new UploadHandler());
+                    }
+                })
+                .bind("127.0.0.1", requestedUploadPort).sync().channel();
         return this;
     }
 
     public synchronized void stop() {
         if (serverChannel != null) {
             serverChannel.close().syncUninterruptibly();
+            uploadChannel.close().syncUninterruptibly();
             group.shutdownGracefully().syncUninterruptibly();
             serverChannel = null;
         }
@@ -147,6 +175,15 @@ public class StandInTv {
 
     public int getPort() {
         return ((InetSocketAddress) serverChannel.localAddress()).getPort();
+    }
+
+    public int getUploadPort() {
+        return ((InetSocketAddress) uploadChannel.localAddress()).getPort();
+    }
+
+    /** Sizes of the APK files the phones uploaded, by package name. */
+    public Map<String, Integer> getUploads() {
+        return Collections.unmodifiableMap(uploads);
     }
 
     /** Every command the phones sent, in order of arrival. */
@@ -329,6 +366,37 @@ public class StandInTv {
         String path = "/" + kind + "/" + (++fileCount) + suffix;
         files.put(path, bytes);
         return "http://" + host + ":" + getPort() + path;
+    }
+
+    private class UploadHandler extends SimpleChannelInboundHandler<FullHttpRequest> {
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
+            String commandId = request.headers().get("commandId", "");
+            String pkg = request.headers().get("packageName", "");
+            int versionCode = request.headers().getInt("versionCode", 0);
+            HttpPostRequestDecoder decoder = new HttpPostRequestDecoder(request);
+            InterfaceHttpData file = decoder.getBodyHttpData("apkFile");
+            int size = file instanceof FileUpload ? (int) ((FileUpload) file).length() : -1;
+            decoder.destroy();
+            HttpResponse response = new DefaultHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK);
+            HttpUtil.setTransferEncodingChunked(response, true);
+            ctx.write(response);
+            ctx.writeAndFlush(LastHttpContent.EMPTY_LAST_CONTENT).addListener(ChannelFutureListener.CLOSE);
+            if (size < 0) {
+                return;
+            }
+            uploads.put(pkg, size);
+            synchronized (StandInTv.this) {
+                AppListResponse.PackageInfo old = apps.get(pkg);
+                addApp(pkg, old == null ? pkg : old.getAppName(), String.valueOf(versionCode), versionCode, false);
+            }
+            CommandMessage installed = CommandMessage.newBuilder().setCommandId(commandId)
+                    .setCommandName(proto.CommandMessageProto.MessageTypeEnum.INSTALL).setStatusCode(SUCCESS)
+                    .setModelData(Any.pack(InstallAppMessage.newBuilder().setPackageName(pkg).build())).build();
+            for (Channel phone : phones) {
+                phone.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(installed.toByteArray())));
+            }
+        }
     }
 
     private class PhoneHandler extends SimpleChannelInboundHandler<Object> {
