@@ -52,21 +52,70 @@ public class SensorEventProcessor {
 
     }
 
-    static {
-        System.loadLibrary("sensor_processor");
+    /*
+     * The air-mouse processing (once the native libsensor_processor) in Java: the phone's turn since the last read,
+     * from the game rotation vector, becomes the cursor's move, so that turning through SPAN_X / SPAN_Y moves it across
+     * the remote screen (the step set by updateStep); a turn below STILL_TURN per event counts as the phone held still.
+     */
+    private static final double SPAN_X = Math.toRadians(40);
+    private static final double SPAN_Y = Math.toRadians(22.5);
+    private static final double STILL_TURN = Math.toRadians(0.2);
+    private float stepX;
+    private float stepY;
+    private boolean hasLastTurn;
+    private double lastYaw;
+    private double lastPitch;
+    private double moveX;
+    private double moveY;
+
+    private long nativeInit(int runMode) {
+        nativeReset(1, runMode);
+        return 1;
     }
 
-    private native long nativeInit(int runMode);
+    private double[] nativeReadMousePosition(long addr) {
+        if (moveX == 0 && moveY == 0) {
+            return null;
+        }
+        double[] move = {moveX, moveY};
+        moveX = 0;
+        moveY = 0;
+        return move;
+    }
 
-    private native double[] nativeReadMousePosition(long addr);
+    private void nativeUpdateStep(long addr, float stepX, float stepY) {
+        this.stepX = stepX;
+        this.stepY = stepY;
+    }
 
-    private native void nativeUpdateStep(long addr, float stepX, float stepY);
+    private void nativeReset(long addr, int runMode) {
+        hasLastTurn = false;
+        moveX = 0;
+        moveY = 0;
+    }
 
-    private native void nativeReset(long addr, int runMode);
+    private void nativeUninit(long nativeAddr) {
+        nativeReset(nativeAddr, mode);
+    }
 
-    private native void nativeUninit(long nativeAddr);
-
-    private native void nativeProcessQuaternion(long addr, float x, float y, float z, float w);
+    private void nativeProcessQuaternion(long addr, float x, float y, float z, float w) {
+        double yaw = Math.atan2(2 * (w * z + x * y), 1 - 2 * (y * y + z * z));
+        double pitch = Math.asin(Math.max(-1, Math.min(1, 2 * (w * x - y * z))));
+        if (hasLastTurn) {
+            double turnX = Math.IEEEremainder(yaw - lastYaw, 2 * Math.PI);
+            double turnY = pitch - lastPitch;
+            moveX -= turnX * stepX / SPAN_X;
+            moveY -= turnY * stepY / SPAN_Y;
+            if (Math.abs(turnX) < STILL_TURN && Math.abs(turnY) < STILL_TURN) {
+                phoneFixed();
+            } else {
+                phoneShaked();
+            }
+        }
+        hasLastTurn = true;
+        lastYaw = yaw;
+        lastPitch = pitch;
+    }
 
     private void phoneFixed() {
         monitorReset(true);
