@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.zaltatro.cast.common.Logger;
 
+import fi.iki.elonen.NanoHTTPD;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;

@@ -42,7 +42,7 @@ import com.zaltatro.cast.linkcommon.cybergarage.http.HTTPServer;
 import com.zaltatro.cast.linkcommon.cybergarage.http.HTTPServerList;
 import com.zaltatro.cast.linkcommon.cybergarage.http.HTTPServerType;
 import com.zaltatro.cast.linkcommon.cybergarage.net.HostInterface;
-import com.zaltatro.cast.linkcommon.security.SecurityUtil;
+import com.zaltatro.cast.common.security.SecurityUtil;
 import com.zaltatro.link.source.api.BDLinkServiceInfo;
 import com.zaltatro.link.source.api.IBrowseListener;
 import com.zaltatro.link.source.api.IConnectListener;

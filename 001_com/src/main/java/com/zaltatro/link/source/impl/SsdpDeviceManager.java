@@ -158,7 +158,7 @@ public class SsdpDeviceManager implements SsdpDeviceListener {
             data = deviceInfo.data;
             // The DeviceInfo name replaces the SSDP name only when protocol2 contains "BDLink".
             // data is taken from DeviceInfo in either case.
-            if (device.getProtocol2().contains("BDLink")) {
+            if (device.getProtocol().contains("BDLink")) {
                 deviceName = deviceInfo.name;
             }
         }

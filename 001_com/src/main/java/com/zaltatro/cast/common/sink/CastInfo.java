@@ -1,0 +1,62 @@
+package com.zaltatro.cast.common.sink;
+
+/** One cast session as the sink reports it to the app (onCast). */
+public class CastInfo {
+    /** infoType: 100 start, 101 play info, 102 stop. */
+    public int infoType;
+    public String key;
+    public String url;
+    public int castType;
+    public int protocol;
+    public int mimeType;
+    public String clientID;
+    public String mediaTitle;
+    public String artist;
+    public String album;
+    public String albumUrl;
+    public long startPosition;
+    public String header;
+    public String aesIV;
+    public String aesKey;
+    public boolean handleInside = true;
+    public StopInfo stopInfo;
+
+    public CastInfo() {
+    }
+
+    public CastInfo(CastInfo other) {
+        infoType = other.infoType;
+        key = other.key;
+        url = other.url;
+        castType = other.castType;
+        protocol = other.protocol;
+        mimeType = other.mimeType;
+        clientID = other.clientID;
+        mediaTitle = other.mediaTitle;
+        artist = other.artist;
+        album = other.album;
+        albumUrl = other.albumUrl;
+        startPosition = other.startPosition;
+        header = other.header;
+        aesIV = other.aesIV;
+        aesKey = other.aesKey;
+        handleInside = other.handleInside;
+        stopInfo = other.stopInfo;
+    }
+
+    /** Why a session stopped: who stopped it and the reason code. */
+    public static class StopInfo {
+        public int stopType;
+        public int reason;
+
+        public StopInfo(int stopType, int reason) {
+            this.stopType = stopType;
+            this.reason = reason;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "CastInfo{infoType=" + infoType + ", url='" + url + "', castType=" + castType + ", mimeType=" + mimeType + ", clientID='" + clientID + "'}";
+    }
+}

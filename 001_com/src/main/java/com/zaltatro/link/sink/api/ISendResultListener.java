@@ -1,0 +1,7 @@
+package com.zaltatro.link.sink.api;
+
+public interface ISendResultListener {
+    void onSuccess();
+
+    void onFailure(int code, String message);
+}

@@ -1,0 +1,7 @@
+package com.zaltatro.link.sink.bean;
+
+public class DeviceInfo {
+    public String name;
+    public String privateChannel;
+    public String data;
+}

@@ -1,0 +1,6 @@
+package com.zaltatro.link.sink.bean;
+
+public class GetStatusInfo {
+    public String status;
+    public StatusInfo result;
+}

@@ -1,0 +1,5 @@
+package com.zaltatro.link.sink.bean;
+
+public class NetInfo {
+    public String sourceIp;
+}

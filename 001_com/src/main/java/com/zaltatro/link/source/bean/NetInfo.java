@@ -1,0 +1,5 @@
+package com.zaltatro.link.source.bean;
+
+public class NetInfo {
+    public String sourceIp;
+}
