@@ -20,6 +20,8 @@ public class CastInfo {
     public String aesKey;
     public boolean handleInside = true;
     public StopInfo stopInfo;
+    /** Video size, for infoType "size changed". */
+    public Size size;
 
     public CastInfo() {
     }
@@ -42,6 +44,12 @@ public class CastInfo {
         aesKey = other.aesKey;
         handleInside = other.handleInside;
         stopInfo = other.stopInfo;
+        size = other.size;
+    }
+
+    public static class Size {
+        public int width;
+        public int height;
     }
 
     /** Why a session stopped: who stopped it and the reason code. */

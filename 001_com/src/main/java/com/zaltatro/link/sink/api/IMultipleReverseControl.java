@@ -14,13 +14,15 @@ public interface IMultipleReverseControl {
 
     void onVolume(String clientId, int volume);
 
-    long getDuration(String clientId);
+    int getDuration(String clientId);
 
-    long getCurrentPosition(String clientId);
+    int getCurrentPosition(String clientId);
 
     /** "PLAYING", "PAUSED_PLAYBACK", "STOPPED", ... */
     String getPlayState(String clientId);
 
-    /** 0-100, or -1 when the player has no own volume. */
-    int getVolume(String clientId);
+    /** 0-100, or -1 when the player has no own volume (the sink then reports the system volume). */
+    default int getVolume(String clientId) {
+        return -1;
+    }
 }

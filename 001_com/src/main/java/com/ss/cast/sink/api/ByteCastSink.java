@@ -1,0 +1,137 @@
+package com.ss.cast.sink.api;
+
+import android.content.Context;
+
+import com.zaltatro.cast.common.sink.CastInfo;
+import com.zaltatro.cast.common.sink.ClientInfo;
+import com.zaltatro.cast.common.sink.IPreemptListener;
+import com.zaltatro.cast.common.sink.ServerInfo;
+import com.zaltatro.link.sink.api.IMultipleReverseControl;
+import com.zaltatro.link.sink.impl.BDLinkSinkImpl;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The cast SDK's sink entry point (this phone receives casts): a BDLink sink server announced over
+ * NSD. Every source that plays is let in (the newest one takes over) and reported as connected;
+ * with a multiple reverse control set, each source's cast goes to the app by client id.
+ */
+public class ByteCastSink {
+    private static final int PROTOCOL_BDLINK = 2;
+    private static volatile ByteCastSink instance;
+
+    private final BDLinkSinkImpl sink = new BDLinkSinkImpl();
+    private final Map<String, CastInfo> casts = new ConcurrentHashMap<>();
+    private final MultipleActiveLoader loader = new MultipleActiveLoader(casts);
+    private IServerListener serverListener;
+
+    public static ByteCastSink getInstance() {
+        if (instance == null) {
+            synchronized (ByteCastSink.class) {
+                if (instance == null) {
+                    instance = new ByteCastSink();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private ByteCastSink() {
+        sink.setPreemptListener(new IPreemptListener() {
+            @Override
+            public void onPreempt(ClientInfo clientInfo) {
+                IServerListener listener = serverListener;
+                if (listener != null) {
+                    listener.onConnect(PROTOCOL_BDLINK, clientInfo);
+                }
+                sink.notifyPreempt(true, clientInfo);
+            }
+        });
+    }
+
+    /** Sets up the sink before bindSdk; nothing further is needed for BDLink. */
+    public void init() {
+    }
+
+    public void setDebug(boolean debug) {
+        sink.setDebugMode(debug);
+    }
+
+    /** App id and secret are kept for the cloud auth, which this build does not run. */
+    public void bindSdk(Context context, String deviceId, String appId, String appSecret, IBindCallback callback) {
+        sink.bindSdk(context.getApplicationContext());
+        if (callback != null) {
+            callback.onBindCallback(true);
+        }
+    }
+
+    public void setServerListener(final IServerListener listener) {
+        this.serverListener = listener;
+        sink.setServerListener(new com.zaltatro.link.sink.api.IServerListener() {
+            @Override
+            public void onStart(int protocol, ServerInfo serverInfo) {
+                listener.onStart(protocol, serverInfo);
+            }
+
+            @Override
+            public void onStop(int protocol) {
+                listener.onStop(protocol);
+            }
+
+            @Override
+            public void onError(int protocol, int what, int extra) {
+                listener.onError(protocol, what, extra);
+            }
+
+            @Override
+            public void onCast(int protocol, CastInfo castInfo) {
+                if (castInfo.clientID != null) {
+                    if (castInfo.infoType == 102) {
+                        casts.remove(castInfo.clientID);
+                    } else {
+                        casts.put(castInfo.clientID, castInfo);
+                    }
+                }
+                listener.onCast(protocol, castInfo);
+                if (castInfo.infoType == 102) {
+                    ClientInfo clientInfo = new ClientInfo();
+                    clientInfo.id = castInfo.clientID;
+                    listener.onDisconnect(protocol, clientInfo);
+                }
+            }
+        });
+    }
+
+    public void startServer(String name) {
+        sink.startServer(name);
+    }
+
+    public void stopServer() {
+        sink.stopServer();
+    }
+
+    public IMultipleActiveLoader getMultipleActiveLoader() {
+        return loader;
+    }
+
+    public IMultipleActiveControl getMultipleActiveControl() {
+        return new IMultipleActiveControl() {
+            @Override
+            public void stop(String clientId, boolean byUser) {
+                if (clientId == null) return;
+                loader.unload(clientId);
+                ClientInfo clientInfo = new ClientInfo();
+                clientInfo.id = clientId;
+                clientInfo.ip = clientId.split("_")[0];
+                sink.notifyPreempt(false, clientInfo);
+            }
+        };
+    }
+
+    /** The app's players by client id; switches the sink to several-sources mode. */
+    public void setMultipleReverseControl(IMultipleReverseControl control) {
+        sink.setMultipleReverseControl(control);
+        sink.setMultipleCast(control != null);
+    }
+}

@@ -1,0 +1,5 @@
+package com.ss.cast.sink.api;
+
+public interface IBindCallback {
+    void onBindCallback(boolean result);
+}
