@@ -1,0 +1,6 @@
+// Stand-in for ByteDance's device-register SDK (com.ss.android.deviceregister): ids are made and kept on the phone, no register server is asked.
+package com.bytedance.bdinstall.intf;
+
+/** App traits the register request may carry. */
+public interface IAppTraitCallback {
+}
