@@ -2,10 +2,14 @@ package com.ss.cast.sink.api;
 
 import android.content.Context;
 
+import com.ss.cast.discovery.ssdp.SSDPSearchSocket;
+import com.ss.cast.discovery.ssdp.SsdpDevice;
+import com.zaltatro.cast.common.MD5;
 import com.zaltatro.cast.common.sink.CastInfo;
 import com.zaltatro.cast.common.sink.ClientInfo;
 import com.zaltatro.cast.common.sink.IPreemptListener;
 import com.zaltatro.cast.common.sink.ServerInfo;
+import com.zaltatro.link.sink.api.BDLinkServiceInfo;
 import com.zaltatro.link.sink.api.IMultipleReverseControl;
 import com.zaltatro.link.sink.impl.BDLinkSinkImpl;
 
@@ -14,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The cast SDK's sink entry point (this phone receives casts): a BDLink sink server announced over
- * NSD. Every source that plays is let in (the newest one takes over) and reported as connected;
+ * NSD and answering the sources' private SSDP search. Every source that plays is let in (the newest one takes over) and reported as connected;
  * with a multiple reverse control set, each source's cast goes to the app by client id.
  */
 public class ByteCastSink {
@@ -25,6 +29,7 @@ public class ByteCastSink {
     private final Map<String, CastInfo> casts = new ConcurrentHashMap<>();
     private final MultipleActiveLoader loader = new MultipleActiveLoader(casts);
     private IServerListener serverListener;
+    private SSDPSearchSocket ssdpSearchSocket;
 
     public static ByteCastSink getInstance() {
         if (instance == null) {
@@ -105,10 +110,34 @@ public class ByteCastSink {
 
     public void startServer(String name) {
         sink.startServer(name);
+        startSsdpResponder(name);
     }
 
     public void stopServer() {
+        if (ssdpSearchSocket != null) {
+            ssdpSearchSocket.stopSearchThread();
+            ssdpSearchSocket = null;
+        }
         sink.stopServer();
+    }
+
+    /** Answers BDLink M-SEARCHes (group 239.250.250.250:1900) with this sink's address. */
+    private void startSsdpResponder(String name) {
+        BDLinkServiceInfo info = sink.getServiceInfo();
+        if (info == null || ssdpSearchSocket != null) {
+            return;
+        }
+        SsdpDevice device = new SsdpDevice();
+        device.setDeviceId(MD5.hexdigest(info.ip + ":" + info.port));
+        device.setServiceType("BDLink");
+        device.setProtocol("BDLink");
+        device.setIp(info.ip);
+        device.setPort(info.port);
+        device.setMyName(name);
+        device.setSinkVersion("1");
+        ssdpSearchSocket = new SSDPSearchSocket(null, info.ip, 1900, "239.250.250.250");
+        ssdpSearchSocket.addSearchListener(device);
+        ssdpSearchSocket.startSearchThread();
     }
 
     public IMultipleActiveLoader getMultipleActiveLoader() {

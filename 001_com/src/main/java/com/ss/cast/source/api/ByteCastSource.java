@@ -94,8 +94,13 @@ public class ByteCastSource {
                 listener.onBrowse(error, list);
             }
 
+            /** Sinks found by the BDLink SSDP search speak BDLink. */
             @Override
             public void onSsdpBrowse(int error, List<ServiceInfo> list) {
+                for (ServiceInfo info : list) {
+                    if (info.types == null) info.types = CastSources.BDLINK;
+                    if (info.protocols == null) info.protocols = CastSources.BDLINK;
+                }
                 listener.onBrowse(error, list);
             }
         });

@@ -156,7 +156,7 @@ public class SsdpDeviceManager implements SsdpDeviceListener {
         if (deviceInfo != null) {
             mLogger.i(TAG, "generateServiceInfo deviceInfo: " + deviceInfo);
             data = deviceInfo.data;
-            // The DeviceInfo name replaces the SSDP name only when protocol2 contains "BDLink".
+            // The DeviceInfo name replaces the SSDP name only when the protocol contains "BDLink".
             // data is taken from DeviceInfo in either case.
             if (device.getProtocol().contains("BDLink")) {
                 deviceName = deviceInfo.name;
