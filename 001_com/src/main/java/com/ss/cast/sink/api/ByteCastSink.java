@@ -23,6 +23,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class ByteCastSink {
     private static final int PROTOCOL_BDLINK = 2;
+    public static final int CAST_TYPE_PUSH = 1;
+    public static final int CAST_TYPE_MIRROR = 2;
+    public static final int MIME_AUDIO = 101;
+    public static final int MIME_VIDEO = 102;
+    public static final int MIME_PHOTO = 103;
     private static volatile ByteCastSink instance;
 
     private final BDLinkSinkImpl sink = new BDLinkSinkImpl();
@@ -90,7 +95,8 @@ public class ByteCastSink {
             }
 
             @Override
-            public void onCast(int protocol, CastInfo castInfo) {
+            public void onCast(int protocol, CastInfo linkInfo) {
+                CastInfo castInfo = toAppCastInfo(protocol, linkInfo);
                 if (castInfo.clientID != null) {
                     if (castInfo.infoType == 102) {
                         casts.remove(castInfo.clientID);
@@ -106,6 +112,34 @@ public class ByteCastSink {
                 }
             }
         });
+    }
+
+    /**
+     * The session as the app reads it: castType 1 (pushed media; the BDLink sink says 101) and the
+     * media kind as 101 audio, 102 video, 103 photo (BDLink carries the source's play type: 0
+     * video, 1 audio, 2 photo).
+     */
+    private static CastInfo toAppCastInfo(int protocol, CastInfo linkInfo) {
+        CastInfo info = new CastInfo(linkInfo);
+        info.protocol = protocol;
+        info.key = linkInfo.clientID;
+        if (linkInfo.castType == 101) {
+            info.castType = CAST_TYPE_PUSH;
+        }
+        switch (linkInfo.mimeType) {
+            case 0:
+                info.mimeType = MIME_VIDEO;
+                break;
+            case 1:
+                info.mimeType = MIME_AUDIO;
+                break;
+            case 2:
+                info.mimeType = MIME_PHOTO;
+                break;
+            default:
+                break;
+        }
+        return info;
     }
 
     public void startServer(String name) {
