@@ -11,6 +11,10 @@ public class Logger {
         if (enabled) Log.d(PREFIX + tag, String.valueOf(msg));
     }
 
+    public static void d(String msg) {
+        d("ByteCast", msg);
+    }
+
     public static void i(String tag, String msg) {
         if (enabled) Log.i(PREFIX + tag, String.valueOf(msg));
     }

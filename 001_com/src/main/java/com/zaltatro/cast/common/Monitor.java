@@ -6,6 +6,8 @@ package com.zaltatro.cast.common;
  */
 public class Monitor {
     private static final String TAG = "Monitor";
+    /** Connect id of the current DLNA source session. */
+    public static String sourceConnectID = "";
 
     public static void sendSinkEvent(String event, String content) {
         Logger.d(TAG, "sink " + event + ": " + content);
@@ -13,6 +15,10 @@ public class Monitor {
 
     public static void sendSourceEvent(String event, String content) {
         Logger.d(TAG, "source " + event + ": " + content);
+    }
+
+    public static void receiveEvent(String uuid, long seq, String varName, String value) {
+        Logger.d(TAG, "event " + uuid + " #" + seq + " " + varName + "=" + value);
     }
 
     public static void sentBDLinkSinkReceiveMessageEvent(String message) {

@@ -11,9 +11,9 @@ public class CastInfo {
     public int mimeType;
     public String clientID;
     public String mediaTitle;
-    public String artist;
-    public String album;
-    public String albumUrl;
+    public String mediaArtist;
+    public String mediaAlbum;
+    public String mediaAlbumUrl;
     public long startPosition;
     public String header;
     public String aesIV;
@@ -35,9 +35,9 @@ public class CastInfo {
         mimeType = other.mimeType;
         clientID = other.clientID;
         mediaTitle = other.mediaTitle;
-        artist = other.artist;
-        album = other.album;
-        albumUrl = other.albumUrl;
+        mediaArtist = other.mediaArtist;
+        mediaAlbum = other.mediaAlbum;
+        mediaAlbumUrl = other.mediaAlbumUrl;
         startPosition = other.startPosition;
         header = other.header;
         aesIV = other.aesIV;

@@ -70,6 +70,11 @@ public class Utils {
         return timeStamp;
     }
 
+    /** Whole seconds of an "H:MM:SS" time, as changeToTimestamp reads it. */
+    public static long changeToSeconds(String timer) {
+        return changeToTimestamp(timer) / 1000;
+    }
+
     public static String getAppVersionName(Context context) {
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo;

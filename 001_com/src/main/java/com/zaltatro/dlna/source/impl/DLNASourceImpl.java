@@ -11,11 +11,11 @@ import android.text.TextUtils;
 
 import com.zaltatro.cast.common.Dispatcher;
 import com.zaltatro.cast.common.Logger;
-import com.zaltatro.cast.common.Utils;
+import com.zaltatro.dlna.sink.utils.Utils;
 import com.zaltatro.cast.common.cybergarage.upnp.ControlPoint;
 import com.zaltatro.cast.common.cybergarage.upnp.Device;
-import com.zaltatro.cast.common.cybergarage.upnp.SSDPPacketCache;
-import com.zaltatro.cast.common.cybergarage.upnp.ssdp.SSDPPacket;
+import com.zaltatro.cast.linkcommon.cybergarage.upnp.SSDPPacketCache;
+import com.zaltatro.cast.linkcommon.cybergarage.upnp.ssdp.SSDPPacket;
 import com.zaltatro.cast.common.server.LocalServerUtil;
 import com.zaltatro.dlna.source.action.GetPositionInfo;
 import com.zaltatro.dlna.source.action.GetTransportInfo;

@@ -8,7 +8,7 @@ import com.zaltatro.cast.common.cybergarage.upnp.Device;
 import com.zaltatro.cast.common.cybergarage.upnp.device.DeviceChangeListener;
 import com.zaltatro.cast.common.cybergarage.upnp.device.NotifyListener;
 import com.zaltatro.cast.common.cybergarage.upnp.device.SearchResponseListener;
-import com.zaltatro.cast.common.cybergarage.upnp.ssdp.SSDPPacket;
+import com.zaltatro.cast.linkcommon.cybergarage.upnp.ssdp.SSDPPacket;
 import com.zaltatro.dlna.source.api.DLNAServiceInfo;
 import com.zaltatro.dlna.source.api.IDLNABrowseListener;
 

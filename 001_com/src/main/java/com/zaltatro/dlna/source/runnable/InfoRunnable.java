@@ -3,7 +3,7 @@ package com.zaltatro.dlna.source.runnable;
 import android.text.TextUtils;
 
 import com.zaltatro.cast.common.MainThreadExecutor;
-import com.zaltatro.cast.common.Utils;
+import com.zaltatro.dlna.sink.utils.Utils;
 import com.zaltatro.cast.common.cybergarage.upnp.Device;
 import com.zaltatro.dlna.source.action.GetMediaInfo;
 import com.zaltatro.dlna.source.action.GetPositionInfo;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.zaltatro.cast.common.Logger;
 import com.zaltatro.cast.common.Monitor;
-import com.zaltatro.cast.common.Utils;
+import com.zaltatro.dlna.sink.utils.Utils;
 import com.zaltatro.cast.common.cybergarage.upnp.Device;
 import com.zaltatro.dlna.source.action.Play;
 import com.zaltatro.dlna.source.action.Seek;

@@ -1,6 +1,6 @@
 package com.zaltatro.dlna.source.runnable;
 
-import com.zaltatro.cast.common.Utils;
+import com.zaltatro.dlna.sink.utils.Utils;
 import com.zaltatro.cast.common.cybergarage.upnp.Device;
 import com.zaltatro.dlna.source.action.Seek;
 import com.zaltatro.dlna.source.api.IDLNAPlayerListener;

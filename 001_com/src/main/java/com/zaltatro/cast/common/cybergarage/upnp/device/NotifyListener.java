@@ -1,0 +1,7 @@
+package com.zaltatro.cast.common.cybergarage.upnp.device;
+
+import com.zaltatro.cast.linkcommon.cybergarage.upnp.ssdp.SSDPPacket;
+
+public interface NotifyListener {
+    void deviceNotifyReceived(SSDPPacket ssdpPacket);
+}

@@ -1,0 +1,5 @@
+package com.zaltatro.dlna.source.impl;
+
+public interface IGetVolumeListener {
+    void onGetVolume(int volume);
+}
