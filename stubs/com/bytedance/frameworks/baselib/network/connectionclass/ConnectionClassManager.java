@@ -1,0 +1,15 @@
+// Stand-in for ByteDance's network base library (com.bytedance.frameworks.baselib.network).
+package com.bytedance.frameworks.baselib.network.connectionclass;
+
+/** Bandwidth-quality estimate; nothing samples the network here, so it stays UNKNOWN. */
+public class ConnectionClassManager {
+    private static final ConnectionClassManager INSTANCE = new ConnectionClassManager();
+
+    public static ConnectionClassManager getInstance() {
+        return INSTANCE;
+    }
+
+    public ConnectionQuality getCurrentBandwidthQuality() {
+        return ConnectionQuality.UNKNOWN;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ByteDance's Retrofit fork (com.bytedance.retrofit2); requests are carried out with OkHttp.
+package com.bytedance.retrofit2.http;
+
+import java.lang.annotation.*;
+
+@Documented @Target(ElementType.PARAMETER) @Retention(RetentionPolicy.RUNTIME)
+public @interface Path {
+    String value();
+
+    boolean encode() default false;
+}
