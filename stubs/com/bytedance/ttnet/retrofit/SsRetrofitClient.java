@@ -90,7 +90,8 @@ public class SsRetrofitClient implements Client {
         return parsed == null ? null : parsed.host();
     }
 
-    static String redirect(String url) {
+    /** The url to use: placeholder hosts are sent to the server the system property names. */
+    public static String redirect(String url) {
         String server = System.getProperty(SERVER_PROPERTY);
         HttpUrl parsed = HttpUrl.parse(url);
         if (server == null || server.isEmpty() || parsed == null || !parsed.host().endsWith(".example")) {

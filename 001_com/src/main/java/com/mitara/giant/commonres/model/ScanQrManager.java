@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.annimon.stream.e;
+import com.annimon.stream.Stream;
 import com.mitara.giant.commonres.bean.GiantScanResult;
 
 import java.util.ArrayList;
@@ -80,11 +80,11 @@ public class ScanQrManager {
   public Collection<ScanQrListener> getListeners(@Nullable String group) {
     synchronized (mListeners) {
       if(TextUtils.isEmpty(group)) {
-        return e.a(mListeners).c();
+        return Stream.of(mListeners).toList();
       } else {
-        return e.a(mListeners)
-                .a((com.annimon.stream.a.e<ScanQrListener>) listener -> TextUtils.equals(listener.getGroup(), group))
-                .c();
+        return Stream.of(mListeners)
+                .filter((com.annimon.stream.function.Predicate<ScanQrListener>) listener -> TextUtils.equals(listener.getGroup(), group))
+                .toList();
       }
     }
   }

@@ -3,7 +3,7 @@ package com.mitara.giant.commonsdk.utils
 import android.content.Context
 import android.util.Log
 
-import b.a.a_2
+import timber.log.Timber
 
 import com.mitara.giant.commonsdk.tt.monitor.ALogInitHelper
 import com.ss.android.agilelogger.ALog
@@ -11,7 +11,7 @@ import com.ss.android.agilelogger.ALog
 class FileLogTree(
     val context: Context,
     val isDebug: Boolean
-) : a_2.b_2() {
+) : Timber.Tree() {
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         try {

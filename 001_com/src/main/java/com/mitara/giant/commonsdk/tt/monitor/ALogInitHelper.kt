@@ -1,9 +1,9 @@
 package com.mitara.giant.commonsdk.tt.monitor
 
 import android.content.Context
-import com.monitor.cloudmessage.a.c
-import com.monitor.cloudmessage.a_2
-import com.monitor.cloudmessage.entity.b_2
+import com.monitor.cloudmessage.CloudMessageManager
+import com.monitor.cloudmessage.consumer.IAlogConsumer
+import com.monitor.cloudmessage.entity.ConsumerResult
 import com.mitara.giant.commonsdk.R
 import com.ss.android.agilelogger.ALog
 import com.ss.android.agilelogger.ALogConfig
@@ -35,7 +35,7 @@ object ALogInitHelper {
         ALog.init(builder.build())
         ALog.setDebug(false)
 
-        a_2.a(object : c {
+        CloudMessageManager.registerAlogConsumer(object : IAlogConsumer {
             private var aLogList: List<String>? = null
             override fun handleAlogData(startTime: Long, endTime: Long, params: JSONObject?): List<String>? {
                 // When startTime >= endTime, the list from the previous valid request is returned
@@ -53,7 +53,7 @@ object ALogInitHelper {
                 return aLogList
             }
 
-            override fun getConsumerResult(): b_2 {
+            override fun getConsumerResult(): ConsumerResult {
                 var hasAlog = false
                 // An empty list is treated the same as null: no log found.
                 val list = aLogList?.let {
@@ -73,7 +73,7 @@ object ALogInitHelper {
                     message = context.getString(R.string.common_unable_to_find_Alog)
                 }
 
-                return b_2.a(hasAlog, message, null)
+                return ConsumerResult.build(hasAlog, message, null)
             }
         })
     }

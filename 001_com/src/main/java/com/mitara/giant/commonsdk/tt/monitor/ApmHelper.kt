@@ -15,7 +15,7 @@ import com.bytedance.leakless.Tailor
 import com.bytedance.memory.MemoryWidget
 import com.bytedance.memory.model.MemoryWidgetConfig
 import com.jess.arms.utils.DeviceUtils
-import com.monitor.cloudmessage.b_2
+import com.monitor.cloudmessage.CloudMessageWidget
 import com.ss.android.common.applog.AppLog
 import com.ss.android.common.applog.NetUtil
 import com.ss.android.common.applog.TeaAgent
@@ -91,7 +91,7 @@ object ApmHelper {
         val builder = ApmStartConfig.builder()
         builder.useDefaultTTNetImpl(true)
         builder.exceptionTrafficDetect(true)
-        builder.widget(b_2())
+        builder.widget(CloudMessageWidget())
 
         val config = MemoryWidgetConfig.newBuilder()
             .buildDebug(
