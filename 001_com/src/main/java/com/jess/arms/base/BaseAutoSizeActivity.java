@@ -25,6 +25,8 @@ public abstract class BaseAutoSizeActivity<P extends IPresenter> extends BaseAct
     @Inject
     Unused mUnused;
 
+    protected long mFunctionDuration = 0;
+
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);

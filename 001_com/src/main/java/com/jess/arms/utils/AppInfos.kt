@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
-import b.a.a_2
+import timber.log.Timber
 import com.bytedance.common.utility.android.ManifestData
 import com.bytedance.giantoslib.common.utils.log.HLogger
 import org.json.JSONObject
@@ -13,7 +13,7 @@ import org.json.JSONObject
  * app信息获取
  */
 object AppInfos {
-    private val LOGGER: a_2.b_2 = HLogger.tag("AppInfos") as a_2.b_2
+    private val LOGGER: Timber.Tree = HLogger.tag("AppInfos") as Timber.Tree
 
     fun getUpdateVersionCode(context: Context?): Int {
         // The manifest value is cast directly. A missing key gives 0, but a value of another type
@@ -43,7 +43,7 @@ object AppInfos {
         } catch (e: Exception) {
             LOGGER.e(e as Throwable)
         }
-        return info!!.versionName
+        return info!!.versionName ?: ""
     }
 
     fun getManifestVersionCode(context: Context): Int {

@@ -56,7 +56,7 @@ class CustomToast private constructor(context: Context, text: CharSequence, dura
             null
         )
         //获取消息文本控件(R.id.message)
-        tv = layout.findViewById(smartisan.widget.R.id.message)
+        tv = layout.findViewById<TextView>(smartisan.widget.R.id.message)!!
         //设置text
         setText(text)
         layout.setBackgroundResource(smartisan.widget.R.drawable.toast_frame_mitara)

@@ -2,8 +2,8 @@ package com.jess.arms.utils;
 
 import android.text.TextUtils;
 
-import com.annimon.stream.b_2;
-import com.annimon.stream.e;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 import com.bytedance.common.utility.DigestUtils;
 
 import java.util.Arrays;
@@ -25,14 +25,14 @@ public class SignUtil {
      * It is HMAC-SHA256'd with the token and Base64-encoded. A null query or token throws.
      */
     public static String sign(String method, String query, String body, String token) {
-        try (e<String> stream = e.a(query.split(PARAM_AND))) {
-            return sign(method, stream.b().c(), body, token);
+        try (Stream<String> stream = Stream.of(query.split(PARAM_AND))) {
+            return sign(method, stream.sorted().toList(), body, token);
         }
     }
 
     public static String sign(String method, Collection<String> queries, String body, String token) {
-        try (e<String> stream = e.a(queries)) {
-            String queryStr = stream.a(b_2.a(PARAM_AND));
+        try (Stream<String> stream = Stream.of(queries)) {
+            String queryStr = stream.collect(Collectors.joining(PARAM_AND));
 
             StringBuilder builder = new StringBuilder(method)
                     .append(PARAM_NEW_LINE)
@@ -58,8 +58,8 @@ public class SignUtil {
     public static String signNew(String method, String query, String body, String token){
         String[] queries = query.split(PARAM_AND);
         Arrays.sort(queries);
-        try (e<String> stream = e.a(queries)) {
-            String queryStr = stream.a(b_2.a(PARAM_AND));
+        try (Stream<String> stream = Stream.of(queries)) {
+            String queryStr = stream.collect(Collectors.joining(PARAM_AND));
 
             StringBuilder builder = new StringBuilder(method)
                     .append(PARAM_NEW_LINE)
@@ -80,8 +80,8 @@ public class SignUtil {
      * Callers must pass them in the order the verifier expects.
      */
     public static String signNew(String method, Collection<String> queries, String body, String token){
-        try (e<String> stream = e.a(queries)) {
-            String queryStr = stream.a(b_2.a(PARAM_AND));
+        try (Stream<String> stream = Stream.of(queries)) {
+            String queryStr = stream.collect(Collectors.joining(PARAM_AND));
 
             StringBuilder builder = new StringBuilder(method)
                     .append(PARAM_NEW_LINE)

@@ -6,6 +6,7 @@ import android.util.Log
 
 import androidx.annotation.Keep
 
+import com.bytedance.giantoslib.common.utils.utils.ProcessUtils
 import com.ss.android.common.AppContext
 
 /**
@@ -182,7 +183,7 @@ abstract class BaseAppContext(context: Context) : AppContext {
 
         if (packageInfo != null) {
             mManifestVersionCode = packageInfo.versionCode
-            mManifestVersion = packageInfo.versionName
+            mManifestVersion = packageInfo.versionName ?: ""
         }
 
         // Whatever packageInfo held, the manifest fields always end as 200000 and "2.0.0".

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
+import com.bytedance.giantoslib.common.utils.utils.ProcessUtils
 import com.bytedance.lego.init.InitScheduler
 import com.bytedance.lego.init.config.TaskConfig
 import com.bytedance.lego.init.model.InitPeriod
@@ -37,12 +38,12 @@ abstract class GBaseApplication : Application() {
         /**
          * Built once on first use from any thread; posts run on the main looper.
          */
-        private val mainHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val mainHandlerLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             Handler(Looper.getMainLooper())
         }
 
         public fun getMainHandler(): Handler {
-            return mainHandler
+            return mainHandlerLazy
         }
 
     }

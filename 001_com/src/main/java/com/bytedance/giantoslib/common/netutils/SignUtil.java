@@ -3,8 +3,10 @@ package com.bytedance.giantoslib.common.netutils;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.annimon.stream.b_2;
-import com.annimon.stream.e;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.bytedance.common.utility.DigestUtils;
+import com.jess.arms.utils.EncryptUtil;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -18,9 +20,9 @@ public class SignUtil {
     public static String sign(String path, String queryString, String content, String keyStr) {
         return sign(
                 path,
-                e.a(queryString.split("&"))
-                        .b()
-                        .c(),
+                Stream.of(queryString.split("&"))
+                        .sorted()
+                        .toList(),
                 content,
                 keyStr
         );
@@ -28,7 +30,7 @@ public class SignUtil {
 
     // Signs "path\nparams\n[md5(content)\n]" with HMAC-SHA256 and returns it Base64 encoded
     public static String sign(String path, Collection<String> params, String content, String keyStr) {
-        String parameterString = e.a(params).a(b_2.a("&"));
+        String parameterString = Stream.of(params).collect(Collectors.joining("&"));
         StringBuilder sb = new StringBuilder(path);
         sb.append("\n").append(parameterString).append("\n");
 
@@ -79,8 +81,8 @@ public class SignUtil {
         // Sorting by the whole "key=value" text makes the signature independent of the order
         // given, e.g. "b=2&a=1" is signed as "a=1&b=2".
         Arrays.sort(split);
-        String queryStr = e.a(split)
-                .a(b_2.a("&"));
+        String queryStr = Stream.of(split)
+                .collect(Collectors.joining("&"));
 
         StringBuilder sb = new StringBuilder(path);
         sb.append("\n").append(queryStr).append("\n");
@@ -102,9 +104,9 @@ public class SignUtil {
      * without sorting.
      */
     public static String signNew(String path, Collection<String> params, String content, String keyStr) {
-        String parameterString = e
-                .a(params)
-                .a(b_2.a("&"));
+        String parameterString = Stream
+                .of(params)
+                .collect(Collectors.joining("&"));
         StringBuilder sb = new StringBuilder(path);
         sb.append("\n").append(parameterString).append("\n");
 

@@ -2,7 +2,7 @@ package com.bytedance.giantoslib.common.utils.log
 
 import android.text.TextUtils
 import android.util.Log
-import logging.tree.TreeLogger
+import timber.log.Timber
 
 object HLogger {
 
@@ -52,7 +52,7 @@ object HLogger {
     /**
      * The lambda overloads test the level before invoking msg, so a filtered call never builds its
      * string. Passing calls go to the String overloads, which test again, count the call and
-     * forward it to TreeLogger's planted trees.
+     * forward it to Timber's planted trees.
      */
     private val TREE_OF_OUTPUT: HLogTree = object : HLogTree() {
 
@@ -156,14 +156,14 @@ object HLogger {
             }
         }
 
-        // The call is counted before forwarding, so a call that then fails inside TreeLogger is
+        // The call is counted before forwarding, so a call that then fails inside Timber is
         // still counted.
         override fun v(message: String?, vararg args: Any?) {
             if (isLoggableV()) {
                 increaseTagCount(LOG_LEVEL_NAME_VERBOSE)
 
                 try {
-                    TreeLogger.asTree().v(message, *args)
+                    Timber.asTree().v(message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -175,7 +175,7 @@ object HLogger {
                 increaseTagCount(LOG_LEVEL_NAME_VERBOSE)
 
                 try {
-                    TreeLogger.asTree().v(t, message, *args)
+                    Timber.asTree().v(t, message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -187,7 +187,7 @@ object HLogger {
                 increaseTagCount(LOG_LEVEL_NAME_VERBOSE)
 
                 try {
-                    TreeLogger.asTree().v(t)
+                    Timber.asTree().v(t)
                 } catch (e: Exception) {
                     handleException(e, "")
                 }
@@ -199,7 +199,7 @@ object HLogger {
                 increaseTagCount(LOG_LEVEL_NAME_DEBUG)
 
                 try {
-                    TreeLogger.asTree().d(message, *args)
+                    Timber.asTree().d(message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -211,7 +211,7 @@ object HLogger {
                 increaseTagCount(LOG_LEVEL_NAME_DEBUG)
 
                 try {
-                    TreeLogger.asTree().d(t, message, *args)
+                    Timber.asTree().d(t, message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -223,7 +223,7 @@ object HLogger {
                 increaseTagCount(LOG_LEVEL_NAME_DEBUG)
 
                 try {
-                    TreeLogger.asTree().d(t)
+                    Timber.asTree().d(t)
                 } catch (e: Exception) {
                     handleException(e, "")
                 }
@@ -235,7 +235,7 @@ object HLogger {
                 increaseTagCount(LOG_LEVEL_NAME_INFO)
 
                 try {
-                    TreeLogger.asTree().i(message, *args)
+                    Timber.asTree().i(message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -247,7 +247,7 @@ object HLogger {
                 increaseTagCount(LOG_LEVEL_NAME_INFO)
 
                 try {
-                    TreeLogger.asTree().i(t, message, *args)
+                    Timber.asTree().i(t, message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -258,7 +258,7 @@ object HLogger {
             if (isLoggableI()) {
                 increaseTagCount(LOG_LEVEL_NAME_INFO)
                 try {
-                    TreeLogger.asTree().i(t)
+                    Timber.asTree().i(t)
                 } catch (e: Exception) {
                     handleException(e, "")
                 }
@@ -269,7 +269,7 @@ object HLogger {
             if (isLoggableW()) {
                 increaseTagCount(LOG_LEVEL_NAME_WARNING)
                 try {
-                    TreeLogger.asTree().w(message, *args)
+                    Timber.asTree().w(message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -280,7 +280,7 @@ object HLogger {
             if (isLoggableW()) {
                 increaseTagCount(LOG_LEVEL_NAME_WARNING)
                 try {
-                    TreeLogger.asTree().w(t, message, *args)
+                    Timber.asTree().w(t, message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -291,7 +291,7 @@ object HLogger {
             if (isLoggableW()) {
                 increaseTagCount(LOG_LEVEL_NAME_WARNING)
                 try {
-                    TreeLogger.asTree().w(t)
+                    Timber.asTree().w(t)
                 } catch (e: Exception) {
                     handleException(e, "")
                 }
@@ -302,7 +302,7 @@ object HLogger {
             if (isLoggableE()) {
                 increaseTagCount(LOG_LEVEL_NAME_ERROR)
                 try {
-                    TreeLogger.asTree().e(message, *args)
+                    Timber.asTree().e(message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -313,7 +313,7 @@ object HLogger {
             if (isLoggableE()) {
                 increaseTagCount(LOG_LEVEL_NAME_ERROR)
                 try {
-                    TreeLogger.asTree().e(t, message, *args)
+                    Timber.asTree().e(t, message, *args)
                 } catch (e: Exception) {
                     handleException(e, message)
                 }
@@ -324,7 +324,7 @@ object HLogger {
             if (isLoggableE()) {
                 increaseTagCount(LOG_LEVEL_NAME_ERROR)
                 try {
-                    TreeLogger.asTree().e(t)
+                    Timber.asTree().e(t)
                 } catch (e: Exception) {
                     handleException(e, "")
                 }
@@ -336,7 +336,7 @@ object HLogger {
         override fun wtf(message: String?, vararg args: Any?) {
             increaseTagCount(LOG_LEVEL_NAME_WTF)
             try {
-                TreeLogger.asTree().wtf(message, *args)
+                Timber.asTree().wtf(message, *args)
             } catch (e: Exception) {
                 handleException(e, message)
             }
@@ -345,7 +345,7 @@ object HLogger {
         override fun wtf(t: Throwable?, message: String?, vararg args: Any?) {
             increaseTagCount(LOG_LEVEL_NAME_WTF)
             try {
-                TreeLogger.asTree().wtf(t, message, *args)
+                Timber.asTree().wtf(t, message, *args)
             } catch (e: Exception) {
                 handleException(e, message)
             }
@@ -354,7 +354,7 @@ object HLogger {
         override fun wtf(t: Throwable?) {
             increaseTagCount(LOG_LEVEL_NAME_WTF)
             try {
-                TreeLogger.asTree().wtf(t)
+                Timber.asTree().wtf(t)
             } catch (e: Exception) {
                 handleException(e, "")
             }
@@ -363,7 +363,7 @@ object HLogger {
         override fun log(priority: Int, message: String?, vararg args: Any?) {
             increaseTagCount(LOG_LEVEL_NAME_LOG)
             try {
-                TreeLogger.asTree().log(priority, message, *args)
+                Timber.asTree().log(priority, message, *args)
             } catch (e: Exception) {
                 handleException(e, message)
             }
@@ -372,7 +372,7 @@ object HLogger {
         override fun log(priority: Int, t: Throwable?, message: String?, vararg args: Any?) {
             increaseTagCount(LOG_LEVEL_NAME_LOG)
             try {
-                TreeLogger.asTree().log(priority, t, message, *args)
+                Timber.asTree().log(priority, t, message, *args)
             } catch (e: Exception) {
                 handleException(e, message)
             }
@@ -381,13 +381,13 @@ object HLogger {
         override fun log(priority: Int, t: Throwable?) {
             increaseTagCount(LOG_LEVEL_NAME_LOG)
             try {
-                TreeLogger.asTree().log(priority, t)
+                Timber.asTree().log(priority, t)
             } catch (e: Exception) {
                 handleException(e, "")
             }
         }
 
-        // Every other overload forwards to TreeLogger.asTree() instead of reaching this method.
+        // Every other overload forwards to Timber.asTree() instead of reaching this method.
         // Calling it throws AssertionError.
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?): Unit =
             throw AssertionError("Missing override for log method.")
@@ -402,19 +402,19 @@ object HLogger {
     private var logLevel = Log.INFO
 
     @JvmStatic
-    fun init(isDebug: Boolean, tag: String, tree: TreeLogger.LogTree) {
+    fun init(isDebug: Boolean, tag: String, tree: Timber.Tree) {
         tagInUse = tag
         this.isDebug = isDebug
-        TreeLogger.uprootAll()
+        Timber.uprootAll()
         if (isDebug) {
             logLevel = Log.VERBOSE
-            TreeLogger.plant(TreeLogger.LogcatTree())
+            Timber.plant(Timber.DebugTree())
             logcatEnable = true
         } else {
             logLevel = Log.INFO
         }
 
-        TreeLogger.plant(tree)
+        Timber.plant(tree)
     }
 
 
@@ -432,7 +432,7 @@ object HLogger {
 
         explicitTag.set(tempTag)
 
-        TreeLogger.tag(tempTag)
+        Timber.tag(tempTag)
         return TREE_OF_OUTPUT
     }
 
@@ -459,7 +459,7 @@ object HLogger {
     @JvmStatic
     fun enableLogcat() {
         if (!logcatEnable) {
-            TreeLogger.plant(TreeLogger.LogcatTree())
+            Timber.plant(Timber.DebugTree())
             logcatEnable = true
         }
     }
@@ -492,7 +492,7 @@ object HLogger {
     fun printTagAnalysis() {
         // Sets the current thread's tag to "<base>.TagAnalysis" for the print that follows.
         tag("TagAnalysis")
-        TreeLogger.print(getTagAnalysisString())
+        Timber.i(getTagAnalysisString())
     }
 
     /**
@@ -549,11 +549,11 @@ object HLogger {
         if (isDebug) {
             throw e
         } else {
-            TreeLogger.tag(tagInUse).e(e)
+            Timber.tag(tagInUse).e(e)
         }
     }
 
-    abstract class HLogTree : TreeLogger.LogTree() {
+    abstract class HLogTree : Timber.Tree() {
         abstract fun v(msg: () -> String, vararg args: Any?)
 
         abstract fun d(msg: () -> String, vararg args: Any?)

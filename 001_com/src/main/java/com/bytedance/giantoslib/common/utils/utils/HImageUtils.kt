@@ -89,7 +89,7 @@ object HImageUtils {
     fun saveBitmap(target: Bitmap, fileName: String, quality: Int = 100) {
         var outputStream: FileOutputStream? = null
         var format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
-        val fileNameLowerCase = fileName.toLowerCase()
+        val fileNameLowerCase = fileName.lowercase(java.util.Locale.getDefault())
         // Substring match on the whole path, with png checked first: "/png/a.jpg" is saved as PNG.
         // Anything unmatched stays JPEG.
         when {

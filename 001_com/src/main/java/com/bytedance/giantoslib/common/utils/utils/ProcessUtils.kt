@@ -168,7 +168,7 @@ object ProcessUtils {
                 packageManager.getPackageInfo(context.packageName, PackageManager.GET_SERVICES)
             // Compares against the application's declared process name from the package info.
             // Returns false for a null name or when the package lookup fails.
-            return TextUtils.equals(currentName, packageInfo.applicationInfo.processName)
+            return TextUtils.equals(currentName, packageInfo.applicationInfo?.processName)
         } catch (e: PackageManager.NameNotFoundException) {
             //ignore
         }

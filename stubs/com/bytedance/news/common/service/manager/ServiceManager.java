@@ -1,0 +1,44 @@
+// Stand-in for ByteDance's service manager SDK (com.bytedance.news.common.service.manager): a process-wide
+// table of service implementations: registered ones (or built by a registered creator) first, else the first
+// java.util.ServiceLoader provider.
+package com.bytedance.news.common.service.manager;
+
+import java.util.Iterator;
+import java.util.ServiceLoader;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ServiceManager {
+    private static final ConcurrentHashMap<Class<?>, Object> SERVICES = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Class<?>, ServiceCreator<?>> CREATORS = new ConcurrentHashMap<>();
+
+    private ServiceManager() {
+    }
+
+    public static <T> void registerService(Class<T> clazz, T impl) {
+        SERVICES.put(clazz, impl);
+    }
+
+    public static <T> void registerService(Class<T> clazz, ServiceCreator<T> creator) {
+        CREATORS.put(clazz, creator);
+    }
+
+    public static <T> void unregisterService(Class<T> clazz, T impl) {
+        SERVICES.remove(clazz, impl);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getService(Class<T> clazz) {
+        Object impl = SERVICES.get(clazz);
+        if (impl == null && CREATORS.containsKey(clazz)) {
+            impl = SERVICES.computeIfAbsent(clazz, c -> CREATORS.get(c).create());
+        }
+        if (impl == null) {
+            Iterator<T> it = ServiceLoader.load(clazz, clazz.getClassLoader()).iterator();
+            if (it.hasNext()) {
+                SERVICES.putIfAbsent(clazz, it.next());
+                impl = SERVICES.get(clazz);
+            }
+        }
+        return (T) impl;
+    }
+}

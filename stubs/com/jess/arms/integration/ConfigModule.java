@@ -1,0 +1,24 @@
+// Stand-in for MVPArms (com.jess.arms, JessYanCoding), the part the first commit lacks: a module's global configuration, named in
+// the manifest's meta-data with the value "ConfigModule".
+package com.jess.arms.integration;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+
+import com.jess.arms.base.delegate.AppLifecycles;
+import com.jess.arms.di.module.GlobalConfigModule;
+
+import java.util.List;
+
+public interface ConfigModule {
+    void applyOptions(@NonNull Context context, @NonNull GlobalConfigModule.Builder builder);
+
+    void injectAppLifecycle(@NonNull Context context, @NonNull List<AppLifecycles> lifecycles);
+
+    void injectActivityLifecycle(@NonNull Context context, @NonNull List<Application.ActivityLifecycleCallbacks> lifecycles);
+
+    void injectFragmentLifecycle(@NonNull Context context, @NonNull List<FragmentManager.FragmentLifecycleCallbacks> lifecycles);
+}

@@ -1,0 +1,55 @@
+// Stand-in for MVPArms (com.jess.arms, JessYanCoding), the part the first commit lacks: base presenter: holds model and view,
+// collects the subscriptions it starts and disposes them, and the model, on onDestroy.
+package com.jess.arms.mvp;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+    protected CompositeDisposable mCompositeDisposable;
+    protected M mModel;
+    protected V mRootView;
+
+    public BasePresenter(M model, V rootView) {
+        this.mModel = model;
+        this.mRootView = rootView;
+        onStart();
+    }
+
+    public BasePresenter(V rootView) {
+        this.mRootView = rootView;
+        onStart();
+    }
+
+    public BasePresenter() {
+        onStart();
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onDestroy() {
+        unDispose();
+        if (mModel != null) {
+            mModel.onDestroy();
+        }
+        mModel = null;
+        mRootView = null;
+        mCompositeDisposable = null;
+    }
+
+    public void addDispose(Disposable disposable) {
+        if (mCompositeDisposable == null) {
+            mCompositeDisposable = new CompositeDisposable();
+        }
+        mCompositeDisposable.add(disposable);
+    }
+
+    public void unDispose() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+        }
+    }
+}
