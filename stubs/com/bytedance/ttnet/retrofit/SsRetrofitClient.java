@@ -9,10 +9,12 @@ import com.bytedance.retrofit2.client.Response;
 import com.bytedance.retrofit2.mime.TypedByteArray;
 import com.bytedance.retrofit2.mime.TypedOutput;
 import com.bytedance.ttnet.http.HttpRequestInfo;
+import com.bytedance.ttnet.http.RequestContext;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -59,7 +61,7 @@ public class SsRetrofitClient implements Client {
         NetworkParams.MonitorProcessHook hook = NetworkParams.getMonitorProcessHook();
         okhttp3.Response response;
         try {
-            response = CLIENT.newCall(builder.build()).execute();
+            response = clientFor(request.getExtraInfo()).newCall(builder.build()).execute();
         } catch (IOException e) {
             info.requestEnd = System.currentTimeMillis();
             if (hook != null) {
@@ -83,6 +85,25 @@ public class SsRetrofitClient implements Client {
             return new Response(url, response.code(), response.message(), headers,
                     new TypedByteArray(type == null ? null : type.toString(), bytes));
         }
+    }
+
+    /** A RequestContext as extra info sets the call's connect/read/write timeouts (ms) where above 0. */
+    private static OkHttpClient clientFor(Object extraInfo) {
+        if (!(extraInfo instanceof RequestContext)) {
+            return CLIENT;
+        }
+        RequestContext context = (RequestContext) extraInfo;
+        OkHttpClient.Builder builder = CLIENT.newBuilder();
+        if (context.timeout_connect > 0) {
+            builder.connectTimeout(context.timeout_connect, TimeUnit.MILLISECONDS);
+        }
+        if (context.timeout_read > 0) {
+            builder.readTimeout(context.timeout_read, TimeUnit.MILLISECONDS);
+        }
+        if (context.timeout_write > 0) {
+            builder.writeTimeout(context.timeout_write, TimeUnit.MILLISECONDS);
+        }
+        return builder.build();
     }
 
     private static String host(String url) {

@@ -143,8 +143,8 @@ object PermissionDescHelper {
     private fun checkView(context: Context) {
         if (!this::view.isInitialized) {
             view = LayoutInflater.from(context).inflate(R.layout.common_util_permission_desc, null)
-            titleView = view.findViewById<TextView>(android.R.id.title)
-            contentView = view.findViewById<TextView>(android.R.id.content)
+            titleView = view.findViewById<TextView>(android.R.id.title)!!
+            contentView = view.findViewById<TextView>(android.R.id.content)!!
         }
     }
 

@@ -18,7 +18,7 @@ object CommonUrlUtils {
             val queryParameterNames = uri.queryParameterNames
             if (queryParameterNames != null && queryParameterNames.isNotEmpty()) {
                 queryParameterNames.forEach {
-                    deviceInfoMap.put(it, uri.getQueryParameter(it))
+                    deviceInfoMap.put(it, uri.getQueryParameter(it)!!)
                 }
             } else {
                 // No query part: treat the whole string as a single "key=value" pair

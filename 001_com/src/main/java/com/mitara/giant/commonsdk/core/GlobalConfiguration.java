@@ -32,7 +32,7 @@ public class GlobalConfiguration implements ConfigModule {
                 .responseErrorListener(new ResponseErrorListenerImpl())
                 .gsonConfiguration((context1, builder2) -> builder2.serializeNulls().enableComplexMapKeySerialization())
                 .rxCacheConfiguration((context1, rxCacheBuilder) -> {
-                    rxCacheBuilder.a(true);
+                    rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
                     return null;
                 })
         ;
