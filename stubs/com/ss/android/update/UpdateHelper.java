@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.news.common.service.manager.ServiceManager;
 import com.bytedance.services.app.common.context.api.AppCommonContext;
 import com.bytedance.ttnet.retrofit.SsRetrofitClient;
 
@@ -56,7 +57,8 @@ public class UpdateHelper {
     }
 
     private UpdateConfig config() {
-        return mConfigSource.getUpdateConfig();
+        IUpdateConfig source = mConfigSource != null ? mConfigSource : ServiceManager.getService(IUpdateConfig.class);
+        return source.getUpdateConfig();
     }
 
     String authority() {

@@ -3,7 +3,12 @@ package com.ss.android.update;
 
 import android.content.Context;
 
+/** Takes its IUpdateConfig from the constructor or, by default, from ServiceManager. */
 public class UpdateServiceImpl implements UpdateService {
+    public UpdateServiceImpl() {
+        this(null);
+    }
+
     public UpdateServiceImpl(IUpdateConfig config) {
         UpdateHelper.init(config);
     }

@@ -1,0 +1,31 @@
+// Stand-in for ByteDance's service manager SDK (com.bytedance.news.common.service.manager): a process-wide
+// table of service implementations; registered ones first, else the first java.util.ServiceLoader provider.
+package com.bytedance.news.common.service.manager;
+
+import java.util.Iterator;
+import java.util.ServiceLoader;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ServiceManager {
+    private static final ConcurrentHashMap<Class<?>, Object> SERVICES = new ConcurrentHashMap<>();
+
+    private ServiceManager() {
+    }
+
+    public static <T> void registerService(Class<T> clazz, T impl) {
+        SERVICES.put(clazz, impl);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getService(Class<T> clazz) {
+        Object impl = SERVICES.get(clazz);
+        if (impl == null) {
+            Iterator<T> it = ServiceLoader.load(clazz, clazz.getClassLoader()).iterator();
+            if (it.hasNext()) {
+                SERVICES.putIfAbsent(clazz, it.next());
+                impl = SERVICES.get(clazz);
+            }
+        }
+        return (T) impl;
+    }
+}

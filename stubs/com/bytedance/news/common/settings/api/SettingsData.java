@@ -1,0 +1,32 @@
+// Stand-in for ByteDance's settings SDK (com.bytedance.news.common.settings): remote settings fetched by the app's RequestService, kept in SharedPreferences.
+package com.bytedance.news.common.settings.api;
+
+import org.json.JSONObject;
+
+/** One fetch of settings: the app-wide and the user's values, and the server's update token. */
+public class SettingsData {
+    private final JSONObject appSettings;
+    private final JSONObject userSettings;
+    private String token = "";
+
+    public SettingsData(JSONObject appSettings, JSONObject userSettings) {
+        this.appSettings = appSettings;
+        this.userSettings = userSettings;
+    }
+
+    public JSONObject getAppSettings() {
+        return appSettings;
+    }
+
+    public JSONObject getUserSettings() {
+        return userSettings;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token == null ? "" : token;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ByteDance's settings SDK (com.bytedance.news.common.settings): remote settings fetched by the app's RequestService, kept in SharedPreferences.
+package com.bytedance.news.common.settings.api.annotation;
+
+/** Settings kept on the phone only. */
+public interface ILocalSettings {
+}
