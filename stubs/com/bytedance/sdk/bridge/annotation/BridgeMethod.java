@@ -12,4 +12,7 @@ public @interface BridgeMethod {
     String value();
 
     String privilege() default "protected";
+
+    /** "SYNC": the handler returns its BridgeResult; "ASYNC": it answers through the context. */
+    String sync() default "ASYNC";
 }

@@ -43,4 +43,8 @@ public class BridgeResult {
     public static BridgeResult createErrorResult(String message) {
         return new BridgeResult(CODE.ERROR, null, message);
     }
+
+    public static BridgeResult createErrorResult(String message, JSONObject data) {
+        return new BridgeResult(CODE.ERROR, data, message);
+    }
 }

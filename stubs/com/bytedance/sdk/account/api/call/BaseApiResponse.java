@@ -7,6 +7,10 @@ public class BaseApiResponse {
     public String errorMsg;
     public String mDetailErrorMsg;
 
+    public BaseApiResponse(boolean success, int error) {
+        this(success, error, null);
+    }
+
     public BaseApiResponse(boolean success, int error, String errorMsg) {
         this.success = success;
         this.error = error;
