@@ -23,7 +23,7 @@ public class ErrorBody extends PushBody {
         }
 
         try {
-            PushUtils.Entity entity = mMsgPack.a(body, mEntityTemplate);
+            PushUtils.Entity entity = mMsgPack.read(body, mEntityTemplate);
             if (entity == null) {
                 return;
             }

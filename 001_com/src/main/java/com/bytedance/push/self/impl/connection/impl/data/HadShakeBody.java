@@ -24,7 +24,7 @@ public class HadShakeBody extends PushBody {
             entity.properties.put("d", device_id);
             entity.properties.put("i", install_id);
             entity.properties.put("c", client_id);
-            return mMsgPack.a(entity, mEntityTemplate);
+            return mMsgPack.write(entity, mEntityTemplate);
         } catch (IOException e) {
             PushUtils.printStackTrace(e);
         } catch (Exception e) {
@@ -39,7 +39,7 @@ public class HadShakeBody extends PushBody {
     public void parseData(byte[] body) {
         try {
             // A null decode result throws here and is caught below, leaving heart_beat unchanged.
-            Map<String, Object> properties = mMsgPack.a(body, mEntityTemplate).properties;
+            Map<String, Object> properties = mMsgPack.read(body, mEntityTemplate).properties;
             if (properties.containsKey("h")) {
                 // heart_beat stays -1 unless "h" is present and decodes as an Integer.
                 heart_beat = (Integer) properties.get("h");

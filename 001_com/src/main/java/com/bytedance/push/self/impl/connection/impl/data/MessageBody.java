@@ -18,7 +18,7 @@ public class MessageBody extends PushBody {
         try {
             // Only receive_time is encoded; the other fields are filled only by parseData.
             entity.properties.put("rt", receive_time);
-            return mMsgPack.a(entity, mEntityTemplate);
+            return mMsgPack.write(entity, mEntityTemplate);
         } catch (IOException e) {
             PushUtils.printStackTrace(e);
         } catch (Exception e) {
@@ -30,7 +30,7 @@ public class MessageBody extends PushBody {
     @Override
     public void parseData(byte[] body) {
         try {
-            Map<String, Object> properties = mMsgPack.a(body, mEntityTemplate).properties;
+            Map<String, Object> properties = mMsgPack.read(body, mEntityTemplate).properties;
             // The casts require Integer for "a" and Long for "m" and "ct". A mismatch stops
             // parsing, so fields already set keep their new values and the rest keep their old
             // ones.

@@ -27,7 +27,7 @@ public class RegisterBody extends PushBody {
                 }
             }
             entity.properties.put("as", appLists);
-            return mMsgPack.a(entity, mEntityTemplate);
+            return mMsgPack.write(entity, mEntityTemplate);
         } catch (IOException e) {
             PushUtils.printStackTrace(e);
         } catch (Exception e) {
