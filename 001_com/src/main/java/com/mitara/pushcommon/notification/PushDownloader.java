@@ -219,14 +219,14 @@ public class PushDownloader {
                         // and reported through onDownloadSuccess.
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         bitmapCache.put(type, bitmap);
-                        listener.onDownloadSuccess(message,bitmapCache);
+                        listener.onImagesLoaded(message,bitmapCache);
                         PushLog.debug("Download", "Get picture success ,the picture type is :" + type);
                     } else {
-                        listener.onDownloadFailed(message,type,new Exception(""));
+                        listener.onMessageError(message,type,new Exception(""));
                         PushLog.warn("Download", "Get picture fail ,the picture type is :" + type);
                     }
                 } catch (Exception e) {
-                    listener.onDownloadFailed(message,type,e);
+                    listener.onMessageError(message,type,e);
                     e.printStackTrace();
                 } finally {
                     if (conn != null) {
