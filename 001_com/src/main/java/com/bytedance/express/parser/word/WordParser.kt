@@ -301,7 +301,7 @@ class WordParser {
                                         lastNode.wordIndex
                                     )
                                 )
-                                leftSplitNode.functionStart = true
+                                leftSplitNode.isFunctionStart = true
                             }
                         }
                         expressionAllNode.add(leftSplitNode)
@@ -322,7 +322,7 @@ class WordParser {
                         // The "[" is emitted as a function-start "(" so the matching "]" can close
                         // it as a normal RightSplitNode.
                         val leftSplitNode = LeftSplitNode(origin, wordObject.index)
-                        leftSplitNode.functionStart = true
+                        leftSplitNode.isFunctionStart = true
                         expressionAllNode.add(leftSplitNode)
                     } else if (word == ")" || word == "]") {
                         expressionAllNode.add(RightSplitNode(origin, wordObject.index))
@@ -343,7 +343,7 @@ class WordParser {
                                 )
                             )
                             val leftSplitNode = LeftSplitNode(origin, wordObject.index)
-                            leftSplitNode.functionStart = true
+                            leftSplitNode.isFunctionStart = true
                             expressionAllNode.add(leftSplitNode)
                             expressionAllNode.add(
                                 ConstNode(

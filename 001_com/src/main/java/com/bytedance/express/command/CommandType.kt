@@ -1,0 +1,5 @@
+package com.bytedance.express.command
+
+enum class CommandType {
+    ValueCommand, IdentifierCommand, OperateCommand, FunctionCommand
+}

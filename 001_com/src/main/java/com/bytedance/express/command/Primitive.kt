@@ -1,0 +1,5 @@
+package com.bytedance.express.command
+
+enum class Primitive {
+    INT, LONG, FLOAT, DOUBLE, STRING, BOOL, NULL
+}
