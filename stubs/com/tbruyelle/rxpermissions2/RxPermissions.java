@@ -19,6 +19,13 @@ public class RxPermissions {
     private static final String TAG = "RxPermissions";
     private final FragmentActivity mActivity;
     private final FragmentManager mFragmentManager;
+    /** The request fragment, made on first use (read by name through reflection in the app). */
+    private final Lazy<RxPermissionsFragment> mRxPermissionsFragment = this::fragment;
+
+    @FunctionalInterface
+    public interface Lazy<V> {
+        V get();
+    }
 
     public RxPermissions(@NonNull FragmentActivity activity) {
         mActivity = activity;

@@ -79,7 +79,7 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     private var mCurrentTryTimes = 0
     private var mLoadingDialog: BlockLoadingDialog? = null
 
-    private val mBdAccount: IBDAccount = BDAccountDelegateInner.instance(NCAppContext.ins.getContext())
+    private val mBdAccount: IBDAccount = BDAccountDelegateInner.instance(NCAppContext.getIns().getContext())
 
     private val mHandler = Handler(Handler.Callback { msg ->
         if (msg.what == MSG_REFRESH_BIND_RESULT) {

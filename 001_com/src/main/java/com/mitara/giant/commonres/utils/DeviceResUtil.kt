@@ -13,7 +13,7 @@ object DeviceResUtil {
     fun getDeviceName(): String {
         val service = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java)
         val deviceName = service.getDeviceName()
-        return String.format(NCAppContext.application.getString(R.string.commonres_default_device_name), deviceName);
+        return String.format(NCAppContext.getApplication().getString(R.string.commonres_default_device_name), deviceName);
     }
 
     @JvmStatic

@@ -193,13 +193,13 @@ class FunctionReportHelper private constructor() {
         val stringBuilder = StringBuilder()
         var hasConnection = false
         // A null manager counts as no Wi-Fi connection.
-        val wifiConnectManager = WifiConnectManager.getInstance(NCAppContext.application)
+        val wifiConnectManager = WifiConnectManager.getInstance(NCAppContext.getApplication())
         if (wifiConnectManager != null && wifiConnectManager.isConnected()) {
             stringBuilder.append(VALUE_CONNECTION_WIFI_ONLY)
             hasConnection = true
             HLogger.tag(TAG).d("wifi connected " + hasConnection)
         }
-        if (BtConnectManager.getInstance(NCAppContext.application).isConnected()) {
+        if (BtConnectManager.getInstance(NCAppContext.getApplication()).isConnected()) {
             HLogger.tag(TAG).d("bt connected " + hasConnection)
             if (hasConnection) {
                 stringBuilder.append("_").append(VALUE_CONNECTION_BT_ONLY)

@@ -23,6 +23,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -92,7 +93,7 @@ public class TTHelper {
         Observable.interval(0, CHECK_TT_INIT_PERIOD, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .take(CHECK_TT_INIT_MAX_COUNT)
-                .takeUntil(aLong -> isTeaInitSuccess())
+                .takeUntil((Predicate<Long>) aLong -> isTeaInitSuccess())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
                     @Override

@@ -31,7 +31,7 @@ object NotificationUtil {
             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
             // An empty title falls back to the app label.
             if (StringUtils.isEmpty(pushBody.title)) {
-                pushBody.title = context.getString(packageInfo.applicationInfo.labelRes)
+                pushBody.title = context.getString(packageInfo.applicationInfo!!.labelRes)
             }
             //如果channel不存在就直接使用‘push’的channel
             var channelId: String = pushBody.getNotificationChannel()
@@ -78,7 +78,7 @@ object NotificationUtil {
                     // Vibration is added only in vibrate or normal ringer mode. If reading the
                     // mode fails, the notification is kept without it.
                     val mode =
-                        AppUtils.getInstance(NCAppContext.application).audioMgr.ringerMode
+                        AppUtils.getInstance(NCAppContext.getApplication()).audioMgr.ringerMode
                     if (mode != AudioManager.RINGER_MODE_SILENT) {
                         if (mode == AudioManager.RINGER_MODE_VIBRATE || mode == AudioManager.RINGER_MODE_NORMAL) {
                             notification!!.defaults =
@@ -105,7 +105,7 @@ object NotificationUtil {
     private fun checkChannelExists(context: Context, channelId: String): Boolean {
         try {
             if (VERSION.SDK_INT >= VERSION_CODES.O) {
-                val mNotificationManager = AppUtils.getInstance(NCAppContext.application).notificationMgr
+                val mNotificationManager = AppUtils.getInstance(NCAppContext.getApplication()).notificationMgr
                 if (TextUtils.isEmpty(channelId)) {
                     return false
                 }
@@ -170,7 +170,7 @@ object NotificationUtil {
         try {
             val packageManager = context.packageManager
             val applicationInfo = packageManager.getPackageInfo(context.packageName, 0)
-            drawable = BitmapFactory.decodeResource(context.resources, applicationInfo.applicationInfo.icon)
+            drawable = BitmapFactory.decodeResource(context.resources, applicationInfo.applicationInfo!!.icon)
         } catch (localThrowable: Exception) {
         }
 
@@ -198,7 +198,7 @@ object NotificationUtil {
         try {
             val packageManager = context.packageManager
             val applicationInfo = packageManager.getPackageInfo(context.packageName, 0)
-            drawable = BitmapFactory.decodeResource(context.resources, applicationInfo.applicationInfo.icon)
+            drawable = BitmapFactory.decodeResource(context.resources, applicationInfo.applicationInfo!!.icon)
         } catch (localThrowable: Exception) {
         }
 

@@ -46,7 +46,7 @@ object ApmHelper {
                         .reportActivityLeakEvent(true)
                 )
             )
-            .debugMode(NCAppContext.getAppContext().isDebug)
+            .debugMode(NCAppContext.getAppContext().isDebug())
             .launchInitConfig(
                 LaunchInitConfig.Builder()
                     .collectNetData() // 是否上传T1时网络数据
@@ -95,7 +95,7 @@ object ApmHelper {
 
         val config = MemoryWidgetConfig.newBuilder()
             .buildDebug(
-                NCAppContext.getAppContext().isDebug
+                NCAppContext.getAppContext().isDebug()
             )
             .dumpAndShrinkConfig { file ->
                 try {

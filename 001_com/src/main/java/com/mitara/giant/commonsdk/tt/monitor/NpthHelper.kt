@@ -75,7 +75,7 @@ object NpthHelper {
         HLogger.tag().i("initNpthConfig")
         Npth.getConfigManager().let {
             it.setBlockMonitorEnable(true)
-            it.debugMode = NCAppContext.getAppContext().isDebug
+            it.setDebugMode(NCAppContext.getAppContext().isDebug())
             // The block monitor interval is 2500 ms = 2.5 s.
             it.blockMonitorInterval = 2500L
         }
@@ -87,8 +87,8 @@ object NpthHelper {
         // here if the app has not done so.
         if (!ALog.isInitSuccess()) {
             ALogInitHelper.init(
-                NCAppContext.getAppContext().mContext,
-                NCAppContext.getAppContext().isDebug
+                NCAppContext.getAppContext().getMContext(),
+                NCAppContext.getAppContext().isDebug()
             )
         }
         Npth.enableALogCollector(ALog.sConfig.logDirPath, { ALog.asyncFlush() }, DefaultAlogUploadStrategy())

@@ -89,8 +89,8 @@ public abstract class BaseTemplateItem<E extends BaseElementItem<?>> extends Bas
         }
         mTemplate = dataEntity.getTemplate();
         mElementItems = new ArrayList<>();
-        List<ElementEntity> elements = dataEntity.getData();
-        for (ElementEntity dataEntityObject : elements) {
+        List<? extends ElementEntity<?>> elements = dataEntity.getData();
+        for (ElementEntity<?> dataEntityObject : elements) {
             parseElement(dataEntityObject);
         }
     }

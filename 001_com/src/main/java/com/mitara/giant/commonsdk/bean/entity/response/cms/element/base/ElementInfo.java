@@ -13,8 +13,12 @@ public class ElementInfo<T> {
         return value != null;
     }
 
-    public T getValue() {
-        return value;
+    /**
+     * The value, typed as the caller reads it (e.g. an array element's rows of elements).
+     */
+    @SuppressWarnings("unchecked")
+    public <V> V getValue() {
+        return (V) value;
     }
 
     public void setValue(T value) {
