@@ -27,7 +27,7 @@ class ScanQrErrorActivity : BaseAutoSizeActivity<IPresenter>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        val titleBar = findViewById<CustomTitleBar>(R.id.title_bar)
+        val titleBar = findViewById<CustomTitleBar>(R.id.title_bar)!!
         // The title bar's left button acts as system back.
         titleBar.setLeftButtonListener { onBackPressed() }
         mErrorTipImg = findViewById(R.id.error_tip_img)
