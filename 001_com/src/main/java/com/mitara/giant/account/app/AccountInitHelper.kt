@@ -78,8 +78,8 @@ class AccountInitHelper private constructor() : BDAccountEventListener {
      * Resolved when the instance is constructed, so the first getInstance() call already needs
      * IProductParamsService to be loadable.
      */
-    private val platformId: String = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).getPlatformId()
-    private val platformEngName: String = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).getPlatformEngName()
+    private val platformId: String = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).platformId
+    private val platformEngName: String = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).platformEngName
 
 
     /**
@@ -176,7 +176,7 @@ class AccountInitHelper private constructor() : BDAccountEventListener {
 
 
     private fun initSec(application: Application) {
-        val license: String? = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).getSecurityLicense()
+        val license: String? = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).securityLicense
         val appId: String? = NCAppContext.getIns().aid.toString()
         val builder = MSConfig.Builder(appId, license)
         builder.setDeviceID(TTConfigImpl.getInstance().deviceId)

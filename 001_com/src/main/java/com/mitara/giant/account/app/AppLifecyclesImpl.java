@@ -59,7 +59,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
             return;
         }
         // Preferences and the QR listener are set up only in the main process.
-        SharedPreferenceHelper.init(application);
+        SharedPreferenceHelper.getInstance();
         ClaymoreServiceLoader.loadFirst(IProductParamsService.class).registerAccountQRListener();
     }
 

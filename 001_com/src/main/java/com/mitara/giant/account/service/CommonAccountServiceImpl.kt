@@ -1,20 +1,36 @@
 package com.mitara.giant.account.service
 
+import android.content.Context
 import androidx.annotation.Keep
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bytedance.giant.account.api.IAccountService
 import com.bytedance.i18n.claymore.ClaymoreImpl
+import com.mitara.giant.account.app.AppLifecyclesImpl
 import com.mitara.giant.account.utils.AccountTokenConstants
 import com.mitara.giant.account.utils.UserInfoUtils
+import com.mitara.giant.commonservice.account.service.AccountService
 import com.ss.android.token.TTTokenManager
 
+/**
+ * Account facts for other modules, through Claymore (IAccountService) and as the ARouter provider
+ * AccountService.
+ */
 @ClaymoreImpl(IAccountService::class)
+@Route(path = "/account/service/AccountService")
 @Keep
-class CommonAccountServiceImpl : IAccountService {
+class CommonAccountServiceImpl : IAccountService, AccountService {
 
     /**
      * Nothing to set up: every getter reads current state on each call.
      */
     override fun init() {
+    }
+
+    override fun init(context: Context?) {
+    }
+
+    override fun jumpLogin(source: String?) {
+        AppLifecyclesImpl.getInstance().jumpLogin(source)
     }
 
     override fun isLogin(): Boolean {

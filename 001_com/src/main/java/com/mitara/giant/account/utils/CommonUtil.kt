@@ -22,7 +22,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.bytedance.giant.util.SharedPreferenceHelper
 import com.bytedance.giantoslib.common.utils.log.HLogger
-import com.bytedance.giantoslib.common.utils.utils.CoderUtils
+import com.bytedance.giantoslib.common.utils.utils.CoderUtils.and
 import com.bytedance.giantoslib.common.utils.utils.SystemPropertyUtils
 import com.mitara.giant.commonsdk.tt.TTHelper
 import java.io.Closeable
@@ -128,8 +128,8 @@ object CommonUtil {
                 val byte0 = md[i]
                 // Writes the high nibble, then the low nibble, so byte 0xA7 becomes "a7". A
                 // 16-byte digest always yields 32 lowercase hex characters.
-                str.append(hexDigits[CoderUtils.and(byte0, 0xf0) shr 4])
-                str.append(hexDigits[CoderUtils.and(byte0, 0xf)])
+                str.append(hexDigits[(byte0 and 0xf0) shr 4])
+                str.append(hexDigits[byte0 and 0xf])
             }
             str.toString()
         } catch (e: NoSuchAlgorithmException) {
@@ -158,7 +158,7 @@ object CommonUtil {
     private val brand: String
         private get() {
             val brand = SystemPropertyUtils.getProperty("ro.product.brand", "")
-            return (brand ?: "").toLowerCase()
+            return (brand ?: "").lowercase()
         }
 
     @JvmStatic
@@ -507,7 +507,7 @@ object CommonUtil {
             return null
         }
         for (i in src.indices) {
-            val v = CoderUtils.and(src[i], 0xFF)
+            val v = src[i] and 0xFF
             val hv = Integer.toHexString(v)
             // Pads single-digit values, so 0x0a becomes "0a" rather than "a".
             if (hv.length < 2) {

@@ -5,7 +5,7 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
 import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
 import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
-import okhttp3.internal.and
+import com.bytedance.giantoslib.common.utils.utils.CoderUtils.and
 
 object PinyinUtil {
     /**
@@ -45,7 +45,7 @@ object PinyinUtil {
             e.printStackTrace()
         }
         // Trims the space left after a final Chinese character, e.g. "杨范" -> "YANG FAN".
-        return t4.trim { it <= ' ' }.toUpperCase()
+        return t4.trim { it <= ' ' }.uppercase()
     }
 
     fun getPinYinHeadChar(str: String): String {
@@ -60,7 +60,7 @@ object PinyinUtil {
             convert += word
         }
 
-        return convert.toUpperCase()
+        return convert.uppercase()
     }
 
     fun getCnASCII(cnStr: String): String {
@@ -106,6 +106,6 @@ object PinyinUtil {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return t4.toString().toUpperCase()
+        return t4.toString().uppercase()
     }
 }

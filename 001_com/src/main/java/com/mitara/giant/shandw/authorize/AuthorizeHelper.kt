@@ -25,7 +25,7 @@ object AuthorizeHelper {
     private fun sign(authorizeEntity: AuthorizeEntity): String {
         return authorizeEntity.signParams.run {
             val s = "channel=$channel&openid=$openid&time=$time&nick=$nick&avatar=$avatar&sex=$sex&phone=$APP_KEY"
-            ArmsUtils.encodeToMD5(s).toLowerCase(Locale.getDefault())
+            ArmsUtils.encodeToMD5(s).lowercase(Locale.getDefault())
         }
     }
 

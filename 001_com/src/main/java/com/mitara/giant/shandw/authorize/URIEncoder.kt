@@ -53,7 +53,7 @@ object URIEncoder {
             stringBuilder.append("%")
             // Values below 16 are padded to two digits, e.g. 10 becomes "%0A".
             if (i < 0x10) stringBuilder.append("0")
-            stringBuilder.append(Integer.toString(i, 0x10).toUpperCase(Locale.getDefault()))
+            stringBuilder.append(Integer.toString(i, 0x10).uppercase(Locale.getDefault()))
         }
         return stringBuilder.toString()
     }

@@ -56,11 +56,11 @@ class AuthorizeActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        titleBar = findViewById(R.id.title_bar)
-        btnAuthorize = findViewById(R.id.btn_authorize)
-        tvLegalPrivacy = findViewById(R.id.legal_privacy)
-        cbLegalPrivacy = findViewById(R.id.legal_privacy_checkbox)
-        tvAuthorize = findViewById(R.id.tv_authorize)
+        titleBar = findViewById<TitleBar>(R.id.title_bar)!!
+        btnAuthorize = findViewById<ShadowButton>(R.id.btn_authorize)!!
+        tvLegalPrivacy = findViewById<AppCompatTextView>(R.id.legal_privacy)!!
+        cbLegalPrivacy = findViewById<AppCompatCheckBox>(R.id.legal_privacy_checkbox)!!
+        tvAuthorize = findViewById<AppCompatTextView>(R.id.tv_authorize)!!
 
         initTitleBar()
         setLegalAndPrivacy()

@@ -95,7 +95,7 @@ class AboutActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListener{
             it.setOnClickListener(this)
             // The version shown is a fixed literal, not read from the installed package.
             val versionName = getString(R.string.account_app_version, "1.6.7")
-            it.subtitle = versionName
+            it.setSubtitle(versionName)
         }
 
         mLegalStatement = findViewById<ListContentItemText>(R.id.about_legal_statement)
@@ -136,7 +136,7 @@ class AboutActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListener{
     }
 
     private fun initTitleBar() {
-        val titleBar = findViewById<CustomTitleBar>(R.id.about_title_bar)
+        val titleBar = findViewById<CustomTitleBar>(R.id.about_title_bar)!!
         titleBar.setLeftButtonListener { onBackPressed() }
     }
 

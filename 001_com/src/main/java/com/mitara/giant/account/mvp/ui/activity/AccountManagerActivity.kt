@@ -41,11 +41,11 @@ class AccountManagerActivity: BaseAutoSizeActivity<IPresenter>(), BDAccountEvent
     }
 
     private val mAvatar by lazy {
-        findViewById<ImageView>(R.id.user_center_avatar)
+        findViewById<ImageView>(R.id.user_center_avatar)!!
     }
 
     private val mNickName by lazy {
-        findViewById<TextView>(R.id.user_center_nickname)
+        findViewById<TextView>(R.id.user_center_nickname)!!
     }
 
     /**
@@ -83,7 +83,7 @@ class AccountManagerActivity: BaseAutoSizeActivity<IPresenter>(), BDAccountEvent
             mNickName.text = mBdAccount.userName
         }
 
-        findViewById<ListContentItemText>(R.id.account_cancellation).setOnClickListener {
+        findViewById<ListContentItemText>(R.id.account_cancellation)!!.setOnClickListener {
             val intent = Intent(this, CommonWebActivity::class.java)
             intent.putExtra("type", 1)
             intent.putExtra("hide", true)
@@ -91,7 +91,7 @@ class AccountManagerActivity: BaseAutoSizeActivity<IPresenter>(), BDAccountEvent
             ArmsUtils.startActivity(intent)
         }
 
-        findViewById<ShadowButton>(R.id.user_center_logout).setOnClickListener {
+        findViewById<ShadowButton>(R.id.user_center_logout)!!.setOnClickListener {
             showExitDialog()
         }
     }
@@ -100,7 +100,7 @@ class AccountManagerActivity: BaseAutoSizeActivity<IPresenter>(), BDAccountEvent
     }
 
     private fun initTitleBar() {
-        val bar = findViewById<CustomTitleBar>(R.id.title_bar)
+        val bar = findViewById<CustomTitleBar>(R.id.title_bar)!!
         bar.setTitle(R.string.account_title)
         bar.setLeftButtonListener { onBackPressed() }
     }

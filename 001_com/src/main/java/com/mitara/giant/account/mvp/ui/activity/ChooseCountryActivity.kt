@@ -70,7 +70,7 @@ class ChooseCountryActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     }
 
     private fun initTitleBar() {
-        val mTitleBar = findViewById<CustomTitleBar>(R.id.register_title_bar)
+        val mTitleBar = findViewById<CustomTitleBar>(R.id.register_title_bar)!!
         mTitleBar.setLeftButtonListener({ onBackPressed() })
     }
 

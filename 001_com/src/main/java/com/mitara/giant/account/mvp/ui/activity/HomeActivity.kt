@@ -41,7 +41,7 @@ import com.mitara.giant.account.mvp.ui.entity.DataBean
 import com.mitara.giant.account.mvp.ui.entity.StatusResultEntity
 import com.mitara.giant.account.mvp.ui.entity.UserInfoEntity
 import com.mitara.giant.account.net.RetrofitHelper
-import com.mitara.giant.account.net.utils.ParamsHelper
+import com.bytedance.giant.params.kj.utils.KonkaParamsHelper as ParamsHelper
 import com.mitara.giant.account.utils.FlavorUtils
 import com.mitara.giant.account.utils.UserInfoUtils
 import com.mitara.giant.commonres.bean.eventbus.RelateResultEvent
@@ -155,8 +155,8 @@ class HomeActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListener, B
             mRelateAccountGroup?.visibility = View.GONE
         }
         mBtnLogin?.setOnClickListener(this)
-        findViewById<View>(R.id.user_center_use_help).setOnClickListener(this)
-        findViewById<View>(R.id.user_center_about).setOnClickListener(this)
+        findViewById<View>(R.id.user_center_use_help)!!.setOnClickListener(this)
+        findViewById<View>(R.id.user_center_about)!!.setOnClickListener(this)
 
         // Show the locally cached account state at once, then fetch fresh info and redraw when it
         // arrives.
@@ -168,7 +168,7 @@ class HomeActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListener, B
      * 初始化顶部返回
      */
     private fun initTitleBar() {
-       findViewById<CustomTitleBar>(R.id.title_bar).apply {
+       findViewById<CustomTitleBar>(R.id.title_bar)!!.apply {
             setTitle(R.string.account_title)
             // The title bar's back button behaves exactly like the system back key.
             setLeftButtonListener {

@@ -48,7 +48,7 @@ import com.mitara.giant.account.mvp.ui.entity.DataBean
 import com.mitara.giant.account.mvp.ui.entity.StatusResultEntity
 import com.mitara.giant.account.mvp.ui.entity.UserInfoEntity
 import com.mitara.giant.account.net.RetrofitHelper
-import com.mitara.giant.account.net.utils.ParamsHelper
+import com.bytedance.giant.params.kj.utils.KonkaParamsHelper as ParamsHelper
 import com.mitara.giant.account.utils.FlavorUtils
 import com.mitara.giant.account.utils.UserInfoUtils
 import com.mitara.giant.commonres.bean.eventbus.RelateResultEvent
@@ -66,7 +66,7 @@ import java.util.HashMap
 
 import me.jessyan.autosize.AutoSize
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.RequestBody
 
 import org.greenrobot.eventbus.Subscribe
@@ -178,8 +178,8 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
         mBtnLogin?.setOnClickListener(this)
         mLogout?.setOnClickListener(this)
         layoutGameOpenType?.setOnClickListener(this)
-        rootView.findViewById<View>(R.id.user_center_use_help).setOnClickListener(this)
-        rootView.findViewById<View>(R.id.user_center_about).setOnClickListener(this)
+        rootView.findViewById<View>(R.id.user_center_use_help)!!.setOnClickListener(this)
+        rootView.findViewById<View>(R.id.user_center_about)!!.setOnClickListener(this)
         // Draw the locally held account state first. refreshAccountInfo then asks the server and
         // redraws through initInfo only on success, so an error keeps the local view.
         initInfo(false)
@@ -236,7 +236,7 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
     }
 
     private fun initTitleBar() {
-        val titleBar = rootView.findViewById<CustomTitleBar>(R.id.title_bar)
+        val titleBar = rootView.findViewById<CustomTitleBar>(R.id.title_bar)!!
         titleBar.setTitle(ClaymoreServiceLoader.loadFirst(
                 IProductParamsService::class.java).appName)
     }
@@ -401,7 +401,7 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
             e.printStackTrace()
         }
         val jsonStr = jsObj.toString()
-        val body: RequestBody = RequestBody.create("application/json".toMediaTypeOrNull(), jsonStr)
+        val body: RequestBody = RequestBody.create(MediaType.parse("application/json"), jsonStr)
         val signature = ParamsHelper.signHeader("DELETE", params, jsonStr)
         RetrofitHelper.get().deleteAllDevice(params, body, signature)
                 .enqueue(object : Callback<DataBean<StatusResultEntity>>{
@@ -493,7 +493,7 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
 
     private fun refreshAccountInfo() {
         if (mAccountApi != null) {
-            mAccountApi!!.getNewAccountInfo("polling", object : GetAccountInfoCallback {
+            mAccountApi!!.getNewAccountInfo("polling", object : GetAccountInfoCallback() {
                 override fun onSuccess(response: GetAccountInfoResponse) {
                     initInfo(true)
                 }

@@ -29,7 +29,7 @@ class LegalStatementFragment : BaseFragment() {
     }
 
     private fun initTitleBar(view: View) {
-        val titleBar = view.findViewById<CustomTitleBar>(R.id.legal_privacy_title_bar)
+        val titleBar = view.findViewById<CustomTitleBar>(R.id.legal_privacy_title_bar)!!
         // Both ids are positive, so back switches from this fragment to fragment 2 rather than
         // finishing the activity.
         titleBar.setLeftButtonListener { _ -> mActivity?.back(getLocalId(), 2) }

@@ -28,10 +28,10 @@ class PrivacyPolicyFragment : BaseFragment() {
     }
 
     private fun initTitleBar(view: View) {
-        val titleBar = view.findViewById<CustomTitleBar>(R.id.legal_privacy_title_bar)
+        val titleBar = view.findViewById<CustomTitleBar>(R.id.legal_privacy_title_bar)!!
         titleBar.setTitle(R.string.commonres_privacy_policy)
         val titleView = titleBar.titleView
-        val scale = CommonUtil.currentFontScale
+        val scale = CommonUtil.getCurrentFontScale()
         // Shrink the title for large font scales on Japanese locales
         if (scale > 1.1f) {
             // This compares the region code, not the language, so only locales with country JP
@@ -42,7 +42,7 @@ class PrivacyPolicyFragment : BaseFragment() {
                 // Dividing by scale twice and multiplying by 1.1 offsets the system font scale.
                 // For example, a px2dip result of 26 with scale 1.3 gives 26 / 1.3 × 1.1 / 1.3 ≈
                 // 16.9.
-                val dpWidth = CommonUtil.px2dip(mAppContext!!, spWidth) / scale * 1.1f / scale
+                val dpWidth = CommonUtil.px2dip(mAppContext!!, spWidth.toFloat()) / scale * 1.1f / scale
                 titleView.textSize = dpWidth
             }
         }

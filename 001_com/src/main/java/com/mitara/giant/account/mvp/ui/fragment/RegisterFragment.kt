@@ -634,7 +634,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
         }
         mGetVerification?.text = countDown
         val fontDp = resources.getDimensionPixelSize(R.dimen.commonres_font_14sp)
-        var fontSp = CommonUtil.px2dip(mAppContext, fontDp)
+        var fontSp = CommonUtil.px2dip(mAppContext, fontDp.toFloat())
         mGetVerification?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fontSp.toFloat())
     }
 
@@ -681,7 +681,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
         mVerificationLoginTxt?.isEnabled = true
         mVerificationLoginTxt?.text = getString(R.string.account_getVerificationCode)
         val fontDp = resources.getDimensionPixelSize(R.dimen.commonres_font_18sp)
-        val fontSp = CommonUtil.px2dip(mAppContext, fontDp)
+        val fontSp = CommonUtil.px2dip(mAppContext, fontDp.toFloat())
         mVerificationLoginTxt?.setTextSize(fontSp.toFloat())
     }
 
