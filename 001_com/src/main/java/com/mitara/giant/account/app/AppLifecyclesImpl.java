@@ -59,7 +59,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
             return;
         }
         // Preferences and the QR listener are set up only in the main process.
-        SharedPreferenceHelper.getInstance();
+        SharedPreferenceHelper.init(application);
         ClaymoreServiceLoader.loadFirst(IProductParamsService.class).registerAccountQRListener();
     }
 
