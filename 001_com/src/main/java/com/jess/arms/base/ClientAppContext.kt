@@ -12,8 +12,8 @@ import com.jess.arms.utils.DeviceUtils
 class ClientAppContext(context: Context) : BaseAppContext(context) {
 
     init {
-        debug = false
-        boe = false
+        setDebug(false)
+        setBoe(false)
     }
 
     /**
