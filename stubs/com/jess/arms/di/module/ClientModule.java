@@ -1,5 +1,6 @@
-// Stand-in for MVPArms (com.jess.arms, JessYanCoding), the part the first commit lacks: builds the fork's networking: the ByteDance
-// Retrofit (through RetrofitHelper) with the GlobalHttpHandler as an interceptor, Gson, and the RxCache settings.
+// Stand-in for MVPArms (com.jess.arms, JessYanCoding), the part the first commit lacks: builds the fork's
+// networking: the ByteDance Retrofit (through RetrofitHelper) with HttpLoggingInterceptor (GlobalHttpHandler and
+// request log), Gson, and the RxCache settings.
 package com.jess.arms.di.module;
 
 import android.app.Application;
@@ -8,13 +9,14 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.bytedance.retrofit2.Retrofit;
-import com.bytedance.retrofit2.SsResponse;
-import com.bytedance.retrofit2.client.Request;
 import com.bytedance.retrofit2.intercept.Interceptor;
 import com.bytedance.retrofit2.rxjava2.adapter.RxJava2CallAdapterFactory;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.jess.arms.http.GlobalHttpHandler;
+import com.jess.arms.http.log.DefaultFormatPrinter;
+import com.jess.arms.http.log.HttpLoggingInterceptor;
+import com.jess.arms.http.log.HttpLoggingInterceptor_MembersInjector;
+import com.jess.arms.http.log.Level;
 import com.jess.arms.utils.RetrofitHelper;
 
 import java.util.ArrayList;
@@ -27,16 +29,11 @@ public final class ClientModule {
     }
 
     public static Retrofit provideRetrofit(Application application, GlobalConfigModule config) {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor_MembersInjector.create(() -> config.globalHttpHandler, DefaultFormatPrinter::new,
+                () -> config.printHttpLogLevel != null ? config.printHttpLogLevel : Level.ALL).injectMembers(logging);
         List<Interceptor> interceptors = new ArrayList<>();
-        GlobalHttpHandler handler = config.globalHttpHandler;
-        if (handler != null) {
-            interceptors.add(chain -> {
-                Request request = handler.onHttpRequestBefore(chain, chain.request());
-                SsResponse response = chain.proceed(request);
-                Object body = response.body();
-                return handler.onHttpResultResponse(body == null ? null : body.toString(), chain, response);
-            });
-        }
+        interceptors.add(logging);
         Retrofit.Builder builder = RetrofitHelper.retrofitBuilder(config.baseUrl, interceptors,
                 com.bytedance.frameworks.baselib.network.http.retrofit.converter.gson.GsonConverterFactory.create(provideGson(application, config)),
                 RxJava2CallAdapterFactory.create());
