@@ -177,7 +177,7 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     }
 
     private fun initTitleBar() {
-        val titleBar = findViewById<CustomTitleBar>(R.id.kk_title_bar)
+        val titleBar = findViewById<CustomTitleBar>(R.id.kk_title_bar)!!
         titleBar.setLeftButtonListener { onBackPressed() }
     }
 

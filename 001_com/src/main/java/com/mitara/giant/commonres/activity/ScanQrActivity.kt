@@ -59,7 +59,7 @@ class ScanQrActivity : BaseAutoSizeActivity<IPresenter>(), ScanOverlayView.OnSca
         // A missing group extra becomes "", which gives the default tips below and is passed as-is
         // to getListeners.
         mScanQrGroup = parcelable ?: ""
-        val innerWindow = findViewById<ViewGroup>(R.id.innter_container)
+        val innerWindow = findViewById<ViewGroup>(R.id.innter_container)!!
         innerWindow.fitsSystemWindows = true
         mScanOverlayView = findViewById(R.id.scan_overlay)
         mQrCodeView = findViewById(R.id.qrcode)
@@ -75,7 +75,7 @@ class ScanQrActivity : BaseAutoSizeActivity<IPresenter>(), ScanOverlayView.OnSca
             tipsTitle?.text = getString(R.string.commonres_code_connect_account)
             tipsDesc?.text = getString(R.string.commonres_code_connect_account_tip)
         } else if (TextUtils.equals(mScanQrGroup, "camera")) {
-            findViewById<LinearLayoutCompat>(R.id.qrscan_tips_layout).visibility = View.GONE
+            findViewById<LinearLayoutCompat>(R.id.qrscan_tips_layout)!!.visibility = View.GONE
         } else {
             tipsTitle?.text = getString(R.string.commonres_code_connect_tip_title)
             tipsDesc?.text = getString(R.string.commonres_code_connect_tip)
