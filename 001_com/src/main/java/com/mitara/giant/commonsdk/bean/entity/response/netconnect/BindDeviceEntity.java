@@ -9,6 +9,11 @@ public class BindDeviceEntity {
     private String device_name;
     private String product;
     private boolean from_user;
+    private boolean online;
+    /**
+     * The user's role on this TV (e.g. manager or member), as the server numbers it.
+     */
+    private int role;
     /**
      * Kept only on the phone, never sent by the server.
      */
@@ -32,6 +37,14 @@ public class BindDeviceEntity {
 
     public boolean isFromUser() {
         return from_user;
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
+
+    public int getRole() {
+        return role;
     }
 
     /**
