@@ -9,7 +9,11 @@ import android.telephony.TelephonyManager;
 /** Network state read from ConnectivityManager. */
 public class NetworkUtils {
     public enum NetworkType {
-        NONE, MOBILE, MOBILE_2G, MOBILE_3G, WIFI, MOBILE_4G, MOBILE_5G
+        NONE, MOBILE, MOBILE_2G, MOBILE_3G, WIFI, MOBILE_4G, MOBILE_5G;
+
+        public int getValue() {
+            return ordinal();
+        }
     }
 
     public enum CompressType {
