@@ -17,9 +17,9 @@ import com.mitara.giant.commonsdk.utils.FileLogTree
     mustRunInMainThread = false, getExecutePriority = 10)
 class LoggerInitTask : IInitTask() {
     override fun run() {
-        HLogger.init(true, "", FileLogTree(NCAppContext.getAppContext().mContext, NCAppContext.getAppContext().isDebug))
+        HLogger.init(true, "", FileLogTree(NCAppContext.getAppContext().getMContext(), NCAppContext.getAppContext().isDebug()))
         // Debug builds log VERBOSE; other builds log INFO and up.
-        if (NCAppContext.getAppContext().isDebug) {
+        if (NCAppContext.getAppContext().isDebug()) {
             HLogger.setLogLevel(Log.VERBOSE)
         } else {
             HLogger.setLogLevel(Log.INFO)

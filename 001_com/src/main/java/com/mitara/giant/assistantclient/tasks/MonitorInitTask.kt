@@ -1,7 +1,7 @@
 package com.mitara.giant.assistantclient.tasks
 
 import com.bytedance.giantoslib.common.base.NCAppContext
-import com.bytedance.giantoslib.common.base.ProcessUtils
+import com.bytedance.giantoslib.common.utils.utils.ProcessUtils
 import com.bytedance.lego.init.annotation.InitTask
 import com.bytedance.lego.init.model.IInitTask
 import com.bytedance.lego.init.model.InitPeriod
@@ -16,9 +16,9 @@ import com.mitara.giant.commonsdk.tt.monitor.ApmHelper
     mustRunInMainThread = true, getExecutePriority = 10)
 class MonitorInitTask : IInitTask() {
     override fun run() {
-        if(!ProcessUtils.isMainProcess(NCAppContext.getAppContext().mContext)) {
+        if(!ProcessUtils.isMainProcess(NCAppContext.getAppContext().getMContext())) {
             return
         }
-        ApmHelper.initApm(NCAppContext.getAppContext().mContext)
+        ApmHelper.initApm(NCAppContext.getAppContext().getMContext())
     }
 }

@@ -1,7 +1,7 @@
 package com.mitara.giant.assistantclient.tasks
 
 import com.bytedance.giantoslib.common.base.NCAppContext
-import com.bytedance.giantoslib.common.base.ProcessUtils
+import com.bytedance.giantoslib.common.utils.utils.ProcessUtils
 import com.bytedance.lego.init.annotation.InitTask
 import com.bytedance.lego.init.model.IInitTask
 import com.bytedance.lego.init.model.InitPeriod
@@ -24,11 +24,11 @@ class NpthInitTask : IInitTask() {
      */
     private val enableCrashMonitor = true
     override fun run() {
-        if (!ProcessUtils.isMainProcess(NCAppContext.getAppContext().mContext)) {
+        if (!ProcessUtils.isMainProcess(NCAppContext.getAppContext().getMContext())) {
             return
         }
         if (CommonConfig.getInstance().isUserAllow()){
-            NpthHelper.init(NCAppContext.getApplication(), NCAppContext.getAppContext().mContext, enableCrashMonitor)
+            NpthHelper.init(NCAppContext.getApplication(), NCAppContext.getAppContext().getMContext(), enableCrashMonitor)
         } else {
             // Without consent, waits for a sticky UserAllowEvent, so one posted earlier is still
             // delivered on registration.
@@ -39,7 +39,7 @@ class NpthInitTask : IInitTask() {
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun receiveUserAllow(event: UserAllowEvent) {
         if (event.allow) {
-            NpthHelper.init(NCAppContext.getApplication(), NCAppContext.getAppContext().mContext, enableCrashMonitor)
+            NpthHelper.init(NCAppContext.getApplication(), NCAppContext.getAppContext().getMContext(), enableCrashMonitor)
             // Unregisters only after allow is true; an event with allow false keeps it registered.
             EventBus.getDefault().unregister(this)
         }

@@ -1,7 +1,7 @@
 package com.mitara.giant.assistantclient.tasks
 
 import com.bytedance.giantoslib.common.base.NCAppContext
-import com.bytedance.giantoslib.common.base.ProcessUtils
+import com.bytedance.giantoslib.common.utils.utils.ProcessUtils
 import com.bytedance.giantoslib.common.utils.log.HLogger
 import com.bytedance.lego.init.annotation.InitTask
 import com.bytedance.lego.init.model.IInitTask

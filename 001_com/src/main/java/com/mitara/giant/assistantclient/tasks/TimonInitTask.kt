@@ -1,7 +1,7 @@
 package com.mitara.giant.assistantclient.tasks
 
 import com.bytedance.giantoslib.common.base.NCAppContext
-import com.bytedance.giantoslib.common.base.ProcessUtils
+import com.bytedance.giantoslib.common.utils.utils.ProcessUtils
 import com.bytedance.giantoslib.common.utils.log.HLogger
 import com.bytedance.lego.init.annotation.InitTask
 import com.bytedance.lego.init.model.IInitTask
@@ -30,7 +30,7 @@ class TimonInitTask : IInitTask() {
 
     override fun run() {
         // Only the main process sets up Timon; any other process returns without touching it.
-        if (!ProcessUtils.isMainProcess(NCAppContext.getAppContext().mContext)) {
+        if (!ProcessUtils.isMainProcess(NCAppContext.getAppContext().getMContext())) {
             return
         }
         HLogger.tag().d("TimonInitTask run in main process")

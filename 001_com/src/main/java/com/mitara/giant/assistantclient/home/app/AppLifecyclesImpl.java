@@ -9,7 +9,7 @@ import android.net.ConnectivityManager;
 import androidx.annotation.NonNull;
 
 import com.bytedance.giantoslib.common.base.NCAppContext;
-import com.bytedance.giantoslib.common.base.ProcessUtils;
+import com.bytedance.giantoslib.common.utils.utils.ProcessUtils;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.bytedance.news.common.service.manager.ServiceManager;
 import com.bytedance.services.app.common.context.api.AppCommonContext;

@@ -17,9 +17,9 @@ object TvBefore2Helper {
      */
     @JvmStatic
     fun needAutoConnectWifi(): Boolean {
-        val bluetoothDeviceAdapter = BtConnectManager.getInstance(AppLifecyclesImpl.app).connectedDevice
+        val bluetoothDeviceAdapter = BtConnectManager.getInstance(AppLifecyclesImpl.getApp()).connectedDevice
         if (bluetoothDeviceAdapter != null && !TextUtils.isEmpty(bluetoothDeviceAdapter.deviceId) && !TextUtils.isEmpty(bluetoothDeviceAdapter.ipAddress)) {
-            if (!WifiConnectManager.getInstance(AppLifecyclesImpl.app).isConnected(bluetoothDeviceAdapter.deviceId)) {
+            if (!WifiConnectManager.getInstance(AppLifecyclesImpl.getApp()).isConnected(bluetoothDeviceAdapter.deviceId)) {
                 return true
             }
         }

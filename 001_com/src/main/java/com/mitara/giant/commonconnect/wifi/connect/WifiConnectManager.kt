@@ -20,6 +20,7 @@ import com.mitara.giant.commonconnect.wifi.bean.WifiDeviceEntity
 import com.mitara.giant.commonconnect.wifi.discovery.WifiDiscoveryManager
 import com.mitara.giant.commonconnect.wifi.message.WifiMessageHandler
 import com.mitara.giant.commonconnect.wifi.message.WifiMessageManager
+import com.mitara.giant.commonconnect.wifi.online.WifiOnlineListener
 import com.mitara.giant.commonconnect.wifi.online.WifiOnlineManager
 import com.mitara.giant.commonconnect.wifi.utils.BtDataUtil
 import com.mitara.giant.commonconnect.wifi.utils.ConnectReportHelper
@@ -72,8 +73,7 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
     private var mGetTvInfoDisposable: Disposable? = null
     var remoteIp = ""
         private set
-    override val deviceIp: String
-        get() = remoteIp
+    override fun getDeviceIp(): String = remoteIp
     var currentChannel: Channel? = null
         private set
     private var mHeartTimeSeconds = 5
@@ -304,7 +304,7 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
                         // 处理心跳回复
                         pipeline.addLast(IdleStateHandler(mReaderIdleTimeSeconds, 0, mHeartTimeSeconds))
                         val heartHandler = WifiHeartHandler()
-                        heartHandler.setOnlineListener { online, _ ->
+                        heartHandler.onlineListener = WifiOnlineListener { online, _ ->
                             if (mTargetDevice.isAvailable && !online) {
                                 WifiOnlineManager.getInstance().getOnlineListener().online(false, mTargetDevice)
                             }

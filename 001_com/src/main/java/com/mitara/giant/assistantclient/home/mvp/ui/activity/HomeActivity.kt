@@ -62,7 +62,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.integration.lifecycle.ActivityLifecycleable
 import com.jess.arms.utils.ArmsUtils
 import com.jess.arms.utils.DataHelper
-import com.mitara.giant.account.app.TTConfigImpl
+import com.mitara.giant.assistantclient.home.app.TTConfigImpl
 import com.mitara.giant.assistantclient.home.R
 import com.mitara.giant.assistantclient.home.R2
 import com.mitara.giant.assistantclient.home.app.AppLocalSettings
@@ -535,7 +535,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
      */
     override fun onRestart() {
         super.onRestart()
-        val showedUseGuide = DataHelper.getBooleanSF(NCAppContext.application, "showed_use_guide", false)
+        val showedUseGuide = DataHelper.getBooleanSF(NCAppContext.getApplication(), "showed_use_guide", false)
         if (showedUseGuide) {
             mRootContainer?.removeView(usageGuideStubView)
             fingerAnimator?.end()
@@ -757,17 +757,17 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                     when (type) {
                         ToolType.WIRELESS_SCREEN -> ARouter.getInstance().build("/wirelessScreen/activity/WirelessScreenHomeActivity").navigation(this@HomeActivity)
                         ToolType.WIRELESS_IMAGE -> PermissionHelper.checkExternalStorage(
-                                this@HomeActivity, getRxPermissions(), mErrorHandler) {
+                                this@HomeActivity, mRootContainer, getRxPermissions(), mErrorHandler) {
                             ARouter.getInstance().build("/wirelessScreen/activity/WirelessScreenImageActivity").navigation(this@HomeActivity)
                         }
                         ToolType.WIRELESS_VIDEO -> PermissionHelper.checkExternalStorage(
-                                this@HomeActivity, getRxPermissions(), mErrorHandler) {
+                                this@HomeActivity, mRootContainer, getRxPermissions(), mErrorHandler) {
                             ARouter.getInstance().build("/wirelessScreen/activity/WirelessScreenVideoActivity").navigation(this@HomeActivity)
                         }
                         // The overlay is shown in state 1 before the command is sent, so the
                         // preparing UI is already up when callbacks arrive.
                         ToolType.RECORD_SCREEN -> {
-                            PermissionHelper.checkExternalStorage(this@HomeActivity,
+                            PermissionHelper.checkExternalStorage(this@HomeActivity, mRootContainer,
                                     getRxPermissions(), mErrorHandler) {
                                 mRecordScreenType = 1
                                 initScreenShotOverlay(ToolType.RECORD_SCREEN)
@@ -776,7 +776,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                             }
                         }
                         ToolType.SCREENSHOT -> {
-                            PermissionHelper.checkExternalStorage(this@HomeActivity,
+                            PermissionHelper.checkExternalStorage(this@HomeActivity, mRootContainer,
                                     getRxPermissions(), mErrorHandler) {
                                 mCommandPresenter?.screenshot()
                             }
@@ -807,7 +807,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                         }
                         ToolType.APP_MANAGER -> ARouter.getInstance().build("/app/activity/TvAppManagerActivity").navigation(this@HomeActivity)
                         ToolType.LOCAL_APP -> PermissionHelper.checkExternalStorage(
-                                this@HomeActivity, getRxPermissions(), mErrorHandler) {
+                                this@HomeActivity, mRootContainer, getRxPermissions(), mErrorHandler) {
                             ARouter.getInstance().build("/app/activity/LocalAppActivity").navigation(this@HomeActivity)
                         }
                         ToolType.KIDS_MODE -> ARouter.getInstance().build("/kidsMode/activity/TeenagerActivity").navigation()
@@ -891,7 +891,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             ArmsUtils.startActivity(intent)
         }
         val useGuideFinger = findViewById<ImageView>(R.id.use_guide_finger)
-        val dy = NCAppContext.application.resources.getDimensionPixelSize(R.dimen.commonres_dp_6).toFloat()
+        val dy = NCAppContext.getApplication().resources.getDimensionPixelSize(R.dimen.commonres_dp_6).toFloat()
         // Seven keyframes make three upward bobs of 6dp per 1800 ms cycle, about 600 ms each. The
         // 200 ms delay comes before the first cycle only.
         fingerAnimator = ObjectAnimator.ofFloat(useGuideFinger, View.TRANSLATION_Y, 0f, -dy, 0f, -dy, 0f, -dy, 0f).apply {
@@ -902,7 +902,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             startDelay = 200
         }
         fingerAnimator?.start()
-        DataHelper.setBooleanSF(NCAppContext.application, "showed_use_guide", true)
+        DataHelper.setBooleanSF(NCAppContext.getApplication(), "showed_use_guide", true)
     }
 
     /**
@@ -1269,7 +1269,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
      */
     fun setDataForOverlay(picUrl: Array<String>, type: ToolType) {
         HLogger.tag(HOMETAG).d("screenshot_  recordScreen_ setData " + picUrl[0])
-        if (!ImageUtil.isValidContextForGlide(NCAppContext.application)) {
+        if (!ImageUtil.isValidContextForGlide(NCAppContext.getApplication())) {
             HLogger.tag(HOMETAG).d("screenshot_ recordScreen_ isValidContextForGlide " + picUrl[0])
             when (type) {
                 ToolType.SCREENSHOT -> mCommandView?.onScreenshotFailed(1000)
@@ -1288,7 +1288,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             url = gifUrl
         }
         // Caching is skipped so each capture loads fresh, even when a URL repeats.
-        Glide.with(NCAppContext.application!!)
+        Glide.with(NCAppContext.getApplication())
                 .load(url)
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)

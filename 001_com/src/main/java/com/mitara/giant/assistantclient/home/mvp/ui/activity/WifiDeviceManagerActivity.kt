@@ -330,7 +330,7 @@ class WifiDeviceManagerActivity : BaseAutoSizeActivity<WifiDeviceManagerPresente
             val item = adapter.getItem(position)
             if (item is WifiDeviceItem) {
                 val wifiEntity = WifiDeviceEntity()
-                wifiEntity.device = item.device
+                wifiEntity.setDevice(item.device)
                 wifiEntity.enterWay = intent.getStringExtra("enter_way")
                 wifiEntity.connectWay = "click"
                 HLogger.tag(TAG).d("wifi_item $wifiEntity")

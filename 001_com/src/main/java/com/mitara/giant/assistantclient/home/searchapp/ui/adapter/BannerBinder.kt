@@ -71,11 +71,11 @@ class BannerBinder : BaseItemBinder<Banner, BaseViewHolder>() {
                     // <= height) get 134x240 dp. For example, 1920x1080 takes the landscape frame
                     // and 1080x1080 takes the portrait one.
                     if (imageWidth > imageHeight) {
-                        params.height = CommonUtil.dip2px(NCAppContext.application, 175f)
-                        params.width = CommonUtil.dip2px(NCAppContext.application, 312f)
+                        params.height = CommonUtil.dip2px(NCAppContext.getApplication(), 175f)
+                        params.width = CommonUtil.dip2px(NCAppContext.getApplication(), 312f)
                     } else {
-                        params.height = CommonUtil.dip2px(NCAppContext.application, 240f)
-                        params.width = CommonUtil.dip2px(NCAppContext.application, 134f)
+                        params.height = CommonUtil.dip2px(NCAppContext.getApplication(), 240f)
+                        params.width = CommonUtil.dip2px(NCAppContext.getApplication(), 134f)
                     }
                     // The frame size depends on the loaded bitmap's shape, so the layout params
                     // are set here, once the bitmap is known, and not in convert.
