@@ -27,7 +27,7 @@ object NFCConnectManager {
     fun checkNFCStart(intent : Intent):Boolean{
         if(NfcAdapter.ACTION_NDEF_DISCOVERED == intent.action ||NfcAdapter.ACTION_TECH_DISCOVERED == intent.action|| NfcAdapter.ACTION_TAG_DISCOVERED ==  intent.action){
             //先停止原来流转功能
-            if (!ClaymoreServiceLoader.loadFirst(IWirelessScreenService::class.java).isMirroring){
+            if (!ClaymoreServiceLoader.loadFirst(IWirelessScreenService::class.java).isMirroring()){
                 // Casting is stopped only while wireless mirroring is not running.
                 ClaymoreServiceLoader.loadFirst(IScreenCastControllerService::class.java).stop()
             }
