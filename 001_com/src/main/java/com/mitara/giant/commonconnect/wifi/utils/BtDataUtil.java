@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.annimon.stream.e;
+import com.annimon.stream.Stream;
 import com.bytedance.giantoslib.common.utils.kv.SpWrapper;
 
 import java.util.Comparator;
@@ -85,10 +85,10 @@ public class BtDataUtil {
      * be a Long.
      */
     public List<String> getConnectDevices(@NonNull Context context, Comparator<Map.Entry<String, ?>> comparator) {
-        return e.a(getConnectDeviceSp(context).getAll())
-                .a(comparator)
-                .a((Map.Entry<String, ?> entry) -> entry.getKey())
-                .c();
+        return Stream.of(getConnectDeviceSp(context).getAll())
+                .sorted(comparator)
+                .map((Map.Entry<String, ?> entry) -> entry.getKey())
+                .toList();
     }
 
     /**

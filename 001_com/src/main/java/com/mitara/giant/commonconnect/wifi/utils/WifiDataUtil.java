@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import com.annimon.stream.a.d;
-import com.annimon.stream.e;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Stream;
 
 import java.util.Comparator;
 import java.util.List;
@@ -82,15 +82,15 @@ public class WifiDataUtil {
      * be a Long, and an empty file gives an empty list.
      */
     public List<String> getConnectDevices(@NonNull Context context,Comparator<Map.Entry<String, ?>> comparator) {
-        return e.a(getConnectDeviceSp(context).getAll())
-                .a(comparator)
-                .a(new d<Map.Entry<String, ?>, String>(){
+        return Stream.of(getConnectDeviceSp(context).getAll())
+                .sorted(comparator)
+                .map(new Function<Map.Entry<String, ?>, String>(){
                     @Override
                     public String apply(Map.Entry<String, ?> entry) {
                         return entry.getKey();
                     }
                 })
-                .c();
+                .toList();
     }
 
     /**

@@ -12,9 +12,9 @@ import com.mitara.giant.assistantclient.home.mvp.presenter.BindDevicesPresenter;
 import com.mitara.giant.assistantclient.home.mvp.presenter.BindDevicesPresenter_Factory;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.BindDevicesActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -43,12 +43,12 @@ public final class DaggerBindDevicesComponent implements BindDevicesComponent {
     private void initialize(final AppComponent appComponentParam, final BindDevicesContract.View viewParam) {
         this.repositoryManagerProvider =
                 new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
-        this.bindDevicesModelProvider = a_2.a(BindDevicesModel_Factory.create(repositoryManagerProvider));
-        this.viewProvider = c.a(viewParam);
+        this.bindDevicesModelProvider = DoubleCheck.provider(BindDevicesModel_Factory.create(repositoryManagerProvider));
+        this.viewProvider = InstanceFactory.create(viewParam);
         // This must run after the model and view providers are assigned. The presenter factory
         // takes the fields' current values, so calling it earlier would capture null.
         this.bindDevicesPresenterProvider =
-                a_2.a(
+                DoubleCheck.provider(
                         BindDevicesPresenter_Factory.create((Provider) bindDevicesModelProvider, viewProvider));
     }
 
@@ -77,20 +77,20 @@ public final class DaggerBindDevicesComponent implements BindDevicesComponent {
 
         @Override
         public Builder view(BindDevicesContract.View viewParam) {
-            this.view = e.a(viewParam);
+            this.view = Preconditions.checkNotNull(viewParam);
             return this;
         }
 
         @Override
         public Builder appComponent(AppComponent appComponentParam) {
-            this.appComponent = e.a(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public BindDevicesComponent build() {
-            e.a(view, BindDevicesContract.View.class);
-            e.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(view, BindDevicesContract.View.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerBindDevicesComponent(appComponent, view);
         }
     }
@@ -109,7 +109,7 @@ public final class DaggerBindDevicesComponent implements BindDevicesComponent {
 
         @Override
         public IRepositoryManager get() {
-            return e.a(
+            return Preconditions.checkNotNull(
                     appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -13,9 +13,9 @@ import com.mitara.giant.assistantclient.home.mvp.presenter.HomePresenter_Factory
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity_MembersInjector;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -57,12 +57,12 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.repositoryManagerProvider =
         new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
 
-    this.homeModelProvider = a_2.a(HomeModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(builder.view);
+    this.homeModelProvider = DoubleCheck.provider(HomeModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(builder.view);
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
     this.homePresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             HomePresenter_Factory.create(
                 (Provider) homeModelProvider, viewProvider, rxErrorHandlerProvider));
   }
@@ -83,7 +83,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     // rxErrorHandlerProvider.
     HomeActivity_MembersInjector.injectMErrorHandler(
         instance,
-        e.a(
+        Preconditions.checkNotNull(
             appComponent.rxErrorHandler(),
             "Cannot return null from a non-@Nullable component method"));
     return instance;
@@ -99,20 +99,20 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public Builder view(HomeContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public HomeComponent build() {
-      e.a(view, HomeContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, HomeContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerHomeComponent(this, appComponent);
     }
   }
@@ -130,7 +130,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.rxErrorHandler(),
           "Cannot return null from a non-@Nullable component method");
     }
@@ -149,7 +149,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

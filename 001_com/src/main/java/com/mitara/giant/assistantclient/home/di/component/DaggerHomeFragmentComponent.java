@@ -13,9 +13,9 @@ import com.mitara.giant.assistantclient.home.mvp.presenter.HomePresenter_Factory
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeFragment;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeFragment_MembersInjector;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -53,8 +53,8 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
     private void initialize(final AppComponent appComponentParam, final HomeContract.View viewParam) {
         this.repositoryManagerProvider =
                 new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
-        this.homeModelProvider = a_2.a(HomeModel_Factory.create(repositoryManagerProvider));
-        this.viewProvider = c.a(viewParam);
+        this.homeModelProvider = DoubleCheck.provider(HomeModel_Factory.create(repositoryManagerProvider));
+        this.viewProvider = InstanceFactory.create(viewParam);
         // Like the repository manager adapter, this asks the AppComponent on every get() rather
         // than once.
         this.rxErrorHandlerProvider =
@@ -62,7 +62,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         // This must follow the three provider assignments above. The factory takes their current
         // values, so moving it up would pass null providers.
         this.homePresenterProvider =
-                a_2.a(
+                DoubleCheck.provider(
                         HomePresenter_Factory.create((Provider) homeModelProvider, viewProvider, rxErrorHandlerProvider));
     }
 
@@ -79,7 +79,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
         BaseAutoSizeFragment_MembersInjector.injectMUnused(instance, new Unused());
         HomeFragment_MembersInjector.injectMErrorHandler(
                 instance,
-                e.a(
+                Preconditions.checkNotNull(
                         appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -95,20 +95,20 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
 
         @Override
         public Builder view(HomeContract.View viewParam) {
-            this.view = e.a(viewParam);
+            this.view = Preconditions.checkNotNull(viewParam);
             return this;
         }
 
         @Override
         public Builder appComponent(AppComponent appComponentParam) {
-            this.appComponent = e.a(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public HomeFragmentComponent build() {
-            e.a(view, HomeContract.View.class);
-            e.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(view, HomeContract.View.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerHomeFragmentComponent(appComponent, view);
         }
     }
@@ -122,7 +122,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
 
         @Override
         public RxErrorHandler get() {
-            return e.a(
+            return Preconditions.checkNotNull(
                     appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -137,7 +137,7 @@ public final class DaggerHomeFragmentComponent implements HomeFragmentComponent 
 
         @Override
         public IRepositoryManager get() {
-            return e.a(
+            return Preconditions.checkNotNull(
                     appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }

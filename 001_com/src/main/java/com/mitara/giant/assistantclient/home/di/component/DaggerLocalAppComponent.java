@@ -13,9 +13,9 @@ import com.mitara.giant.assistantclient.home.mvp.presenter.LocalAppPresenter_Fac
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.LocalAppActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.LocalAppActivity_MembersInjector;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -54,14 +54,14 @@ public final class DaggerLocalAppComponent implements LocalAppComponent {
         // These adapters defer every lookup to the AppComponent until get() is called.
         this.repositoryManagerProvider =
                 new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
-        this.localAppModelProvider = a_2.a(LocalAppModel_Factory.create(repositoryManagerProvider));
-        this.viewProvider = c.a(viewParam);
+        this.localAppModelProvider = DoubleCheck.provider(LocalAppModel_Factory.create(repositoryManagerProvider));
+        this.viewProvider = InstanceFactory.create(viewParam);
         this.rxErrorHandlerProvider =
                 new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
         // Runs last so that the model, view and error handler providers it captures are already
         // set; reordering would hand null to the factory.
         this.localAppPresenterProvider =
-                a_2.a(
+                DoubleCheck.provider(
                         LocalAppPresenter_Factory.create(
                                 (Provider) localAppModelProvider, viewProvider, rxErrorHandlerProvider));
     }
@@ -79,7 +79,7 @@ public final class DaggerLocalAppComponent implements LocalAppComponent {
         BaseAutoSizeActivity_MembersInjector.injectMUnused(instance, new Unused());
         LocalAppActivity_MembersInjector.injectMErrorHandler(
                 instance,
-                e.a(
+                Preconditions.checkNotNull(
                         appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -95,20 +95,20 @@ public final class DaggerLocalAppComponent implements LocalAppComponent {
 
         @Override
         public Builder view(LocalAppContract.View viewParam) {
-            this.view = e.a(viewParam);
+            this.view = Preconditions.checkNotNull(viewParam);
             return this;
         }
 
         @Override
         public Builder appComponent(AppComponent appComponentParam) {
-            this.appComponent = e.a(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public LocalAppComponent build() {
-            e.a(view, LocalAppContract.View.class);
-            e.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(view, LocalAppContract.View.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerLocalAppComponent(appComponent, view);
         }
     }
@@ -122,7 +122,7 @@ public final class DaggerLocalAppComponent implements LocalAppComponent {
 
         @Override
         public RxErrorHandler get() {
-            return e.a(
+            return Preconditions.checkNotNull(
                     appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
         }
     }
@@ -137,7 +137,7 @@ public final class DaggerLocalAppComponent implements LocalAppComponent {
 
         @Override
         public IRepositoryManager get() {
-            return e.a(
+            return Preconditions.checkNotNull(
                     appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }

@@ -14,8 +14,8 @@ import com.mitara.giant.assistantclient.home.mvp.presenter.TvAppManagerPresenter
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.TvAppManagerActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.TvAppManagerActivity_MembersInjector;
 
-import dagger.internal.a_2;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -60,7 +60,7 @@ public final class DaggerTvAppManagerComponent implements TvAppManagerComponent 
     private void initialize(final AppComponent appComponentParam, final TvAppManagerContract.View viewParam) {
         this.repositoryManagerProvider =
                 new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
-        this.tvAppManagerModelProvider = a_2.a(TvAppManagerModel_Factory.create(repositoryManagerProvider));
+        this.tvAppManagerModelProvider = DoubleCheck.provider(TvAppManagerModel_Factory.create(repositoryManagerProvider));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DaggerTvAppManagerComponent implements TvAppManagerComponent 
         BaseAutoSizeActivity_MembersInjector.injectMUnused(instance, new Unused());
         TvAppManagerActivity_MembersInjector.injectMErrorHandler(
                 instance,
-                e.a(
+                Preconditions.checkNotNull(
                         appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -84,7 +84,7 @@ public final class DaggerTvAppManagerComponent implements TvAppManagerComponent 
         // the presenter's constructor.
         TvAppManagerPresenter_MembersInjector.injectMErrorHandler(
                 instance,
-                e.a(
+                Preconditions.checkNotNull(
                         appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
@@ -100,20 +100,20 @@ public final class DaggerTvAppManagerComponent implements TvAppManagerComponent 
 
         @Override
         public Builder view(TvAppManagerContract.View viewParam) {
-            this.view = e.a(viewParam);
+            this.view = Preconditions.checkNotNull(viewParam);
             return this;
         }
 
         @Override
         public Builder appComponent(AppComponent appComponentParam) {
-            this.appComponent = e.a(appComponentParam);
+            this.appComponent = Preconditions.checkNotNull(appComponentParam);
             return this;
         }
 
         @Override
         public TvAppManagerComponent build() {
-            e.a(view, TvAppManagerContract.View.class);
-            e.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(view, TvAppManagerContract.View.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new DaggerTvAppManagerComponent(appComponent, view);
         }
     }
@@ -128,7 +128,7 @@ public final class DaggerTvAppManagerComponent implements TvAppManagerComponent 
 
         @Override
         public IRepositoryManager get() {
-            return e.a(
+            return Preconditions.checkNotNull(
                     appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
         }
     }

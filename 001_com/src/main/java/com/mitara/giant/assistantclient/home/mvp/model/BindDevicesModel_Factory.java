@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for BindDevicesModel. Each get() builds a new instance from the provider's
  * current repository manager.
  */
-public final class BindDevicesModel_Factory implements b_2<BindDevicesModel> {
+public final class BindDevicesModel_Factory implements Factory<BindDevicesModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public BindDevicesModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider) {

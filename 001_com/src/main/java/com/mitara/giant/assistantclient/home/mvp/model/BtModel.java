@@ -1,6 +1,6 @@
 package com.mitara.giant.assistantclient.home.mvp.model;
 
-import com.annimon.stream.e;
+import com.annimon.stream.Stream;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
@@ -109,9 +109,9 @@ public class BtModel extends BaseModel implements BtContract.Model {
         BtDiscoveryEntity entity = BtDiscoveryManager.getInstance(AppLifecyclesImpl.getApp()).cloneValue();
         if (!CollectionUtil.isEmpty(entity.getDevices())) {
             // The stream is closed by try-with-resources once the sorted list has been collected.
-            try (e<BluetoothLeDevice> stream = com.annimon.stream.e.a(entity.getDevices())) {
+            try (Stream<BluetoothLeDevice> stream = Stream.of(entity.getDevices())) {
                 // sort
-                entity.setDevices(stream.a(new BtDeviceComparator(AppLifecyclesImpl.getApp())).c());
+                entity.setDevices(stream.sorted(new BtDeviceComparator(AppLifecyclesImpl.getApp())).toList());
             }
         }
         return entity;

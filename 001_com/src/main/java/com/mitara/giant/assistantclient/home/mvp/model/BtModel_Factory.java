@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory for BtModel. Each get() creates a new BtModel from the provided repository
  * manager.
  */
-public final class BtModel_Factory implements b_2<BtModel> {
+public final class BtModel_Factory implements Factory<BtModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public BtModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider) {

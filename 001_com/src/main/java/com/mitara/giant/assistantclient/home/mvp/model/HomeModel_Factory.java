@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies HomeModel instances. get() builds a new one each call, with a repository manager taken
  * from the provider at that moment.
  */
-public final class HomeModel_Factory implements b_2<HomeModel> {
+public final class HomeModel_Factory implements Factory<HomeModel> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
 
     public HomeModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider) {

@@ -2,11 +2,11 @@ package com.mitara.giant.assistantclient.home.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class LocalAppModel_Factory implements b_2<LocalAppModel> {
+public final class LocalAppModel_Factory implements Factory<LocalAppModel> {
     private final Provider<IRepositoryManager> repositoryManagerProvider;
 
     public LocalAppModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider) {

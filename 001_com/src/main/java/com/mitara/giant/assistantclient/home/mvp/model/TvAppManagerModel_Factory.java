@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * at that moment. Any sharing comes from the component's scope.
  */
 public final class TvAppManagerModel_Factory
-  implements b_2<TvAppManagerModel>
+  implements Factory<TvAppManagerModel>
 {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
   

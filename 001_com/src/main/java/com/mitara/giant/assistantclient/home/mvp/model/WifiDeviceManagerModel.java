@@ -1,6 +1,6 @@
 package com.mitara.giant.assistantclient.home.mvp.model;
 
-import com.annimon.stream.e;
+import com.annimon.stream.Stream;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
@@ -154,8 +154,8 @@ public class WifiDeviceManagerModel extends BaseModel implements WifiDeviceManag
         // stream is closed by try-with-resources after the sorted list is set back.
         if(!CollectionUtil.isEmpty(entity.getDevices())){
             // sort the discovered devices with the device comparator
-            try(e<WifiDeviceEntity> deviceList = e.a(entity.getDevices())){
-                entity.setDevices(deviceList.a(new WifiDeviceComparator()).c());
+            try(Stream<WifiDeviceEntity> deviceList = Stream.of(entity.getDevices())){
+                entity.setDevices(deviceList.sorted(new WifiDeviceComparator()).toList());
             }
         }
         return entity;

@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * at that moment. Activity scoping is applied by the component, not here.
  */
 public final class WifiDeviceManagerModel_Factory
-  implements b_2<WifiDeviceManagerModel>
+  implements Factory<WifiDeviceManagerModel>
 {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
   

@@ -2,14 +2,14 @@ package com.mitara.giant.assistantclient.home.mvp.presenter;
 
 import com.mitara.giant.assistantclient.home.mvp.contract.BindDevicesContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Holds providers only. Every get() builds a new presenter from fresh provider values.
  */
-public final class BindDevicesPresenter_Factory implements b_2<BindDevicesPresenter> {
+public final class BindDevicesPresenter_Factory implements Factory<BindDevicesPresenter> {
     private final Provider<BindDevicesContract.Model> modelProvider;
     private final Provider<BindDevicesContract.View> rootViewProvider;
 

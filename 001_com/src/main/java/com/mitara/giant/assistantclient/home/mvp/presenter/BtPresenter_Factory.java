@@ -2,14 +2,14 @@ package com.mitara.giant.assistantclient.home.mvp.presenter;
 
 import com.mitara.giant.assistantclient.home.mvp.contract.BtContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds BtPresenter from providers for the model and the view.
  */
-public final class BtPresenter_Factory <M extends BtContract.Model, V extends BtContract.View> implements b_2<BtPresenter<M, V>> {
+public final class BtPresenter_Factory <M extends BtContract.Model, V extends BtContract.View> implements Factory<BtPresenter<M, V>> {
     private final Provider<M> modelProvider;
     private final Provider<V> rootViewProvider;
 

@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.presenter;
 
 import com.mitara.giant.assistantclient.home.mvp.contract.TvAppManagerContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds TvAppManagerPresenter from the model and view providers. mErrorHandler is field-injected,
  * not a constructor argument, so it is set in a second step.
  */
-public final class TvAppManagerPresenter_Factory implements b_2<TvAppManagerPresenter> {
+public final class TvAppManagerPresenter_Factory implements Factory<TvAppManagerPresenter> {
   private final Provider<TvAppManagerContract.Model> modelProvider;
 
   private final Provider<TvAppManagerContract.View> rootViewProvider;

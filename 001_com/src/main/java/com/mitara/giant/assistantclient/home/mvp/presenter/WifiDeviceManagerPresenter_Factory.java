@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.presenter;
 
 import com.mitara.giant.assistantclient.home.mvp.contract.WifiDeviceManagerContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds WifiDeviceManagerPresenter from the model and view providers. This presenter has no
  * injected fields, so no members injector step follows construction.
  */
-public final class WifiDeviceManagerPresenter_Factory implements b_2<WifiDeviceManagerPresenter> {
+public final class WifiDeviceManagerPresenter_Factory implements Factory<WifiDeviceManagerPresenter> {
   private final Provider<WifiDeviceManagerContract.Model> modelProvider;
 
   private final Provider<WifiDeviceManagerContract.View> rootViewProvider;

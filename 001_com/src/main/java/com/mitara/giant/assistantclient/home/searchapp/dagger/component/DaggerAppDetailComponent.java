@@ -12,9 +12,9 @@ import com.mitara.giant.assistantclient.home.searchapp.presenter.AppDetailPresen
 import com.mitara.giant.assistantclient.home.searchapp.presenter.AppDetailPresenter_Factory;
 import com.mitara.giant.assistantclient.home.searchapp.ui.activity.AppDetailActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -46,10 +46,10 @@ public final class DaggerAppDetailComponent implements AppDetailComponent {
   @SuppressWarnings("unchecked")
   private void initialize(AppComponent component, AppDetailContract.View view) {
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(component);
-    this.appDetailModelProvider = a_2.a(AppDetailModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.b(view);
+    this.appDetailModelProvider = DoubleCheck.provider(AppDetailModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.createNullable(view);
     // This raw Provider cast is why unchecked warnings are suppressed above.
-    this.appDetailPresenterProvider = a_2.a(AppDetailPresenter_Factory.create((Provider) appDetailModelProvider, viewProvider));
+    this.appDetailPresenterProvider = DoubleCheck.provider(AppDetailPresenter_Factory.create((Provider) appDetailModelProvider, viewProvider));
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class DaggerAppDetailComponent implements AppDetailComponent {
      */
     @Override
     public AppDetailComponent build() {
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerAppDetailComponent(appComponent, view);
     }
 
@@ -90,7 +90,7 @@ public final class DaggerAppDetailComponent implements AppDetailComponent {
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -108,7 +108,7 @@ public final class DaggerAppDetailComponent implements AppDetailComponent {
 
     @Override
     public IRepositoryManager get() {
-      return e.a(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

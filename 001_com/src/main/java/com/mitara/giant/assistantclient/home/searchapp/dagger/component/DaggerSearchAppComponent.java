@@ -12,9 +12,9 @@ import com.mitara.giant.assistantclient.home.searchapp.presenter.SearchAppPresen
 import com.mitara.giant.assistantclient.home.searchapp.presenter.SearchAppPresenter_Factory;
 import com.mitara.giant.assistantclient.home.searchapp.ui.activity.SearchAppActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -51,11 +51,11 @@ public final class DaggerSearchAppComponent implements SearchAppComponent {
   @SuppressWarnings("unchecked")
   private void initialize(AppComponent component, SearchAppActivityContract.View view) {
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(component);
-    this.searchAppModelProvider = a_2.a(SearchAppModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(view);
+    this.searchAppModelProvider = DoubleCheck.provider(SearchAppModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(view);
     // The error handler is taken from AppComponent, like the repository manager.
     this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(component);
-    this.searchAppPresenterProvider = a_2.a(SearchAppPresenter_Factory.create((Provider) searchAppModelProvider, viewProvider, rxErrorHandlerProvider));
+    this.searchAppPresenterProvider = DoubleCheck.provider(SearchAppPresenter_Factory.create((Provider) searchAppModelProvider, viewProvider, rxErrorHandlerProvider));
   }
 
   @Override
@@ -85,8 +85,8 @@ public final class DaggerSearchAppComponent implements SearchAppComponent {
      */
     @Override
     public SearchAppComponent build() {
-      e.a(view, SearchAppActivityContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, SearchAppActivityContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerSearchAppComponent(appComponent, view);
     }
 
@@ -95,13 +95,13 @@ public final class DaggerSearchAppComponent implements SearchAppComponent {
      */
     @Override
     public Builder view(SearchAppActivityContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -118,7 +118,7 @@ public final class DaggerSearchAppComponent implements SearchAppComponent {
 
     @Override
     public IRepositoryManager get() {
-      return e.a(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -134,7 +134,7 @@ public final class DaggerSearchAppComponent implements SearchAppComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }
