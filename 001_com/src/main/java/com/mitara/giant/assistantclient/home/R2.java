@@ -4481,6 +4481,38 @@ public final class R2 {
 		public static final int BOTTOM_END=0x1502;
 		@IdRes
 		public static final int BOTTOM_START=0x1503;
+		@IdRes
+		public static final int circle_progress_bar=0x1504;
+		@IdRes
+		public static final int content_item=0x1505;
+		@IdRes
+		public static final int disconnect_item=0x1506;
+		@IdRes
+		public static final int empty_desc=0x1507;
+		@IdRes
+		public static final int empty_layout=0x1508;
+		@IdRes
+		public static final int group_empty=0x1509;
+		@IdRes
+		public static final int ignore_item=0x150a;
+		@IdRes
+		public static final int progress_layout=0x150b;
+		@IdRes
+		public static final int recycler_view=0x150c;
+		@IdRes
+		public static final int recyclerview=0x150d;
+		@IdRes
+		public static final int relate_button=0x150e;
+		@IdRes
+		public static final int root_container=0x150f;
+		@IdRes
+		public static final int slide_layout=0x1510;
+		@IdRes
+		public static final int title_bar=0x1511;
+		@IdRes
+		public static final int wifi_content=0x1512;
+		@IdRes
+		public static final int wifi_status=0x1513;
 	}
 
   public static final class dimen {

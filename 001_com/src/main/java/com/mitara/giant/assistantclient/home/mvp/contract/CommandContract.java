@@ -1,6 +1,6 @@
 package com.mitara.giant.assistantclient.home.mvp.contract;
 
-import com.bytedance.giant.cms.model.common.AppEntity;
+import com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.mitara.giant.commonsdk.bean.response.BaseResponse;
@@ -38,10 +38,6 @@ public interface CommandContract {
         void sendGameLinkSuccessful();
         void sendGameLinkFailed();
 
-        /**
-         * This AppEntity is the cms model class, not the particle AppEntity used by the other
-         * contracts.
-         */
         void onStartInstallAppByPackageName(AppEntity appEntity);
         void onInstallAppByPackageNameSuccessful(List<String> successPkg);
         /**

@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.presenter;
 
 import android.text.TextUtils;
 
-import com.bytedance.giant.cms.model.common.AppEntity;
+import com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
@@ -269,7 +269,7 @@ public class CommandPresenter extends BasePresenter<CommandContract.Model, Comma
     }
 
     public void installAppByPackageName(AppEntity appEntity, int appInstallType) {
-        String packageName = appEntity.getAppPackageName();
+        String packageName = appEntity.getPkg();
         // A null or empty package name returns without a request and without any view callback.
         if (TextUtils.isEmpty(packageName)) {
             return;

@@ -55,7 +55,7 @@ class FamilyCameraGuideActivity : BaseAutoSizeActivity<IPresenter>() {
     override fun initData(savedInstanceState: Bundle?) {
         initTitleBar()
         initWebView()
-        findViewById<Button>(R.id.kk_scan_tip_btn_scan).setOnClickListener { startScanQrActivity() }
+        findViewById<Button>(R.id.kk_scan_tip_btn_scan)!!.setOnClickListener { startScanQrActivity() }
     }
 
     private fun initWebView() {
@@ -76,7 +76,7 @@ class FamilyCameraGuideActivity : BaseAutoSizeActivity<IPresenter>() {
 
 
     private fun initTitleBar() {
-        val titleBar = findViewById<CustomTitleBar>(R.id.kk_title_bar)
+        val titleBar = findViewById<CustomTitleBar>(R.id.kk_title_bar)!!
         titleBar.setLeftButtonListener { this@FamilyCameraGuideActivity.onBackPressed() }
     }
 

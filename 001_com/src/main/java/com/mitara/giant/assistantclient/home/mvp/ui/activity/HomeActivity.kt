@@ -105,6 +105,7 @@ import com.mitara.giant.commonres.view.loadview.LoadViewHelper
 import com.mitara.giant.commonres.view.slidinguppanel.SlidingUpPanelLayout
 import com.mitara.giant.commonsdk.bean.entity.response.netconnect.DeviceConnectState
 import com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity
+import com.mitara.giant.commonsdk.bean.entity.response.particle.ToolEntity
 import com.mitara.giant.commonsdk.bean.entity.response.particle.ToolEntity.ToolType
 import com.mitara.giant.commonsdk.bean.event.NetEvent
 import com.mitara.giant.commonsdk.bean.event.StartPushEvent
@@ -431,10 +432,10 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                 val agreementVersion = SettingsManager.obtain(AppRemoteSettings::class.java).agreementVersion()
                 val settings = SettingsManager.obtain(AppLocalSettings::class.java)
                 if (updateLocalSetting) {
-                    settings.privacyAgreementVersion = agreementVersion
+                    settings.setPrivacyAgreementVersion(agreementVersion)
                     return@SettingsUpdateListener
                 }
-                val privacyAgreementVersion = settings.privacyAgreementVersion
+                val privacyAgreementVersion = settings.getPrivacyAgreementVersion()
                 HLogger.tag(HOMETAG).i("checkSettingsUpdate result $privacyAgreementVersion $agreementVersion")
                 // A stored version of 0, or one equal to the remote version, counts as accepted.
                 // Any other mismatch re-shows the agreement dialog. For example, stored 3 against
@@ -519,7 +520,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
         }
         TTHelper.observeTTInit(object : TTHelper.TTInitCallback {
             override fun onSuccess(did: String) {
-                mPresenter?.getRecommendAppList(null)
+                mPresenter?.getRecommendAppList()
             }
 
             override fun onError(error: String) {
@@ -566,7 +567,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
         // setCenterView attaches that layout.
         mTbDesc = findViewById(R.id.tb_desc)
         mTbArrow = findViewById(R.id.tb_arrow)
-        val titleView = findViewById<TextView>(R.id.tb_title)
+        val titleView = findViewById<TextView>(R.id.tb_title)!!
         titleView.text = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).appTitle
         ViewUtil.updateConnectView(ViewUtil.ConnectViewState.DISCONNECT, mTbDesc, mTbArrow)
         mTitleBarContentView?.setOnClickListener {
@@ -622,14 +623,14 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                         // The position indexes mHomePageItem's element list, which is also the
                         // adapter data. That is why onHomePageCmsSuccessful must keep the two in
                         // step.
-                        val item = mHomePageItem?.elementItems?.get(position)?.value
+                        val item = mHomePageItem?.elementItems?.get(position)
                         val entity = item as AppEntity
                         val packageName = entity.pkg
                         if (entity.isInstalled) {
                             mCommandPresenter?.openRecommendTvApp(packageName)
                         } else {
                             val versionCode = entity.version_code
-                            mCommandPresenter?.installAppByPackageName(entity, versionCode, position)
+                            mCommandPresenter?.installAppByPackageName(entity, versionCode)
                         }
                     } else {
                         DialogUtils.showDisconnectTipDialog(this)
@@ -662,10 +663,10 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             } else {
                 mCommonHeaderView?.visibility = View.VISIBLE
             }
-            val video_call_tool = findViewById<View>(R.id.video_call_tool)
+            val video_call_tool = findViewById<View>(R.id.video_call_tool)!!
             if (FeatureUtils.supportVideoCallFeature()) {
-                video_call_tool.findViewById<ImageView>(R.id.iv_icon).setImageResource(R.drawable.app_video_call)
-                video_call_tool.findViewById<TextView>(R.id.tv_name).setText(R.string.commonres_video_call)
+                video_call_tool.findViewById<ImageView>(R.id.iv_icon)!!.setImageResource(R.drawable.app_video_call)
+                video_call_tool.findViewById<TextView>(R.id.tv_name)!!.setText(R.string.commonres_video_call)
                 video_call_tool.setOnClickListener {
                     reportEnterEvent("video_call")
                     ARouter.getInstance().build("/videoCall/activity/ContactListActivity").navigation(this@HomeActivity)
@@ -674,10 +675,10 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             } else {
                 video_call_tool.visibility = View.GONE
             }
-            val cast_controller_tool = findViewById<View>(R.id.cast_controller_tool)
+            val cast_controller_tool = findViewById<View>(R.id.cast_controller_tool)!!
             if (FeatureUtils.supportRemoteAssistFeature()) {
-                cast_controller_tool.findViewById<ImageView>(R.id.iv_icon).setImageResource(R.drawable.app_remote_cast)
-                cast_controller_tool.findViewById<TextView>(R.id.tv_name).setText(R.string.commonres_remote_mirror)
+                cast_controller_tool.findViewById<ImageView>(R.id.iv_icon)!!.setImageResource(R.drawable.app_remote_cast)
+                cast_controller_tool.findViewById<TextView>(R.id.tv_name)!!.setText(R.string.commonres_remote_mirror)
                 cast_controller_tool.setOnClickListener {
                     reportEnterEvent(FunctionReportHelper.VALUE_REMOTE_ASSIST)
                     // Remote assist and kids mode both require login. When not logged in, a bind
@@ -692,10 +693,10 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             } else {
                 cast_controller_tool.visibility = View.GONE
             }
-            val child_mode_tool = findViewById<View>(R.id.child_mode_tool)
+            val child_mode_tool = findViewById<View>(R.id.child_mode_tool)!!
             if (FeatureUtils.supportKidsFeature()) {
-                child_mode_tool.findViewById<ImageView>(R.id.iv_icon).setImageResource(R.drawable.app_kidsmode)
-                child_mode_tool.findViewById<TextView>(R.id.tv_name).setText(R.string.commonres_kids_mode)
+                child_mode_tool.findViewById<ImageView>(R.id.iv_icon)!!.setImageResource(R.drawable.app_kidsmode)
+                child_mode_tool.findViewById<TextView>(R.id.tv_name)!!.setText(R.string.commonres_kids_mode)
                 child_mode_tool.setOnClickListener {
                     if (!checkLogin()) {
                         showUnLoginDialog("/kidsMode/activity/TeenagerActivity")
@@ -731,16 +732,16 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
     private fun initToolsHeaderView() {
         mToolsHeaderView = layoutInflater.inflate(R.layout.template_tool_group, mRecyclerView, false)
         mToolsHeaderView!!.apply {
-            val toolsRv = findViewById<RecyclerView>(R.id.tools_rv)
+            val toolsRv = findViewById<RecyclerView>(R.id.tools_rv)!!
             toolsRv.layoutManager = GridLayoutManager(context, 3)
             mToolsAdapter = BaseBinderAdapter()
-                    .addItemBinder(ToolElementItem::class.java, ToolElementItemBinder())
+                    .addItemBinder(ToolEntity::class.java, ToolElementItemBinder())
             mToolsAdapter?.setOnItemClickListener { adapter, _, position ->
                 val item = adapter.getItem(position)!!
-                if (item is ToolElementItem) {
-                    val value = item.getValue()
+                if (item is ToolEntity) {
+                    val value = item
                     val type = value.getType()
-                    HLogger.tag(HOMETAG).d("Tools----setOnItemClickListener---position=$position,getName=${item.getValue().getName()}")
+                    HLogger.tag(HOMETAG).d("Tools----setOnItemClickListener---position=$position,getName=${value.getName()}")
                     // The analytics enter event fires before the connection checks, so taps that
                     // are then refused are still counted.
                     reportEvent(type)
@@ -867,7 +868,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
      * the caller from inflating it again, and onRestart removes the guide.
      */
     private fun showUsageGuideView() {
-        val useGuideStub = findViewById<ViewStub>(R.id.use_guide_stub)
+        val useGuideStub = findViewById<ViewStub>(R.id.use_guide_stub)!!
         usageGuideStubView = useGuideStub.inflate()
         usageGuideStubView?.apply {
             if (!ViewCompat.isAttachedToWindow(this)) fingerAnimator?.end() else
@@ -882,7 +883,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                     }
                 })
         }
-        val useGuideConnect = findViewById<ImageView>(R.id.use_guide_connect)
+        val useGuideConnect = findViewById<ImageView>(R.id.use_guide_connect)!!
         useGuideConnect.setImageResource(ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).userGuideDrawable)
         useGuideConnect.setOnClickListener {
             val intent = Intent(this, WifiDeviceManagerActivity::class.java)
@@ -909,13 +910,13 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
      * If the tools header is already in the header layout, only its list is refreshed, so the
      * header is never added twice. When tools are unavailable, the header is removed.
      */
-    override fun onLoadToolsSuccessful(toolsItem: ToolGroupTemplateItem) {
-        if (toolsItem.isAvailable) {
+    override fun onLoadToolsSuccessful(tools: List<ToolEntity>?) {
+        if (!CollectionUtil.isEmpty(tools)) {
             if (mAdapter?.hasHeaderLayout() == true) {
                 val headView = mAdapter!!.headerLayout
                 for (i in 0 until headView!!.childCount) {
                     if (mToolsHeaderView == headView.getChildAt(i)) {
-                        mToolsAdapter?.setList(toolsItem.mElementItems)
+                        mToolsAdapter?.setList(tools)
                         return
                     }
                 }
@@ -925,7 +926,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             mAdapter?.headerLayout?.clipChildren = false
             val dp12 = resources.getDimensionPixelSize(R.dimen.commonres_dp_12)
             (mToolsHeaderView!!.layoutParams as ViewGroup.MarginLayoutParams).setMargins(dp12, dp12, dp12, dp12)
-            mToolsAdapter?.setList(toolsItem.mElementItems)
+            mToolsAdapter?.setList(tools)
         } else {
             mAdapter?.removeHeaderView(mToolsHeaderView!!)
         }
@@ -1497,7 +1498,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
      */
     private inner class BtView : LifecycleOwner, ActivityLifecycleable, BtContract.View {
 
-        override fun getLifecycle() = this@HomeActivity.lifecycle
+        override val lifecycle get() = this@HomeActivity.lifecycle
 
         override fun provideLifecycleSubject() = this@HomeActivity.provideLifecycleSubject()
 
@@ -1529,7 +1530,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
 
     private inner class DeviceListView : LifecycleOwner, ActivityLifecycleable, WifiDeviceManagerContract.View {
 
-        override fun getLifecycle() = this@HomeActivity.lifecycle
+        override val lifecycle get() = this@HomeActivity.lifecycle
 
         override fun provideLifecycleSubject() = this@HomeActivity.provideLifecycleSubject()
 
@@ -1607,11 +1608,20 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
 
     private inner class CommandView : LifecycleOwner, ActivityLifecycleable, CommandContract.View {
 
-        override fun getLifecycle() = this@HomeActivity.lifecycle
+        override val lifecycle get() = this@HomeActivity.lifecycle
 
         override fun provideLifecycleSubject() = this@HomeActivity.provideLifecycleSubject()
 
-        override fun getCommonAppList(): List<Any>? = null
+        // Game links are sent from the home page of the newer shell (MainActivity); this page
+        // starts none.
+        override fun sendGameLinkStart() {
+        }
+
+        override fun sendGameLinkSuccessful() {
+        }
+
+        override fun sendGameLinkFailed() {
+        }
 
         override fun onScreenshotStart() {
             HLogger.tag(HOMETAG).d("screenshot_ RECORD_SCREEN onScreenshotStart")
@@ -1763,9 +1773,10 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             }
         }
 
-        override fun onStartInstallAppByPackageName(entity: AppEntity, position: Int) {
+        override fun onStartInstallAppByPackageName(entity: AppEntity) {
             entity.isUploading = true
-            if (mHomePageItem != null) {
+            val position = mHomePageItem?.elementItems?.indexOf(entity) ?: -1
+            if (mHomePageItem != null && position >= 0) {
                 if (mHomePageItem?.elementItems?.size!! > position) {
                     // The BaseBinderAdapter header layout is adapter item 0, so data position n is
                     // adapter item n + 1. The check against the list size keeps the notify within
@@ -1775,8 +1786,8 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             }
         }
 
-        override fun onInstallAppByPackageNameSuccessful(elementItems: List<BaseElementItem<*>>) {
-            refreshRecommendAppList(elementItems)
+        override fun onInstallAppByPackageNameSuccessful(successPkg: List<String>) {
+            mAdapter?.notifyDataSetChanged()
         }
 
         /**
@@ -1789,7 +1800,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             }
         }
 
-        override fun onInstallAppByPackageNameFailed(err: Int, elementItems: List<BaseElementItem<*>>) {
+        override fun onInstallAppByPackageNameFailed(err: Int, failedPkg: List<String>) {
             if (err == 1001 || err == 1002) {
                 showMessage(getString(R.string.tv_memory_low))
             } else if (err == 5001) {
@@ -1799,11 +1810,11 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             } else {
                 showMessage(getString(R.string.install_to_tv_by_package_failed))
             }
-            refreshRecommendAppList(elementItems)
+            mAdapter?.notifyDataSetChanged()
         }
 
-        override fun getRecommendAppList(): List<BaseElementItem<*>>? {
-            return mHomePageItem?.elementItems
+        override fun getCommonAppList(): List<Any> {
+            return mHomePageItem?.elementItems ?: emptyList()
         }
 
         override fun refreshOpenTvAppSuccessful(appName: String) {
@@ -1845,11 +1856,11 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
         mFunctionDuration = 0
     }
 
-    override fun onTvCommonAppSuccessful(commonAppsItem: CommonAppGroupTemplateItem) {
+    override fun onTvInstallAppSuccessful(tvInstallAppList: List<AppEntity>) {
         // nothing
     }
 
-    override fun onTvCommonAppFailed() {
+    override fun onTvInstallAppFailed() {
         // nothing
     }
 

@@ -119,7 +119,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
         // This relies on the platform SearchView's inner text field id; getIdentifier returns 0
         // when the name is not found.
         val id = mSearchView.context.resources.getIdentifier("android:id/search_src_text", null, null)
-        val textView = mSearchView.findViewById<TextView>(id)
+        val textView = mSearchView.findViewById<TextView>(id)!!
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.resources.getDimension(R.dimen.commonres_font_15sp))
         textView.setPadding(0, textView.paddingTop, 0, textView.resources.getDimensionPixelSize(R.dimen.commonres_dp_2))
         textView.setHintTextColor(textView.resources.getColor(R.color.alpha_26_black_color))
@@ -264,7 +264,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
         hideLoading()
         mSearchView.clearFocus()
         mContentRecyclerView.visibility = View.GONE
-        findViewById<ConstraintLayout>(R.id.empty_or_error).visibility = View.VISIBLE
+        findViewById<ConstraintLayout>(R.id.empty_or_error)!!.visibility = View.VISIBLE
     }
 
 
@@ -274,11 +274,11 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
      */
     private fun hideEmptyOrErrorLayout() {
         mContentRecyclerView.visibility = View.VISIBLE
-        findViewById<ConstraintLayout>(R.id.empty_or_error).visibility = View.GONE
+        findViewById<ConstraintLayout>(R.id.empty_or_error)!!.visibility = View.GONE
     }
 
     override fun onHotWordSuccess(wordList: SuggestWords?) {
-        val hotWords = findViewById<CardView>(R.id.hot_words)
+        val hotWords = findViewById<CardView>(R.id.hot_words)!!
         hotWords.visibility = View.VISIBLE
         val adapterView = findViewById<RecyclerView>(R.id.hotword_recyclerview)
         val hotwordList = arrayListOf<String>()
@@ -302,7 +302,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
         if (historySalesWord.keys.isEmpty()) {
             return
         }
-        val words = findViewById<CardView>(R.id.history_words)
+        val words = findViewById<CardView>(R.id.history_words)!!
         words.visibility = View.VISIBLE
         // Newest first, and at most 5 are shown. With 7 stored keys, only the 5 latest are used.
         val keyList = historySalesWord.keys.sortedDescending()
