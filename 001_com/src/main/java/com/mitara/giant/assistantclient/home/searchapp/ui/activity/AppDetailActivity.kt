@@ -59,17 +59,17 @@ class AppDetailActivity : BaseActivity<AppDetailPresenter>(), AppDetailContract.
     var packageName: String? = null
 
     private val TAG = "AppDetailActivity"
-    private val appTiitle:TextView by lazy { findViewById(R.id.title) }
-    private val errorView:ConstraintLayout by lazy { findViewById(R.id.layout_error) }
-    private val contentView:NestedScrollView by lazy { findViewById(R.id.content_view) }
-    private val tvInstall:TextView by lazy { findViewById(R.id.tv_install) }
-    private val appIcon:ImageView by lazy { findViewById(R.id.head) }
-    private val ivRefresh:ImageView by lazy { findViewById(R.id.iv_refresh) }
-    private val ivLoading:ImageView by lazy { findViewById(R.id.iv_loading) }
-    private val appType:TextView by lazy { findViewById(R.id.type) }
-    private val appBrief:TextView by lazy { findViewById(R.id.brief) }
-    private val appBanner:RecyclerView by lazy { findViewById(R.id.banner) }
-    private val rvApps:RecyclerView by lazy { findViewById(R.id.rv_apps) }
+    private val appTiitle:TextView by lazy { findViewById(R.id.title)!! }
+    private val errorView:ConstraintLayout by lazy { findViewById(R.id.layout_error)!! }
+    private val contentView:NestedScrollView by lazy { findViewById(R.id.content_view)!! }
+    private val tvInstall:TextView by lazy { findViewById(R.id.tv_install)!! }
+    private val appIcon:ImageView by lazy { findViewById(R.id.head)!! }
+    private val ivRefresh:ImageView by lazy { findViewById(R.id.iv_refresh)!! }
+    private val ivLoading:ImageView by lazy { findViewById(R.id.iv_loading)!! }
+    private val appType:TextView by lazy { findViewById(R.id.type)!! }
+    private val appBrief:TextView by lazy { findViewById(R.id.brief)!! }
+    private val appBanner:RecyclerView by lazy { findViewById(R.id.banner)!! }
+    private val rvApps:RecyclerView by lazy { findViewById(R.id.rv_apps)!! }
     private val bannerAdapter by lazy {
         BaseBinderAdapter().apply {
             addItemBinder(Banner::class.java, BannerBinder())

@@ -82,7 +82,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
         mTitleBar?.addLeftImageView(TitleBar.BACK_ICON_RES)?.setOnClickListener {
             onBackPressed()
         }
-        mPreLinearLayout = findViewById(R.id.pre_search_layout)
+        mPreLinearLayout = findViewById(R.id.pre_search_layout)!!
         initSearchView()
         initContentRecycleView()
         mPresenter?.getTvCommonAppList()
@@ -114,7 +114,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
 
     @SuppressLint("InflateParams")
     private fun initSearchView() {
-        mSearchView = findViewById(R.id.search_bar)
+        mSearchView = findViewById(R.id.search_bar)!!
         mSearchView.requestFocus()
         // This relies on the platform SearchView's inner text field id; getIdentifier returns 0
         // when the name is not found.
@@ -237,7 +237,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
     }
 
     private fun initContentRecycleView() {
-        mContentRecyclerView = findViewById(R.id.suggest_layout)
+        mContentRecyclerView = findViewById(R.id.suggest_layout)!!
         mContentAdapter = BaseBinderAdapter()
         mContentAdapter?.addItemBinder(SuggestWord::class.java, SearchContentItemBinder())
         mContentRecyclerView.layoutManager = LinearLayoutManager(this)

@@ -29,7 +29,7 @@ abstract class AppItemHorizonItemBinder(
     override fun createContentView(parent: ViewGroup): View {
         val view = LayoutInflater.from(parent.context)
             .inflate(getLayoutId(), parent, false)
-        mRecyclerView = view.findViewById(R.id.recycler_view)
+        mRecyclerView = view.findViewById(R.id.recycler_view)!!
         // The row scrolls horizontally in reading order; the false flag means the layout is not
         // reversed.
         mRecyclerView.layoutManager = LinearLayoutManager(parent.context, RecyclerView.HORIZONTAL, false)

@@ -35,10 +35,10 @@ abstract class BaseTemplateItemBinder<T : BaseTemplate<*>, VH: BaseViewHolder> :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val base = LayoutInflater.from(parent.context).inflate(R.layout.home_item_template_container, parent, false) as LinearLayout
-        mTitleBar = base.findViewById(R.id.title_bar)
-        mTitleView = base.findViewById(R.id.title)
-        mDividerView = base.findViewById(R.id.divider)
-        mSearchView = base.findViewById(R.id.search)
+        mTitleBar = base.findViewById(R.id.title_bar)!!
+        mTitleView = base.findViewById(R.id.title)!!
+        mDividerView = base.findViewById(R.id.divider)!!
+        mSearchView = base.findViewById(R.id.search)!!
         // Divider visibility is fixed when the holder is created and is not changed in convert.
         mDividerView.visibility = if (showDivider()) View.VISIBLE else View.GONE
         // The content is inflated against parent rather than base, so it takes its layout params

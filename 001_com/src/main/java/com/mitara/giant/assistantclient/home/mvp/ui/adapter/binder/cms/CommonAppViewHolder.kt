@@ -15,10 +15,10 @@ class CommonAppViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * Non-null views must exist in every item layout, or construction fails.
      */
-    val tvName: TextView = view.findViewById(R.id.tv_name)
-    val tvCategory: TextView = view.findViewById(R.id.tv_category)
-    val tvInstall: TextView = view.findViewById(R.id.tv_install)
-    val ivLoading: AppCompatImageView = view.findViewById(R.id.iv_loading)
+    val tvName: TextView = view.findViewById(R.id.tv_name)!!
+    val tvCategory: TextView = view.findViewById(R.id.tv_category)!!
+    val tvInstall: TextView = view.findViewById(R.id.tv_install)!!
+    val ivLoading: AppCompatImageView = view.findViewById(R.id.iv_loading)!!
     val divider: View? = view.findViewById(R.id.divider)
     val rootView: View? = view.findViewById(R.id.root_view)
 }

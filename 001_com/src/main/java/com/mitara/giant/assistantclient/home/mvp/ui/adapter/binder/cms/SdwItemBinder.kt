@@ -33,7 +33,7 @@ class SdwItemBinder(private val listener: ((View, Any?) -> Unit)? = null) :
         val context = parent.context
         val rootView =
             LayoutInflater.from(context).inflate(R.layout.home_template_sdw_horizon, parent, false)
-        mRecyclerView = rootView.findViewById(R.id.recycler_view)
+        mRecyclerView = rootView.findViewById(R.id.recycler_view)!!
         // Horizontal and not reversed, so the first item sits at the start edge.
         mRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         mAdapter = SdwHorizonAdapter(listener)
@@ -109,9 +109,9 @@ class SdwItemBinder(private val listener: ((View, Any?) -> Unit)? = null) :
     }
 
     class SdwViewHolder(itemView: View) : BaseViewHolder(itemView) {
-        val ivIcon: AppCompatImageView = itemView.findViewById(R.id.iv_icon)
-        val tvName: TextView = itemView.findViewById(R.id.tv_name)
-        val tvPlay: TextView = itemView.findViewById(R.id.tv_play)
-        val rootView: View = itemView.findViewById(R.id.root_view)
+        val ivIcon: AppCompatImageView = itemView.findViewById(R.id.iv_icon)!!
+        val tvName: TextView = itemView.findViewById(R.id.tv_name)!!
+        val tvPlay: TextView = itemView.findViewById(R.id.tv_play)!!
+        val rootView: View = itemView.findViewById(R.id.root_view)!!
     }
 }

@@ -24,7 +24,7 @@ class ThreeAppHorizonItemBinder(private val listener: ((View, Any?) -> Unit)? = 
         val context = parent.context
         val rootView =
             LayoutInflater.from(context).inflate(R.layout.home_template_3_app_horizon, parent, false)
-        mViewPager = rootView.findViewById(R.id.viewpager)
+        mViewPager = rootView.findViewById(R.id.viewpager)!!
         // Keeps two pages built on each side, so neighbouring pages are already bound when the
         // user swipes to them.
         mViewPager.offscreenPageLimit = 2
