@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.assistantclient.home.R
 import com.mitara.giant.assistantclient.home.mvp.WifiDeviceManagerViewModel
@@ -31,7 +31,7 @@ class NoResultFragment: Fragment() {
     /**
      * Shared with the host activity, so the activity observes the choices made on this page.
      */
-    private val viewModel: WifiDeviceManagerViewModel by activityViewModels()
+    private val viewModel: WifiDeviceManagerViewModel by lazy { ViewModelProvider(requireActivity()).get(WifiDeviceManagerViewModel::class.java) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

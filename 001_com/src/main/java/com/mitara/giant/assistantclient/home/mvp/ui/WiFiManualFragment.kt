@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
 import com.bytedance.frameworks.baselib.network.http.util.InetAddressUtils
 import com.bytedance.giantoslib.common.base.NCAppContext
 import com.bytedance.giantoslib.common.utils.log.HLogger
@@ -33,7 +33,7 @@ class WiFiManualFragment: Fragment() {
         }
     }
 
-    private val viewModel: WifiDeviceManagerViewModel by activityViewModels()
+    private val viewModel: WifiDeviceManagerViewModel by lazy { ViewModelProvider(requireActivity()).get(WifiDeviceManagerViewModel::class.java) }
     var manualIpEditor: SimpleEditor? = null
     var confirmButton: ShadowButton? = null
     /**

@@ -169,7 +169,7 @@ class WifiDeviceManagerActivity : BaseAutoSizeActivity<WifiDeviceManagerPresente
         HLogger.tag(TAG).d("initVM $stringExtra")
         // eventType 1 returns to the device list, 2 opens manual entry, and 4 connects to a typed
         // IP. Any other value is ignored.
-        viewModel?.getSelectedWayToConnect()?.let {
+        viewModel?.selectedWayToConnect?.let {
             it.observe(this@WifiDeviceManagerActivity) {
                 when (it.eventType) {
                     1 -> {
@@ -200,7 +200,7 @@ class WifiDeviceManagerActivity : BaseAutoSizeActivity<WifiDeviceManagerPresente
                     }
                     4 -> {
                         val wifiEntity = WifiDeviceEntity()
-                        wifiEntity.ip = it.getIpAddress()
+                        wifiEntity.ip = it.ipAddress
                         wifiEntity.enterWay = intent.getStringExtra("enter_way")
                         wifiEntity.connectWay = "manual"
                         mPresenter?.connect(wifiEntity, true)
