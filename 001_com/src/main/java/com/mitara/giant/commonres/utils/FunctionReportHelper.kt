@@ -194,7 +194,7 @@ class FunctionReportHelper private constructor() {
         var hasConnection = false
         // A null manager counts as no Wi-Fi connection.
         val wifiConnectManager = WifiConnectManager.getInstance(NCAppContext.getApplication())
-        if (wifiConnectManager != null && wifiConnectManager.isConnected()) {
+        if (wifiConnectManager != null && wifiConnectManager.isConnected) {
             stringBuilder.append(VALUE_CONNECTION_WIFI_ONLY)
             hasConnection = true
             HLogger.tag(TAG).d("wifi connected " + hasConnection)
