@@ -11,7 +11,7 @@ import com.bytedance.ruler.base.interfaces.Func
 import com.bytedance.ruler.base.interfaces.IParamGetter
 import com.bytedance.ruler.base.interfaces.Operator
 import com.bytedance.ruler.base.models.AbsValidator
-import com.bytedance.ruler.model.RuleModel
+import com.bytedance.ruler.base.models.RuleModel
 import com.bytedance.ruler.param.ParamRegistry
 import com.bytedance.ruler.utils.ALogWrapper
 import com.bytedance.ruler.utils.AppLogWrapper
@@ -92,7 +92,7 @@ object RulerSDK {
     fun registerParamGetter(getter: IParamGetter<*>) = ParamRegistry.registerParamGetter(getter)
 
     @JvmStatic
-    fun <T> removeParamGetter(name: String) = ParamRegistry.removeParamGetter<T>(name)
+    fun <T> removeParamGetter(name: String) = ParamRegistry.removeParamGetter(name)
 
     /**
      * 全局Init,需要调用
@@ -102,8 +102,8 @@ object RulerSDK {
     fun init(config: RulerConfig) {
         RulerSDK.config = config
         RulerSDK.mCacheSize = config.exprRunnerCacheSize
-        RulerSDK.isDebug = config.isDebug()
-        RulerSDK.isLocalTest = config.isLocalTest()
+        RulerSDK.isDebug = config.isDebug
+        RulerSDK.isLocalTest = config.isLocalTest
         RulerSDK.enable = config.enable
         RulerSDK.store = config.store
         RulerSDK.enableAppLog = config.enableAppLog
@@ -136,9 +136,9 @@ object RulerSDK {
 
                 override fun log(tag: String, msg: String?, throwable: Throwable?, level: Int) {
                     getALogger()?.log(level) {
-                        setTag(tag)
-                        setMsg(msg)
-                        setThrowable(throwable)
+                        this.tag = tag
+                        this.msg = msg
+                        this.throwable = throwable
                     }
                 }
 

@@ -5,7 +5,7 @@ import com.bytedance.ruler.base.models.ExprException
 
 class OutQuickExecutor(
     private val identifier: String,
-    val collection: Collection<Any>,
+    val collection: Collection<Any?>,
 ) : IQuickExecutor{
    override fun execute(env: IEnv): Any? {
        // A missing identifier throws code 111, so absence never counts as being outside the

@@ -23,7 +23,7 @@ import com.bytedance.express.quick.OutQuickExecutor
 import com.bytedance.ruler.base.interfaces.IEnv
 import com.bytedance.ruler.base.interfaces.IParamGetter
 import com.bytedance.ruler.base.models.ExprException
-import com.bytedance.ruler.model.RuleModel
+import com.bytedance.ruler.base.models.RuleModel
 import com.bytedance.ruler.param.ConstRegistry
 import com.bytedance.ruler.param.LazyParamEnv
 import com.bytedance.ruler.param.ParamRegistry

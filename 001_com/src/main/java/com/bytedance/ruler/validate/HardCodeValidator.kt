@@ -16,7 +16,7 @@ import com.google.gson.JsonElement
  * Selects strategies for the given params, then runs the rules of every selected strategy against
  * them.
  */
-internal class HardCodeValidator(val validator: AbsValidator) {
+class HardCodeValidator(val validator: AbsValidator) {
   fun validate(
     params: Map<String, Any?>,
     functions: Map<String, Func> = emptyMap()
