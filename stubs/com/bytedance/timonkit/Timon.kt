@@ -1,5 +1,5 @@
 // Stand-in for the Timon SDK's facade (com.bytedance.timonkit.Timon). The referees' answers go to the repo's
-// timonbase mode synchronizers; init installs the repo's TimonActionInvoker behind HeliosApiHook when that class is
+// timonbase mode synchronizers; init starts the repo's rule engine (RulerSDK) and installs the repo's TimonActionInvoker behind HeliosApiHook when that class is
 // in the build (it is looked up by name, since the Timon pipeline classes may be left out), else hooked calls run
 // untouched.
 package com.bytedance.timonkit
@@ -8,6 +8,8 @@ import android.app.Application
 import android.util.Log
 import com.bytedance.helios.statichook.api.ActionInvoker
 import com.bytedance.helios.statichook.api.HeliosApiHook
+import com.bytedance.ruler.RulerConfig
+import com.bytedance.ruler.RulerSDK
 import com.bytedance.timonbase.TMInitialExtra
 import com.bytedance.timonbase.scene.synchronizer.BasicModeSynchronizer
 import com.bytedance.timonbase.scene.synchronizer.TeenModeSynchronizer
@@ -46,6 +48,10 @@ object Timon {
         if (initialized) return
         initialized = true
         Log.i(TAG, "init channel=$channelId appId=$appId sdk=${initExtra?.sdkVersion}")
+        RulerSDK.init(RulerConfig {
+            enable = true
+            mApplicationContext = context
+        })
         try {
             HeliosApiHook.setActionInvoker(Class.forName(INVOKER).newInstance() as ActionInvoker)
         } catch (e: ClassNotFoundException) {

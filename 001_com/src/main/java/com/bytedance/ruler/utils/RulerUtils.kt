@@ -8,26 +8,42 @@ import org.json.JSONObject
 
 /** Host logger of the rule engine. */
 interface ILogger {
-    fun d(tag: String, msg: String)
-    fun i(tag: String, msg: String)
-    fun w(tag: String, msg: String, throwable: Throwable?)
-    fun e(tag: String, msg: String, throwable: Throwable?)
+    fun v(tag: String, message: String)
+    fun d(tag: String, message: String)
+    fun i(tag: String, message: String)
+    fun w(tag: String, message: String)
+    fun e(tag: String, message: String)
+    fun w(tag: String, e: Throwable?)
+    fun e(tag: String, e: Throwable?)
+    fun w(tag: String, message: String, e: Throwable?)
+    fun e(tag: String, message: String, e: Throwable?)
+}
+
+/** One named key-value repository of the host store. */
+interface IStoreRepo {
+    fun put(key: String, value: String)
+    fun get(key: String): String?
+    fun getAll(): MutableMap<String, *>?
+    fun remove(key: String)
+    fun clear()
 }
 
 /** Host key-value store of the rule engine. */
 interface IStore {
-    fun getString(key: String, default: String?): String?
-    fun putString(key: String, value: String?)
+    fun getRepo(source: String): IStoreRepo
 }
 
 /** Host event reporter (AppLog). */
 interface IAppLog {
-    fun onEventV3(event: String, params: JSONObject?)
+    fun log(eventName: String, eventParams: JSONObject?)
 }
 
 /** Host monitor (APM events). */
 interface IMonitor {
-    fun monitorEvent(serviceName: String, category: JSONObject?, metric: JSONObject?, logExtra: JSONObject?)
+    fun monitorDuration(serviceName: String, duration: JSONObject?, logExtra: JSONObject?)
+    fun monitorStatusAndDuration(serviceName: String, status: Int, duration: JSONObject?, logExtra: JSONObject?)
+    fun monitorStatusRate(serviceName: String, status: Int, logExtra: JSONObject?)
+    fun monitorEvent(serviceName: String, category: JSONObject?, logExtra: JSONObject?, metric: JSONObject?)
 }
 
 /** Debug tool loaded by name in debug builds. */
@@ -65,7 +81,7 @@ class AppLogWrapper : IStatLog {
         builder.category?.let { params.put("category", it) }
         builder.metric?.let { params.put("metric", it) }
         builder.logExtra?.let { params.put("extra", it) }
-        appLog.onEventV3(eventName, params)
+        appLog.log(eventName, params)
     }
 }
 
@@ -91,7 +107,8 @@ class ALogWrapper {
             logLevel >= Log.ERROR -> target.e(b.tag, msg, b.throwable)
             logLevel >= Log.WARN -> target.w(b.tag, msg, b.throwable)
             logLevel >= Log.INFO -> target.i(b.tag, msg)
-            else -> target.d(b.tag, msg)
+            logLevel >= Log.DEBUG -> target.d(b.tag, msg)
+            else -> target.v(b.tag, msg)
         }
     }
 }
