@@ -10,6 +10,7 @@ import com.bytedance.helios.statichook.api.ActionInvoker
 import com.bytedance.helios.statichook.api.HeliosApiHook
 import com.bytedance.ruler.RulerConfig
 import com.bytedance.ruler.RulerSDK
+import com.bytedance.timonbase.TMEnv
 import com.bytedance.timonbase.TMInitialExtra
 import com.bytedance.timonbase.scene.synchronizer.BasicModeSynchronizer
 import com.bytedance.timonbase.scene.synchronizer.TeenModeSynchronizer
@@ -17,10 +18,6 @@ import com.bytedance.timonbase.scene.synchronizer.TeenModeSynchronizer
 object Timon {
     private const val TAG = "Timon"
     private const val INVOKER = "com.bytedance.timon_monitor_impl.TimonActionInvoker"
-
-    @Volatile
-    var agreedPrivacyReferee: (() -> Boolean)? = null
-        private set
 
     @Volatile
     var initialized = false
@@ -35,7 +32,7 @@ object Timon {
     }
 
     fun registerAgreedPrivacyReferee(referee: () -> Boolean) {
-        agreedPrivacyReferee = referee
+        TMEnv.agreedPrivacyReferee = referee
     }
 
     fun init(
@@ -48,6 +45,8 @@ object Timon {
         if (initialized) return
         initialized = true
         Log.i(TAG, "init channel=$channelId appId=$appId sdk=${initExtra?.sdkVersion}")
+        TMEnv.application = context
+        TMEnv.basicModeEnable = TMEnv.isBasicMode()
         RulerSDK.init(RulerConfig {
             enable = true
             mApplicationContext = context
@@ -57,5 +56,6 @@ object Timon {
         } catch (e: ClassNotFoundException) {
             Log.i(TAG, "$INVOKER is not in the build; hooked calls run untouched")
         }
+        TMEnv.initialed = true
     }
 }
