@@ -145,4 +145,7 @@ class AccountManagerActivity: BaseAutoSizeActivity<IPresenter>(), BDAccountEvent
         super.onDestroy()
     }
 
+    companion object {
+        private const val TAG = "AccountManagerActivity"
+    }
 }

@@ -129,4 +129,7 @@ class RegisterLoginActivity : BaseAutoSizeActivity<IPresenter>() {
         super.onWindowFocusChanged(hasFocus)
     }
 
+    companion object {
+        private const val TAG = "RegisterLoginActivity"
+    }
 }
