@@ -7,10 +7,10 @@ import android.os.HandlerThread
  * Helios's background thread for logging and other work kept off the caller's thread.
  */
 object WorkerThread {
-    private val handler: Handler by lazy {
+    private val threadHandler: Handler by lazy {
         Handler(HandlerThread("helios-worker").apply { start() }.looper)
     }
 
     @JvmStatic
-    fun getHandler(): Handler = handler
+    fun getHandler(): Handler = threadHandler
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Timon SDK's ComponentDeps: declares which components a system reads (documentation only).
+// Declares which components a system reads (documentation only).
 package com.bytedance.timon.pipeline
 
 import kotlin.reflect.KClass

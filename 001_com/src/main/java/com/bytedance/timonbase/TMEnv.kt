@@ -1,4 +1,4 @@
-// Stand-in for the Timon SDK's TMEnv: Timon's process-wide switches and state, set by the Timon facade at init.
+// Timon's process-wide switches and state, set by the Timon facade at init.
 package com.bytedance.timonbase
 
 import android.app.Application

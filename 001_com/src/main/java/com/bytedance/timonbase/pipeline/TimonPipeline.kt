@@ -1,4 +1,4 @@
-// Stand-in for the Timon SDK's TimonPipeline: a tree of systems. Each system runs after the one it depends on
+// A tree of systems. Each system runs after the one it depends on
 // (the root when none), and its followers run only when it returns true; a follower added with extraPipeline also
 // runs when its predecessor stops the chain, if the predicate accepts the entity. A pipeline is itself a system.
 package com.bytedance.timonbase.pipeline

@@ -1,4 +1,4 @@
-// Stand-in for the Timon SDK's TMInitialExtra: the version numbers and privacy configuration handed to Timon.init.
+// The version numbers and privacy configuration handed to Timon.init.
 package com.bytedance.timonbase
 
 class TMInitialExtra(

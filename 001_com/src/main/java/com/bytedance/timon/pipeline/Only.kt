@@ -1,4 +1,4 @@
-// Stand-in for the Timon SDK's only(): a system restricted to its pre- or post-invoke half (TimonSystem's wrappers).
+// A system restricted to its pre- or post-invoke half (TimonSystem's wrappers).
 package com.bytedance.timon.pipeline
 
 fun only(pipeline: TimonSystem, type: TimonSystem.InvokeType): TimonSystem = when (type) {

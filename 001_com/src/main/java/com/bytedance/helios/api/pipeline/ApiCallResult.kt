@@ -1,4 +1,4 @@
-// Stand-in for the Helios SDK's ApiCallResult: whether a system intercepts the call and the value it returns instead.
+// Whether a system intercepts the call and the value it returns instead.
 package com.bytedance.helios.api.pipeline
 
 import com.bytedance.timon.pipeline.TimonComponent

@@ -1,4 +1,4 @@
-// Stand-in for the Helios SDK's ApiCallInfo: the hooked call (API id, owner, member, receiver, arguments) as a pipeline component.
+// The hooked call (API id, owner, member, receiver, arguments) as a pipeline component.
 package com.bytedance.helios.api.pipeline
 
 import com.bytedance.timon.pipeline.TimonComponent

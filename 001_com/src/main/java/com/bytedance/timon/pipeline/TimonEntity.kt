@@ -1,4 +1,4 @@
-// Stand-in for the Timon SDK's TimonEntity: one hooked call's components, keyed by class, under a read-write lock.
+// One hooked call's components, keyed by class, under a read-write lock.
 package com.bytedance.timon.pipeline
 
 import java.util.concurrent.locks.ReentrantReadWriteLock

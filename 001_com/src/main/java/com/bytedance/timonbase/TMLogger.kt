@@ -1,4 +1,4 @@
-// Stand-in for the Timon SDK's TMLogger: Timon's own log lines, to android.util.Log.
+// Timon's own log lines, to android.util.Log.
 package com.bytedance.timonbase
 
 import android.util.Log

@@ -1,4 +1,0 @@
-// Stand-in for the Timon SDK's TimonComponent: marker of the data pieces a TimonEntity carries through a pipeline.
-package com.bytedance.timon.pipeline
-
-interface TimonComponent
