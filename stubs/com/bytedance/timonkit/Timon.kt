@@ -1,7 +1,7 @@
 // Stand-in for the Timon SDK's facade (com.bytedance.timonkit.Timon). The referees' answers go to the repo's
-// timonbase mode synchronizers; init starts the repo's rule engine (RulerSDK) and installs the repo's TimonActionInvoker behind HeliosApiHook when that class is
-// in the build (it is looked up by name, since the Timon pipeline classes may be left out), else hooked calls run
-// untouched.
+// timonbase mode synchronizers and TMEnv; init fills TMEnv, starts the repo's rule engine (RulerSDK) and installs the
+// repo's TimonActionInvoker behind HeliosApiHook when that class is in the build (looked up by name, since the Timon
+// monitor classes may be left out); otherwise hooked calls run untouched.
 package com.bytedance.timonkit
 
 import android.app.Application
