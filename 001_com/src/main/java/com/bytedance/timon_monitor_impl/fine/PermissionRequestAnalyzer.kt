@@ -46,7 +46,7 @@ internal object PermissionRequestAnalyzer: ApiFineAnalysis {
     override fun fuseParams(
         context: Context,
         originParameters: Array<Any?>?,
-        denyParams: Map<String, Any>
+        denyParams: Map<String, Any?>
     ): Boolean {
         val args = denyParams[PERMISSIONS] as? String
         return originParameters?.takeIf { it.isNotEmpty() }

@@ -21,7 +21,7 @@ internal object PermissionResultAnalyzer: ApiFineAnalysis {
     override fun fuseParams(
         context: Context,
         originParameters: Array<Any?>?,
-        denyParams: Map<String, Any>
+        denyParams: Map<String, Any?>
     ): Boolean {
         return super.fuseParams(context, originParameters, denyParams)
     }

@@ -33,7 +33,7 @@ internal object RegSensorAnalyzer: ApiFineAnalysis {
     override fun fuseParams(
         context: Context,
         originParameters: Array<Any?>?,
-        denyParams: Map<String, Any>
+        denyParams: Map<String, Any?>
     ): Boolean {
         return super.fuseParams(context, originParameters, denyParams)
     }

@@ -24,7 +24,7 @@ internal object RuntimeExecAnalysis: ApiFineAnalysis {
     override fun fuseParams(
         context: Context,
         originParameters: Array<Any?>?,
-        denyParams: Map<String, Any>
+        denyParams: Map<String, Any?>
     ): Boolean {
         return super.fuseParams(context, originParameters, denyParams)
     }

@@ -34,7 +34,7 @@ internal object TeleListenAnalyzer: ApiFineAnalysis {
     override fun fuseParams(
         context: Context,
         originParameters: Array<Any?>?,
-        denyParams: Map<String, Any>
+        denyParams: Map<String, Any?>
     ): Boolean {
         return super.fuseParams(context, originParameters, denyParams)
     }
