@@ -10,4 +10,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface ClaymoreNoop {
+    /** The service interface this is the fallback of. */
+    Class<?> value();
 }
