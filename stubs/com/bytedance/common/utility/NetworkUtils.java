@@ -9,7 +9,17 @@ import android.telephony.TelephonyManager;
 /** Network state read from ConnectivityManager. */
 public class NetworkUtils {
     public enum NetworkType {
-        NONE, MOBILE, MOBILE_2G, MOBILE_3G, WIFI, MOBILE_4G, MOBILE_5G
+        NONE(0), MOBILE(1), MOBILE_2G(2), MOBILE_3G(3), WIFI(4), MOBILE_4G(5), MOBILE_5G(6);
+
+        private final int value;
+
+        NetworkType(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
     }
 
     public enum CompressType {
