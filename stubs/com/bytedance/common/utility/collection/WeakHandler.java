@@ -1,4 +1,4 @@
-// Stand-in for ByteDance's common-utility WeakHandler: a Handler that passes messages to an IHandler held weakly.
+// Stand-in for ByteDance's common utility library (com.bytedance.common.utility).
 package com.bytedance.common.utility.collection;
 
 import android.os.Handler;
@@ -7,20 +7,21 @@ import android.os.Message;
 
 import java.lang.ref.WeakReference;
 
+/** A Handler that passes messages to its owner while the owner is still reachable. */
 public class WeakHandler extends Handler {
+    private final WeakReference<IHandler> mRef;
+
     public interface IHandler {
         void handleMsg(Message msg);
     }
 
-    private final WeakReference<IHandler> mRef;
+    public WeakHandler(IHandler handler) {
+        mRef = new WeakReference<>(handler);
+    }
 
     public WeakHandler(Looper looper, IHandler handler) {
         super(looper);
         mRef = new WeakReference<>(handler);
-    }
-
-    public WeakHandler(IHandler handler) {
-        this(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper(), handler);
     }
 
     @Override
