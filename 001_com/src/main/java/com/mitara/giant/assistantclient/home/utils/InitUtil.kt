@@ -35,7 +35,7 @@ object InitUtil {
      */
     fun createUserInstructionsDialog(activity: Context?, negativeListener: DialogInterface.OnClickListener?, positiveListener: DialogInterface.OnClickListener?): CommonDialog {
         val view = LayoutInflater.from(activity).inflate(R.layout.layout_user_instructions_content, null)
-        val webView = view.findViewById<WebView>(R.id.privacy_webview)
+        val webView = view.findViewById<WebView>(R.id.privacy_webview)!!
         val dialog = CommonDialog.Builder(activity)
             .setTitle(R.string.user_instruction)
             .setView(view)

@@ -2,7 +2,7 @@ package com.mitara.giant.assistantclient.home.mvp.presenter;
 
 import android.text.TextUtils;
 
-import com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity;
+import com.bytedance.giant.cms.model.common.AppEntity;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
@@ -268,7 +268,7 @@ public class CommandPresenter extends BasePresenter<CommandContract.Model, Comma
                 });
     }
 
-    public void installAppByPackageName(AppEntity appEntity, int appInstallType) {
+    public void installAppByPackageName(com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity appEntity, int appInstallType) {
         String packageName = appEntity.getPkg();
         // A null or empty package name returns without a request and without any view callback.
         if (TextUtils.isEmpty(packageName)) {

@@ -15,7 +15,7 @@ import com.mitara.giant.commonsdk.http.api.service.BaseResponse
 import com.mitara.giant.commonsdk.http.param.RequestFactory
 import io.reactivex.Observable
 import javax.inject.Inject
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.RequestBody
 
 @ActivityScope
@@ -33,7 +33,7 @@ class AppDetailModel @Inject constructor(repositoryManager: IRepositoryManager?)
         // Default Gson settings leave null fields out of the JSON.
         val json = Gson().toJson(requestEntity)
         // The media type has no charset, so OkHttp encodes the string as UTF-8.
-        val body = RequestBody.create("application/json".toMediaTypeOrNull(), json)
+        val body = RequestBody.create(MediaType.parse("application/json"), json)
         return RepositoryFactory.getInstance().apiAppService(mRepositoryManager).getAppDetail(body)
     }
 }

@@ -75,11 +75,11 @@ constructor(model: AppDetailContract.Model?, rootView: AppDetailContract.View?) 
                     override fun onNext(t: BaseResponse<AppDetailBean>) {
                         // Success needs code 0 and non-null data. parseResult runs first so the
                         // lists are ready when onSuccess fires.
-                        if (t.getCode() == 0 && t.getData() != null) {
-                            parseResult(t.getData())
-                            mRootView.onSuccess(t.getData())
+                        if (t.code == 0 && t.data != null) {
+                            parseResult(t.data)
+                            mRootView.onSuccess(t.data)
                         } else {
-                            mRootView.onError(t.getErrorMessage())
+                            mRootView.onError(t.errorMessage)
                         }
                         // Loading is hidden on both the success and error paths.
                         mRootView.hideLoading()
@@ -104,8 +104,8 @@ constructor(model: AppDetailContract.Model?, rootView: AppDetailContract.View?) 
 
     private fun parseRecommend(relationApps: AppDetailRecommendAppsDetailWrap) {
         recommendApps.clear()
-        val title = relationApps.title
-        val appList = relationApps.appList
+        val title = relationApps.getTitle()
+        val appList = relationApps.getAppList()
         val threeAppHorizonTemplate = ThreeAppHorizonTemplate()
         threeAppHorizonTemplate.title = title
         // The row is added only with six or more apps. With five, recommendApps stays empty after
@@ -173,7 +173,7 @@ constructor(model: AppDetailContract.Model?, rootView: AppDetailContract.View?) 
                     data.setStatus(listBaseResponse.status)
                     // A non-String payload throws here, and the error goes to the empty onError.
                     val resultPackage = listBaseResponse.data as String
-                    val tempMap = AppManager.getTempMap()
+                    val tempMap = AppManager.tempMap
                     // Looks up the display name by package in AppManager. If nothing matches, data
                     // stays null.
                     for (key in tempMap.keys) {

@@ -136,7 +136,7 @@ class AppDetailActivity : BaseActivity<AppDetailPresenter>(), AppDetailContract.
         // Every recommend row shares the same click listener, so row taps and install taps both go
         // through it.
         val dividerItemDecoration = ThreeAppHorizonItemBinder(listener)
-        dividerItemDecoration.setShowSearch(false)
+        dividerItemDecoration.showSearch = false
         BaseBinderAdapter().apply {
             addItemBinder(ThreeAppHorizonTemplate::class.java, dividerItemDecoration)
             // Like the banner adapter, the recommend list gets its adapter only on first access.

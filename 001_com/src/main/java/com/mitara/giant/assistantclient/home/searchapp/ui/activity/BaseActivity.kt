@@ -10,7 +10,7 @@ import me.jessyan.autosize.internal.CustomAdapt
  */
 abstract class BaseActivity<P : IPresenter?> : BaseAutoSizeActivity<P?>(), CustomAdapt {
     private var mLoadingDialog: BlockLoadingDialog? = null
-    fun showLoading() {
+    open fun showLoading() {
         // Reusing one dialog means repeated showLoading calls never stack extra dialogs.
         if (mLoadingDialog == null) {
             mLoadingDialog = BlockLoadingDialog(this)
@@ -18,7 +18,7 @@ abstract class BaseActivity<P : IPresenter?> : BaseAutoSizeActivity<P?>(), Custo
         mLoadingDialog?.show()
     }
 
-    fun hideLoading() {
+    open fun hideLoading() {
         mLoadingDialog?.dismiss()
     }
 

@@ -280,7 +280,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
     override fun onHotWordSuccess(wordList: SuggestWords?) {
         val hotWords = findViewById<CardView>(R.id.hot_words)!!
         hotWords.visibility = View.VISIBLE
-        val adapterView = findViewById<RecyclerView>(R.id.hotword_recyclerview)
+        val adapterView = findViewById<RecyclerView>(R.id.hotword_recyclerview)!!
         val hotwordList = arrayListOf<String>()
         // At most 8 hot words are shown. A null list gives a null size and the loop is skipped. A
         // null keyword is shown as an empty string.
@@ -295,7 +295,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
     }
 
     private fun getHistoryWord() {
-        val historyLayout = findViewById<RecyclerView>(R.id.history_recyclerview)
+        val historyLayout = findViewById<RecyclerView>(R.id.history_recyclerview)!!
         // With no stored history, the method returns early and the history card keeps the
         // visibility it already has.
         val historySalesWord = SharedPreferenceHelper.getInstance().searchHistoryWord ?: return
@@ -493,11 +493,11 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
     }
 
     override fun showLoading() {
-        super.showLoading()
+        super<BaseActivity>.showLoading()
     }
 
     override fun hideLoading() {
-        super.hideLoading()
+        super<BaseActivity>.hideLoading()
     }
 
     override fun showMessage(message: String) {
