@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.mitara.giant.assistantclient.home.R;
-import com.mitara.giant.assistantclient.home.utils.SizeConverter;
+import com.mitara.giant.commonsdk.utils.SizeConverter;
 import com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity;
 import com.mitara.giant.commonsdk.bean.item.element.HorAppElementItem;
 import com.mitara.giant.commonsdk.imgaEngine.config.CommonImageConfigImpl;

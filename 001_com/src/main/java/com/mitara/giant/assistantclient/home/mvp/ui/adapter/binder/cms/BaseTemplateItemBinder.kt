@@ -19,7 +19,7 @@ import com.mitara.giant.assistantclient.home.app.AppLifecyclesImpl
 abstract class BaseTemplateItemBinder<T : BaseTemplate<*>, VH: BaseViewHolder> : BaseItemBinder<T, VH>() {
     protected var mAppComponent: AppComponent =
         ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.getApp())
-    private val hasSearch: Boolean = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).isSupportSearchApp()
+    private val hasSearch: Boolean = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).isSupportSearchApp
     /**
      * These views are reassigned by each onCreateViewHolder, so they hold the views of the most
      * recently created holder.
