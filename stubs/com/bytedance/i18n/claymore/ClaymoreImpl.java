@@ -1,5 +1,5 @@
-// Stand-in for the Claymore service SDK's annotation (com.bytedance.i18n.claymore.ClaymoreImpl): marks a class as the
-// implementation of the service interface it names; ClaymoreServiceLoader's table lists these classes.
+// Stand-in for ByteDance's Claymore service-loader SDK (com.bytedance.i18n.claymore): marks an
+// implementation of a service interface (read by Claymore's build-time table generator only).
 package com.bytedance.i18n.claymore;
 
 import java.lang.annotation.ElementType;
@@ -10,5 +10,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
 public @interface ClaymoreImpl {
+    /** The service interface this implements. */
     Class<?> value();
 }
