@@ -78,7 +78,7 @@ object NotificationUtil {
                     // Vibration is added only in vibrate or normal ringer mode. If reading the
                     // mode fails, the notification is kept without it.
                     val mode =
-                        AppUtils.getInstance(NCAppContext.getApplication()).audioMgr.ringerMode
+                        AppUtils.getInstance(NCAppContext.getApplication()).getAudioMgr().ringerMode
                     if (mode != AudioManager.RINGER_MODE_SILENT) {
                         if (mode == AudioManager.RINGER_MODE_VIBRATE || mode == AudioManager.RINGER_MODE_NORMAL) {
                             notification!!.defaults =
@@ -105,7 +105,7 @@ object NotificationUtil {
     private fun checkChannelExists(context: Context, channelId: String): Boolean {
         try {
             if (VERSION.SDK_INT >= VERSION_CODES.O) {
-                val mNotificationManager = AppUtils.getInstance(NCAppContext.getApplication()).notificationMgr
+                val mNotificationManager = AppUtils.getInstance(NCAppContext.getApplication()).getNotificationMgr()
                 if (TextUtils.isEmpty(channelId)) {
                     return false
                 }
