@@ -282,8 +282,8 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     private fun getBindResult() {
         // Without a did, no query is sent and no further poll is scheduled.
         if (TextUtils.isEmpty(mDid)) return
-        val brand = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).getTVBrand()
-        val paramsMap = KonkaParamsHelper.commonParams
+        val brand = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).tVBrand
+        val paramsMap = KonkaParamsHelper.getCommonParams()
         paramsMap["udid"] = mDid;
         paramsMap["trace"] = mTrace;
         paramsMap["brand"] = brand;

@@ -69,7 +69,7 @@ class CommonWebActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListen
             URL_TYPE_USER_AGREEMENT -> mUrl = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).userAgreementPolicyUrl
             URL_TYPE_USING_HELP -> mUrl = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).usingHelpUrl
             URL_TYPE_BIND_AGREEMENT -> mUrl = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).bindAgreementUrl
-            URL_TYPE_SDK_LIST -> mUrl = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).sdkListUrl
+            URL_TYPE_SDK_LIST -> mUrl = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).sDKListUrl
             URL_TYPE_PERMISSION_LIST -> mUrl = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).permissionUrl
             URL_TYPE_CUSTOM -> mUrl = intent.getStringExtra(WEB_PARAMS_URL)
         }

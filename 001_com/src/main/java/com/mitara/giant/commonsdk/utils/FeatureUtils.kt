@@ -12,22 +12,22 @@ import kotlin.jvm.JvmStatic
 object FeatureUtils {
     @JvmStatic
     fun supportVoiceMicFeature() =
-        (ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).HOMEFeatureSupportMode and
+        (ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).hOMEFeatureSupportMode and
                 IProductParamsService.SUPPORT_VOICE_MIC_MODE) != 0
 
     @JvmStatic
     fun supportKidsFeature() =
-        (ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).HOMEFeatureSupportMode and
+        (ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).hOMEFeatureSupportMode and
                 IProductParamsService.SUPPORT_KIDS_MODE) != 0
 
     @JvmStatic
     fun supportRemoteAssistFeature() =
-        (ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).HOMEFeatureSupportMode and
+        (ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).hOMEFeatureSupportMode and
                 IProductParamsService.SUPPORT_REMOTE_ASSIST_MODE) != 0
 
     @JvmStatic
     fun supportVideoCallFeature() =
-        (ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).HOMEFeatureSupportMode and
+        (ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).hOMEFeatureSupportMode and
                 IProductParamsService.SUPPORT_VIDEO_CALL_MODE) != 0
 
     @JvmStatic
