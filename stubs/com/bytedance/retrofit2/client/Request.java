@@ -12,7 +12,7 @@ public final class Request {
     private final String url;
     private final List<Header> headers;
     private final TypedOutput body;
-    private final Object extraInfo;
+    private Object extraInfo;
     private final int priority;
     private final boolean streaming;
 
@@ -54,6 +54,10 @@ public final class Request {
 
     public Object getExtraInfo() {
         return extraInfo;
+    }
+
+    public void setExtraInfo(Object extraInfo) {
+        this.extraInfo = extraInfo;
     }
 
     public int getPriority() {

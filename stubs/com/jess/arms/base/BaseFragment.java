@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 public abstract class BaseFragment<P extends IPresenter> extends Fragment {
+    protected final String TAG = getClass().getSimpleName();
     protected Context mContext;
     private Unbinder mUnbinder;
 

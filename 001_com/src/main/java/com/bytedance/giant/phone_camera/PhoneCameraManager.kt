@@ -44,9 +44,9 @@ import com.ss.bytertc.engine.video.VideoCaptureConfig
 
 import kotlin.jvm.JvmStatic
 
-import retrofit2.b_2
-import retrofit2.d
-import retrofit2.q
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * One manager serves both roles, chosen per call by isTvDevice(). The TV joins a room and shows or
@@ -88,7 +88,7 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
 
     init {
         mRtcManager = RTCManager.getInstance(mContext)
-        mRtcManager.setAppId("YOUR_APP_ID")
+        mRtcManager.appId = "YOUR_APP_ID"
     }
 
     /**
@@ -505,7 +505,7 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
                         )
                         // Busy or disconnected devices get one immediate capture retry. The
                         // listener is not told.
-                        LocalVideoStreamError.LOCAL_VIDEO_STREAM_ERROR_DEVICE_BUSY, LocalVideoStreamError.LOCAL_VIDEO_STREAM_ERROR_DEVICE_DISCONNECTED -> mRtcManager.rtcEngine.startVideoCapture()
+                        LocalVideoStreamError.LOCAL_VIDEO_STREAM_ERROR_DEVICE_BUSY, LocalVideoStreamError.LOCAL_VIDEO_STREAM_ERROR_DEVICE_DISCONNECTED -> mRtcManager.getRtcEngine().startVideoCapture()
                         else -> {}
                     }
                     else -> {}
@@ -537,16 +537,16 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
         }
         val deviceID = TeaAgent.getServerDeviceId()
         PhoneCameraRetrofit.instance().service.getToken(currentRoomId, deviceID)
-            .a(object : d<BaseResponseBody<TokenMessage>> {
+            .enqueue(object : Callback<BaseResponseBody<TokenMessage>> {
 
                 override fun onResponse(
-                    call: b_2<BaseResponseBody<TokenMessage>?>,
-                    response: q<BaseResponseBody<TokenMessage>?>
+                    call: Call<BaseResponseBody<TokenMessage>>,
+                    response: Response<BaseResponseBody<TokenMessage>>
                 ) {
                     // A non-success HTTP response or a null body returns without notifying the
                     // listener. Only transport failures reach onFailure.
-                    if (response.c()) {
-                        val responseBody = response.d()
+                    if (response.isSuccessful) {
+                        val responseBody = response.body()
                         responseBody?.let {
                             // The server device id doubles as the RTC user id. It is also the
                             // deviceId in the connection URL.
@@ -578,7 +578,7 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
                     }
                 }
 
-                override fun onFailure(call: b_2<BaseResponseBody<TokenMessage>?>, t: Throwable) {
+                override fun onFailure(call: Call<BaseResponseBody<TokenMessage>>, t: Throwable) {
                     Log.e(TAG, " onFailure: $t")
                     ResponseErrorUtil.handleResponseError(mCameraStateListener, t)
                 }

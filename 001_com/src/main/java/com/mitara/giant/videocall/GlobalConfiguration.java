@@ -20,6 +20,7 @@ public final class GlobalConfiguration implements ConfigModule {
   public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
     // This is what makes AppLifecyclesImpl.onCreate run with the Application.
     lifecycles.add(new AppLifecyclesImpl());
+    lifecycles.add(new com.mitara.giant.common_rtc.rtc.AppLifecyclesImpl());
   }
 
   @Override

@@ -46,7 +46,7 @@ object NickNameUtil {
 
     fun getLocalBluetoothName(): String {
         return Settings.Secure.getString(
-                GBaseApplication.instance.contentResolver,
+                GBaseApplication.getInstance().contentResolver,
                 "bluetooth_name"
         )
     }

@@ -2,8 +2,8 @@ package com.mitara.giant.videocall
 
 import android.text.TextUtils
 import com.bytedance.giantoslib.common.utils.utils.CoderUtils
-import com.smartian.appbaselayer.a.a_2
-import okhttp3.internal.and
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
 
 /**
  * 将汉语转为拼音
@@ -17,7 +17,7 @@ object PinYinUtils {
     private const val FIRST = 45217
     private const val LAST = 55457
 
-    private var sHanziToPinyin: a_2? = null
+    private var sHanziToPinyin: HanyuPinyinOutputFormat? = null
 
     /**
      *  汉字转拼音的首字母在GB2312中的编码范围
@@ -41,7 +41,7 @@ object PinYinUtils {
     @Synchronized
     fun init() {
         if (sHanziToPinyin == null) {
-            sHanziToPinyin = a_2.b()
+            sHanziToPinyin = HanyuPinyinOutputFormat()
         }
     }
 
@@ -69,11 +69,11 @@ object PinYinUtils {
             var gb = getGBValue(ch)
             if (gb < FIRST || gb >= LAST) {
                 //不在查表范围内，使用拼音库
-                val pinyin = sHanziToPinyin!!.a(ch.toString())
+                val pinyin = PinyinHelper.toHanyuPinyinStringArray(ch, sHanziToPinyin) ?: emptyArray()
                 // The letter comes from the first character of the first pinyin result. An empty
                 // result or an empty field gives '#'.
                 if (pinyin.size > 0) {
-                    val func = pinyin[0].c
+                    val func = pinyin[0]
                     if (!TextUtils.isEmpty(func)) {
                         return getASCIIChar(func[0])
                     }
@@ -110,7 +110,7 @@ object PinYinUtils {
             if (chinese.size >= 2) {
                 // The two bytes are combined big-endian into one unsigned value, e.g. bytes 0xB0
                 // and 0xC5 give 0xB0C5 = 45253.
-                return (CoderUtils.shl(chinese[0], 8) and 0xff00) + (chinese[1] and 0xff)
+                return with(CoderUtils) { (chinese[0] shl 8 and 0xff00) + (chinese[1] and 0xff) }
             }
         } catch (ignored: Exception) {
         }

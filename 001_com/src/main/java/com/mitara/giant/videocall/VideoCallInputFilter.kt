@@ -105,7 +105,7 @@ object VideoCallInputFilter {
         var count = 0
         val charArray = str.toCharArray()
         charArray.forEach {
-            if (StringUtils.isChinese(it)) {
+            if (StringUtils.isChinese(it.toString())) {
                 count++
             }
         }

@@ -14,14 +14,14 @@ abstract class BaseVideoCallFragment<P : IPresenter> : BaseAutoSizeFragment<P>()
     /**
      * Builds the dialog once and reuses it; requireContext throws if the fragment is not attached.
      */
-    fun showLoading() {
+    open fun showLoading() {
         if (mLoadingDialog == null) {
             mLoadingDialog = BlockLoadingDialog(requireContext())
         }
         mLoadingDialog?.show()
     }
 
-    fun hideLoading() {
+    open fun hideLoading() {
         mLoadingDialog?.dismiss()
     }
 

@@ -110,6 +110,18 @@ class RTCManager private constructor() {
             }
         }
 
+        override fun onJoinRoomResult(roomId: String?, uid: String?, errorCode: Int, joinType: Int, elapsed: Int) {
+            for (handler in mEventHandlers) {
+                handler.onJoinRoomResult(roomId, uid, errorCode, joinType, elapsed)
+            }
+        }
+
+        override fun onNetworkTypeChanged(type: Int) {
+            for (handler in mEventHandlers) {
+                handler.onNetworkTypeChanged(type)
+            }
+        }
+
         override fun onUserJoined(userInfo: UserInfo?, elapsed: Int) {
             for (handler in mEventHandlers) {
                 handler.onUserJoined(userInfo, elapsed)

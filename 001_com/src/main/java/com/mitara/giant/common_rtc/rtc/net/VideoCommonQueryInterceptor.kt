@@ -1,13 +1,12 @@
 package com.mitara.giant.common_rtc.rtc.net
 
-import com.annimon.stream.d
+import com.annimon.stream.Optional
 import com.bytedance.retrofit2.SsResponse
 import com.bytedance.retrofit2.client.Request
 import com.bytedance.retrofit2.intercept.Interceptor
 import com.mitara.giant.common_rtc.rtc.AppLifecyclesImpl
 import com.mitara.giant.commonsdk.utils.DeviceUtil
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Adds the device id and package name as query parameters to every request.
@@ -25,7 +24,7 @@ class VideoCommonQueryInterceptor : Interceptor {
         val originalRequest: Request = chain.request()
         val newRequest = originalRequest.newBuilder()
         val url = originalRequest.url
-        d.b(url.toHttpUrlOrNull()).a { oldHttpUrl ->
+        Optional.ofNullable(HttpUrl.parse(url)).ifPresent { oldHttpUrl ->
             oldHttpUrl?.let {
                 // setQueryParameter replaces any existing values for the key rather than appending
                 // a duplicate.

@@ -35,7 +35,7 @@ class CallLogModel @Inject constructor(repositoryManager: IRepositoryManager?) :
      */
     init {
         val callRecordDao: CallRecordDao = AbsRoomDatabase.getInstance(
-            GBaseApplication.getAppContext().mContext)
+            GBaseApplication.getAppContext().getMContext())
             .callRecordDao()
         callLogLocalDataSource = CallLogLocalDataSource(callRecordDao)
 

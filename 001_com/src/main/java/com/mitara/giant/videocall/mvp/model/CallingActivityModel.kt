@@ -38,7 +38,7 @@ class CallingActivityModel @Inject constructor(repositoryManager: IRepositoryMan
     private var callLogLocalDataSource: CallLogLocalDataSource
 
     init {
-        val callRecordDao: CallRecordDao = AbsRoomDatabase.getInstance(GBaseApplication.getAppContext().mContext)
+        val callRecordDao: CallRecordDao = AbsRoomDatabase.getInstance(GBaseApplication.getAppContext().getMContext())
             .callRecordDao()
         callLogLocalDataSource = CallLogLocalDataSource(callRecordDao)
     }

@@ -28,7 +28,7 @@ class ContactListModel @Inject constructor(repositoryManager: IRepositoryManager
         ARouter.getInstance().inject(this)
         // Opens the Room database with the application context, so it does not depend on an
         // activity.
-        val database = AbsRoomDatabase.getInstance(GBaseApplication.appContext.mContext)
+        val database = AbsRoomDatabase.getInstance(GBaseApplication.getAppContext().getMContext())
         val callLogDao = database.callRecordDao()
         callLogLocalDataSource = CallLogLocalDataSource(callLogDao)
     }

@@ -28,7 +28,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
  */
 @ActivityScope
 class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootView: CallLogContract.View?) :
-    BasePresenter<CallLogContract.Model?, CallLogContract.View?>(model, rootView) {
+    BasePresenter<CallLogContract.Model, CallLogContract.View>(model, rootView) {
     companion object {
         private const val LOG_TAG = "CallLogPresenter"
     }
@@ -132,7 +132,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
                             ?.map {
                                 it.deviceCode = deviceCode
                                 // 5: 联系人，6: 非联系人
-                                it.contactPersonType = if (it.isContact() == 1) 5 else 6
+                                it.contactPersonType = if (it.isContact == 1) 5 else 6
                                 // 3: 未接来电
                                 it.type = 3
                                 it
@@ -183,7 +183,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
      * Returns silently when the view has no context; contactDeviceCode must be non-null.
      */
     fun startCallActivity(product: AddCallRecords.CallRecord) {
-        mRootView?.context?.let {
+        mRootView?.getContext()?.let {
             val intent = Intent(it, CallingActivity::class.java)
             intent.putExtra("item_contact", AddContact.ContactInfo(
                 "",
@@ -254,7 +254,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
                                       contactDeviceType: Int,
                                       avatarUrl: String?,
                                       contactPersonType: Int) {
-        val context = mRootView?.context
+        val context = mRootView?.getContext()
         val intent = Intent(context, CallingActivity::class.java)
         intent.putExtra("item_contact", AddContact.ContactInfo("",
                 "",

@@ -7,12 +7,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler
 
 object ErrorHandler {
     /**
-     * Built once on first access and shared by all presenters; AppLifecyclesImpl.app is read at
+     * Built once on first access and shared by all presenters; AppLifecyclesImpl.getApp() is read at
      * that moment.
      */
     val errorHandler:RxErrorHandler by lazy {
         RxErrorHandler.builder()
-                .with(AppLifecyclesImpl.app)
+                .with(AppLifecyclesImpl.getApp())
                 .responseErrorListener(ResponseErrorListenerImpl())
                 .build()
     }

@@ -48,7 +48,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
 
     fun startCallActivity(product: AddCallRecords.CallRecord) {
         // Returns without launching when the view or its context is gone.
-        val context = mRootView?.context ?: return
+        val context = mRootView?.getContext() ?: return
         val intent = Intent(context, CallingActivity::class.java)
         // Same extras as launchCallingActivity, but the device type is fixed at 1.
         intent.putExtra(
@@ -96,7 +96,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
                         deviceCode?.let { getContactDetail(it, contactDeviceCode) }
                     } else {
                         if (mRootView is KeypadFragment) {
-                            mRootView?.context?.let {
+                            mRootView?.getContext()?.let {
                                 (mRootView as KeypadFragment).showRemindDialog(
                                     it.getString(R.string.vc_device_code_wrong),
                                     false
@@ -172,7 +172,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
         contactPersonType: Int
     ) {
         // The context here may be null, unlike in startCallActivity, which returns early.
-        val intent = Intent(mRootView?.context, CallingActivity::class.java)
+        val intent = Intent(mRootView?.getContext(), CallingActivity::class.java)
         intent.putExtra(
             "item_contact",
             AddContact.ContactInfo(

@@ -26,7 +26,7 @@ import smartisan.widget.BottomBarItemView
 
 @Route(path = "/videoCall/activity/ContactListActivity")
 class CallHomeActivity : BaseLoadingActivity<CallHomePresenter>(), CallHomeActivityContract.View,
-    BottomBar.OnCheckedChangeListener {
+    smartisan.widget.BottomBar.OnCheckedChangeListener {
 
     private var mBarIconWithText: BottomBar? = null
     private val callLogFragment = CallLogFragment()

@@ -73,10 +73,14 @@ import com.ss.bytertc.engine.data.MirrorType
 import com.ss.bytertc.engine.data.MuteState
 import com.ss.bytertc.engine.data.StreamIndex
 import com.ss.bytertc.engine.handler.IRTCEngineEventHandler
+import com.ss.bytertc.engine.type.ChannelProfile
+import com.ss.bytertc.engine.type.ConnectionState
+import com.ss.bytertc.engine.type.LocalStreamStats
+import com.ss.bytertc.engine.type.RemoteStreamStats
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-import jp.wasabeef.glide.transformations.b_2
-import jp.wasabeef.glide.transformations.c
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -133,7 +137,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     private var contactPersonType = 6//默认6-陌生人
 
 
-    private val rtcEngine = RTCManager.instance.rtcEngine
+    private val rtcEngine = RTCManager.getInstance().getRtcEngine()
 
     companion object {
         const val CALL_TYPE = "call_type"
@@ -538,8 +542,8 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 RequestOptions.bitmapTransform(
                     MultiTransformation(
                         CropSquareTransformation(),
-                        b_2(blurRadius, blurSampling),
-                        c(R.color.vc_atavar_froground)
+                        BlurTransformation(blurRadius, blurSampling),
+                        ColorFilterTransformation(getColor(R.color.vc_atavar_froground))
                     )
                 )
             )
@@ -585,7 +589,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     fun loadLocalBackgroundBlur(target: ImageView) {
         Glide.with(application)
             .load(R.drawable.vc_default_phone_blur)
-            .apply(RequestOptions.bitmapTransform(b_2(25, 9)))
+            .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 9)))
             .into(target)
     }
 
@@ -600,7 +604,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         val blurSampling = getBlurSampling(nickName, deviceCode)
 
 
-        val o: Any
+        val o: Any?
         // Strangers (6) always get the fixed blur drawable instead of an avatar lookup.
         if (contactPersonType == 6) {
             o = R.drawable.vc_default_stranger_blur
@@ -620,8 +624,8 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 RequestOptions.bitmapTransform(
                     MultiTransformation(
                         CropSquareTransformation(),
-                        b_2(blurRadius, blurSampling),
-                        c(R.color.vc_atavar_froground)
+                        BlurTransformation(blurRadius, blurSampling),
+                        ColorFilterTransformation(getColor(R.color.vc_atavar_froground))
                     )
                 )
             )
@@ -630,6 +634,15 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
     }
 
+
+    // Art shown when an avatar can't be loaded: a TV (device type 1) or a phone.
+    private fun getAvatarErrorHolder(deviceType: Int): Int {
+        return if (deviceType == 1) R.drawable.vc_default_tv_mini else R.drawable.vc_default_phone_mini
+    }
+
+    private fun getAvatarBgErrorHolder(deviceType: Int): Int {
+        return if (deviceType == 1) R.drawable.vc_default_tv_mini else R.drawable.vc_default_phone_blur
+    }
 
     //如果有昵称则返回3，否则返回9
     private fun getBlurSampling(nickName: String?, deviceCode: String?): Int {
@@ -672,7 +685,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     }
 
     private fun initRtc() {
-        RTCManager.instance.addEventHandler(mRtcEventHandler)
+        RTCManager.getInstance().addEventHandler(mRtcEventHandler)
         rtcEngine.setLocalVideoMirrorType(MirrorType.MIRROR_TYPE_RENDER_AND_ENCODER)
         rtcEngine.setBusinessId("videocall_phone")
         // Every call starts with audio and video unmuted.
@@ -731,7 +744,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
         override fun onConnectionStateChanged(state: Int, reason: Int) {
             logOfSwitch(" onConnectionStateChanged: state:$state, reason:$reason")
-            if (IRTCEngineEventHandler.ConnectionState.CONNECTION_STATE_DISCONNECTED.value == state) {
+            if (ConnectionState.CONNECTION_STATE_DISCONNECTED.value == state) {
                 // This flag is set only here, on disconnect, and reportCallingTime sends it as
                 // disconnect 1.
                 mNetworkAvailable = true//网络已中断
@@ -767,7 +780,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             }
         }
 
-        override fun onLocalStreamStats(stats: IRTCEngineEventHandler.LocalStreamStats?) {
+        override fun onLocalStreamStats(stats: LocalStreamStats?) {
             logOfSwitch(" onLocalStreamStats stats:$stats")
             runOnUiThread {
                 stats?.let {
@@ -779,7 +792,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             }
         }
 
-        override fun onRemoteStreamStats(stats: IRTCEngineEventHandler.RemoteStreamStats?) {
+        override fun onRemoteStreamStats(stats: RemoteStreamStats?) {
             logOfSwitch(" onRemoteStreamStats stats:$stats")
             runOnUiThread {
                 stats?.let { setNetworkQualityTip(stats.txQuality, getString(R.string.vc_remote_network_quality_tip)) }
@@ -919,7 +932,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         val deviceCode = videoCallPush.myDeviceCode
         val userInfo = UserInfo(deviceCode, "")
         val channelProfile =
-            RTCEngine.ChannelProfile.CHANNEL_PROFILE_COMMUNICATION
+            ChannelProfile.CHANNEL_PROFILE_COMMUNICATION
         val rtcRoomConfig =
             RTCRoomConfig(
                 channelProfile,
@@ -1050,11 +1063,11 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     private fun bindView() {
         initDimen()
         initDeviceInfo()
-        optionLayout = findViewById(R.id.option_layout)
-        callingName = findViewById(R.id.calling_name)
+        optionLayout = findViewById(R.id.option_layout)!!
+        callingName = findViewById(R.id.calling_name)!!
         // While an incoming call rings (phase 2), this button answers. Otherwise it hangs up,
         // syncing status only if the call was not connected.
-        hangupIcon = findViewById<AppCompatImageView>(R.id.hangup_icon).apply {
+        hangupIcon = findViewById<AppCompatImageView>(R.id.hangup_icon)!!.apply {
             setOnClickListener {
                 if (currentCallingType == 2) {
                     receiveCall()
@@ -1075,7 +1088,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         }
         // While an incoming call rings, this button rejects. calledRoleReject makes addCallLog
         // store type 3.
-        voiceIcon = findViewById<AppCompatImageView>(R.id.voice_icon).apply {
+        voiceIcon = findViewById<AppCompatImageView>(R.id.voice_icon)!!.apply {
             setOnClickListener {
                 if (currentCallingType == 2) {
                     calledRoleReject = true
@@ -1089,7 +1102,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             }
         }
 
-        videoIcon = findViewById<AppCompatImageView>(R.id.video_icon).apply {
+        videoIcon = findViewById<AppCompatImageView>(R.id.video_icon)!!.apply {
             setOnClickListener {
                 if (videoCallPush.callType == 2) {
                     toggleAudio(it as AppCompatImageView)
@@ -1098,14 +1111,14 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                     // With both muted, toggling audio first means that turning video back on also
                     // turns the microphone back on.
                     if (runtimeConfig.muteVideo && runtimeConfig.muteAudio) {//都处于关闭的状态
-                        toggleAudio(findViewById<AppCompatImageView>(R.id.voice_icon))
+                        toggleAudio(findViewById<AppCompatImageView>(R.id.voice_icon)!!)
                     }
                     toggleVideoState()
                 }
 
             }
         }
-        cameraIcon = findViewById<AppCompatImageView>(R.id.camera_icon).apply {
+        cameraIcon = findViewById<AppCompatImageView>(R.id.camera_icon)!!.apply {
             setOnClickListener {
                 // Each tap alternates between front and back camera, starting from the front one.
                 cameraId =
@@ -1113,22 +1126,22 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 rtcEngine.switchCamera(cameraId)
             }
         }
-        subSurface = findViewById<FrameLayout>(R.id.sub_surface).apply {
+        subSurface = findViewById<FrameLayout>(R.id.sub_surface)!!.apply {
             setOnClickListener {
                 changeSurface()
             }
         }
 
-        callingAvatar = findViewById(R.id.calling_avatar)
-        callingAvatarBg = findViewById(R.id.main_calling_avatar_bg)
-        subCallingAvatar = findViewById(R.id.sub_calling_avatar)
-        subCallingAvatarBg = findViewById(R.id.sub_calling_avatar_bg)
-        cvLocalVideo = findViewById(R.id.sub_card_video)
-        space = findViewById(R.id.space)
-        callingTime = findViewById(R.id.calling_time)
-        mainPreview = findViewById(R.id.main_preview)
-        calling = findViewById(R.id.calling)
-        networkHint = findViewById(R.id.net_work_hint)
+        callingAvatar = findViewById(R.id.calling_avatar)!!
+        callingAvatarBg = findViewById(R.id.main_calling_avatar_bg)!!
+        subCallingAvatar = findViewById(R.id.sub_calling_avatar)!!
+        subCallingAvatarBg = findViewById(R.id.sub_calling_avatar_bg)!!
+        cvLocalVideo = findViewById(R.id.sub_card_video)!!
+        space = findViewById(R.id.space)!!
+        callingTime = findViewById(R.id.calling_time)!!
+        mainPreview = findViewById(R.id.main_preview)!!
+        calling = findViewById(R.id.calling)!!
+        networkHint = findViewById(R.id.net_work_hint)!!
         callingAvatarBg.visibility = View.VISIBLE
         callingAvatarBg.scaleType = ImageView.ScaleType.CENTER_CROP
         adapterConfiguration(resources.configuration.orientation)
@@ -1475,7 +1488,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     private fun cleanVideoCanvas() {
         if (mPreviewCanvas != null) {
             // Binding a canvas with invalidUid detaches the old view from the local stream.
-            val uid = RTCManager.instance.invalidUid
+            val uid = RTCManager.getInstance().getInvalidUid()
             val canvas = VideoCanvas()
             canvas.uid = uid
             rtcEngine.setLocalVideoCanvas(StreamIndex.STREAM_INDEX_MAIN, canvas)
@@ -1653,10 +1666,10 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         // The local canvas is detached before leaving the room and removing the handler. This runs
         // from both leaveRoom and onDestroy.
         val canvas = VideoCanvas()
-        canvas.uid = RTCManager.instance.invalidUid
+        canvas.uid = RTCManager.getInstance().getInvalidUid()
         rtcEngine.setLocalVideoCanvas(StreamIndex.STREAM_INDEX_MAIN, canvas)
         rtcEngine.leaveRoom()
-        RTCManager.instance.removeEventHandler(mRtcEventHandler)
+        RTCManager.getInstance().removeEventHandler(mRtcEventHandler)
     }
 
     override fun onDestroy() {

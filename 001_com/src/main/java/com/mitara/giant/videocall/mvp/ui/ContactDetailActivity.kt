@@ -253,7 +253,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
     }
 
     override fun hideLoading() {
-        super.hideLoading()
+        super<BaseLoadingActivity>.hideLoading()
     }
 
     /**
@@ -268,7 +268,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
     }
 
     override fun showLoading() {
-        super.showLoading()
+        super<BaseLoadingActivity>.showLoading()
     }
 
     override fun showMessage(message: String) {

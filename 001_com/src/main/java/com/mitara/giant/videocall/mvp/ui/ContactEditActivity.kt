@@ -284,11 +284,11 @@ class ContactEditActivity : BaseLoadingActivity<ContactEditPresenter>(), Contact
     }
 
     override fun showLoading() {
-        super.showLoading()
+        super<BaseLoadingActivity>.showLoading()
     }
 
     override fun hideLoading() {
-        super.hideLoading()
+        super<BaseLoadingActivity>.hideLoading()
     }
 
     override fun showMessage(message: String) {

@@ -461,11 +461,11 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
     }
 
     override fun showLoading() {
-        super.showLoading()
+        super<BaseVideoCallFragment>.showLoading()
     }
 
     override fun hideLoading() {
-        super.hideLoading()
+        super<BaseVideoCallFragment>.hideLoading()
     }
 
     override fun showMessage(message: String) {

@@ -1,15 +1,14 @@
 package com.mitara.giant.common_rtc.rtc.data.call
 
+import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 data class AddContact(
     var status: String,
     @SerializedName("contact_info")
     val contactInfo: ContactInfo? = null
 ){
-    @Parcelize
     data class ContactInfo(
         var product: String?,
         @SerializedName("user_id")
@@ -30,6 +29,34 @@ data class AddContact(
         val onlineStatus: Int=0,
         var contactType: Int = 5
     ):Parcelable{
+        // Written and read field by field in constructor order (no parcelize plugin in this build).
+        constructor(parcel: Parcel) : this(
+            parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(),
+            parcel.readString() ?: "", parcel.readString(), parcel.readString(), parcel.readString(),
+            parcel.readInt(), parcel.readInt()
+        )
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(product)
+            parcel.writeString(userId)
+            parcel.writeInt(deviceType)
+            parcel.writeString(nickName)
+            parcel.writeString(deviceCode)
+            parcel.writeString(avatarUrl)
+            parcel.writeString(lastCalledTime)
+            parcel.writeString(lastCalledStatus)
+            parcel.writeInt(onlineStatus)
+            parcel.writeInt(contactType)
+        }
+
+        override fun describeContents(): Int = 0
+
+        companion object CREATOR : Parcelable.Creator<ContactInfo> {
+            override fun createFromParcel(parcel: Parcel): ContactInfo = ContactInfo(parcel)
+
+            override fun newArray(size: Int): Array<ContactInfo?> = arrayOfNulls(size)
+        }
+
         /**
          * Only userId, deviceCode, avatarUrl and nickName feed the hash; a null field counts as 0.
          */

@@ -1,0 +1,24 @@
+package com.bytedance.giant.phone_camera.network
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The one Retrofit client of the phone camera, on the video-call server, whose replies are
+ * read with Gson.
+ */
+class PhoneCameraRetrofit private constructor() {
+
+    val service: TokenAPIInterface = Retrofit.Builder()
+        .baseUrl(BASE_URL)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(TokenAPIInterface::class.java)
+
+    companion object {
+        private const val BASE_URL = "https://api.example/videocall/api/"
+        private val INSTANCE by lazy { PhoneCameraRetrofit() }
+
+        fun instance(): PhoneCameraRetrofit = INSTANCE
+    }
+}

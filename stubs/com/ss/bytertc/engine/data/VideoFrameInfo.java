@@ -1,0 +1,7 @@
+// Stand-in for the ByteRTC SDK (com.ss.bytertc), which Maven Central does not serve: no media.
+package com.ss.bytertc.engine.data;
+
+public class VideoFrameInfo {
+    public int width;
+    public int height;
+}

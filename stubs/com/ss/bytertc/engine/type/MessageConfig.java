@@ -1,0 +1,8 @@
+// Stand-in for the ByteRTC SDK (com.ss.bytertc), which Maven Central does not serve: no media.
+package com.ss.bytertc.engine.type;
+
+public enum MessageConfig {
+    MessageConfigReliableOrdered,
+    MessageConfigUnreliableOrdered,
+    MessageConfigUnreliableUnordered
+}

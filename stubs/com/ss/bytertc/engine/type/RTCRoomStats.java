@@ -1,0 +1,7 @@
+// Stand-in for the ByteRTC SDK (com.ss.bytertc), which Maven Central does not serve: no media.
+package com.ss.bytertc.engine.type;
+
+public class RTCRoomStats {
+    public int totalDuration;
+    public int users;
+}
