@@ -2,10 +2,18 @@
 package com.ss.android.common.applog;
 
 import com.bytedance.bdinstall.Level;
+import com.ss.android.common.AppContext;
 
 import java.util.Map;
 
 public class NetUtil {
+    private static volatile AppContext sAppContext;
+
+    /** The app facts the SDK's requests carry. */
+    public static void setAppContext(AppContext appContext) {
+        sAppContext = appContext;
+    }
+
     public static void putCommonParams(Map<String, String> params, boolean isApi) {
         if (params != null) {
             AppLog.putCommonParams(params);

@@ -79,7 +79,7 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     private var mCurrentTryTimes = 0
     private var mLoadingDialog: BlockLoadingDialog? = null
 
-    private val mBdAccount: IBDAccount = BDAccountDelegateInner.instance(NCAppContext.ins.getContext())
+    private val mBdAccount: IBDAccount = BDAccountDelegateInner.instance(NCAppContext.getIns().getContext())
 
     private val mHandler = Handler(Handler.Callback { msg ->
         if (msg.what == MSG_REFRESH_BIND_RESULT) {
@@ -177,7 +177,7 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     }
 
     private fun initTitleBar() {
-        val titleBar = findViewById<CustomTitleBar>(R.id.kk_title_bar)
+        val titleBar = findViewById<CustomTitleBar>(R.id.kk_title_bar)!!
         titleBar.setLeftButtonListener { onBackPressed() }
     }
 
