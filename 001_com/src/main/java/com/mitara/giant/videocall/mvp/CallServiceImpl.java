@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.mitara.giant.commonservice.videocall.VideoCallService;
 
-import org.json.JSONException;
 
 /**
  * ARouter finds this service by the path given here.
@@ -25,7 +24,7 @@ public class CallServiceImpl implements VideoCallService {
      * init must run first, or a null context is passed on; JSON errors reach the caller.
      */
     @Override
-    public void startCallingService(Bundle bundle) throws JSONException {
+    public void startCallingService(Bundle bundle) {
         CallUtils.Companion.postNotification(mContext,bundle);
     }
 }

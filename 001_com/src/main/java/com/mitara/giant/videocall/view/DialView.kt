@@ -35,8 +35,8 @@ class DialView @JvmOverloads constructor(
         // Inflate first, since the lookups below and initDialKeyBoard need the child views to
         // exist.
         inflate(context, R.layout.vc_layout_dial_view, this)
-        dialContent = findViewById(R.id.dial_content)
-        pickUp = findViewById(R.id.pick_up)
+        dialContent = findViewById(R.id.dial_content)!!
+        pickUp = findViewById(R.id.pick_up)!!
         initDialKeyBoard()
     }
 
@@ -49,10 +49,10 @@ class DialView @JvmOverloads constructor(
 
     private fun initDialKeyBoard() {
         ids.forEach {
-            onClick(findViewById(it), it)
+            onClick(findViewById(it)!!, it)
         }
-        findViewById<FrameLayout>(R.id.key_clear).setOnClickListener { onPressed(it) }
-        findViewById<FrameLayout>(R.id.key_delete).setOnClickListener { onPressed(it) }
+        findViewById<FrameLayout>(R.id.key_clear)!!.setOnClickListener { onPressed(it) }
+        findViewById<FrameLayout>(R.id.key_delete)!!.setOnClickListener { onPressed(it) }
         pickUp.setOnClickListener { onDialClickListener?.onPickupListener(mDigits?.text.toString()) }
     }
 

@@ -12,9 +12,9 @@ import com.mitara.giant.videocall.mvp.presenter.CallHomePresenter;
 import com.mitara.giant.videocall.mvp.presenter.CallHomePresenter_Factory;
 import com.mitara.giant.videocall.mvp.ui.CallHomeActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -47,12 +47,12 @@ public final class DaggerCallHomeActivityComponent implements CallHomeActivityCo
     this.repositoryManagerProvider =
         new com_jess_arms_di_component_AppComponent_repositoryManager(appComponent);
     this.callHomeActivityModelProvider =
-        a_2.a(CallHomeActivityModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(view);
+        DoubleCheck.provider(CallHomeActivityModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(view);
     // The raw Provider cast drops the model provider's generic type, so the factory gets it
     // unchecked.
     this.callHomePresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             CallHomePresenter_Factory.create((Provider) callHomeActivityModelProvider, viewProvider));
   }
 
@@ -84,7 +84,7 @@ public final class DaggerCallHomeActivityComponent implements CallHomeActivityCo
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -99,20 +99,20 @@ public final class DaggerCallHomeActivityComponent implements CallHomeActivityCo
 
     @Override
     public Builder view(CallHomeActivityContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public CallHomeActivityComponent build() {
-      e.a(view, CallHomeActivityContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, CallHomeActivityContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCallHomeActivityComponent(appComponent, view);
     }
   }

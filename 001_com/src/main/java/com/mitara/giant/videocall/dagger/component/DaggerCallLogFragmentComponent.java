@@ -12,9 +12,9 @@ import com.mitara.giant.videocall.mvp.presenter.CallLogPresenter;
 import com.mitara.giant.videocall.mvp.presenter.CallLogPresenter_Factory;
 import com.mitara.giant.videocall.mvp.ui.CallLogFragment;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -47,12 +47,12 @@ public final class DaggerCallLogFragmentComponent implements CallLogFragmentComp
     this.repositoryManagerProvider =
         new com_jess_arms_di_component_AppComponent_repositoryManager(appComponent);
     this.callLogModelProvider =
-        a_2.a(CallLogModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(view);
+        DoubleCheck.provider(CallLogModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(view);
     // The raw Provider cast drops the model provider's generic type, so the factory gets it
     // unchecked.
     this.callLogPresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             CallLogPresenter_Factory.create((Provider) callLogModelProvider, viewProvider));
   }
 
@@ -84,7 +84,7 @@ public final class DaggerCallLogFragmentComponent implements CallLogFragmentComp
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -99,20 +99,20 @@ public final class DaggerCallLogFragmentComponent implements CallLogFragmentComp
 
     @Override
     public Builder view(CallLogContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public CallLogFragmentComponent build() {
-      e.a(view, CallLogContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, CallLogContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCallLogFragmentComponent(appComponent, view);
     }
   }

@@ -13,9 +13,9 @@ import com.mitara.giant.videocall.mvp.presenter.CallingActivityPresenter_Factory
 import com.mitara.giant.videocall.mvp.ui.CallingActivity;
 import com.mitara.giant.videocall.mvp.ui.CallingActivity_MembersInjector;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -52,12 +52,12 @@ public final class DaggerCallingActivityComponent implements CallingActivityComp
     this.repositoryManagerProvider =
         new com_jess_arms_di_component_AppComponent_repositoryManager(appComponent);
     this.callingActivityModelProvider =
-        a_2.a(CallingActivityModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(view);
+        DoubleCheck.provider(CallingActivityModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(view);
     // The raw Provider cast drops the model provider's generic type, so the factory gets it
     // unchecked.
     this.callingActivityPresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             CallingActivityPresenter_Factory.create((Provider) callingActivityModelProvider, viewProvider));
   }
 
@@ -75,7 +75,7 @@ public final class DaggerCallingActivityComponent implements CallingActivityComp
     BaseAutoSizeActivity_MembersInjector.injectMUnused(instance, new Unused());
     CallingActivity_MembersInjector.injectMErrorHandler(
         instance,
-        e.a(
+        Preconditions.checkNotNull(
             appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method"));
     return instance;
   }
@@ -93,7 +93,7 @@ public final class DaggerCallingActivityComponent implements CallingActivityComp
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -108,20 +108,20 @@ public final class DaggerCallingActivityComponent implements CallingActivityComp
 
     @Override
     public Builder view(CallingActivityContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public CallingActivityComponent build() {
-      e.a(view, CallingActivityContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, CallingActivityContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCallingActivityComponent(appComponent, view);
     }
   }

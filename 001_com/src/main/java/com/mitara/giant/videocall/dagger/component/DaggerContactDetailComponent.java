@@ -12,9 +12,9 @@ import com.mitara.giant.videocall.mvp.presenter.ContactDetailPresenter;
 import com.mitara.giant.videocall.mvp.presenter.ContactDetailPresenter_Factory;
 import com.mitara.giant.videocall.mvp.ui.ContactDetailActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -47,12 +47,12 @@ public final class DaggerContactDetailComponent implements ContactDetailComponen
     this.repositoryManagerProvider =
         new com_jess_arms_di_component_AppComponent_repositoryManager(appComponent);
     this.contactDetailModelProvider =
-        a_2.a(ContactDetailModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(view);
+        DoubleCheck.provider(ContactDetailModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(view);
     // The raw Provider cast drops the model provider's generic type, so the factory gets it
     // unchecked.
     this.contactDetailPresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             ContactDetailPresenter_Factory.create((Provider) contactDetailModelProvider, viewProvider));
   }
 
@@ -84,7 +84,7 @@ public final class DaggerContactDetailComponent implements ContactDetailComponen
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
@@ -99,20 +99,20 @@ public final class DaggerContactDetailComponent implements ContactDetailComponen
 
     @Override
     public Builder view(ContactDetailContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public ContactDetailComponent build() {
-      e.a(view, ContactDetailContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, ContactDetailContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerContactDetailComponent(appComponent, view);
     }
   }

@@ -12,9 +12,9 @@ import com.mitara.giant.videocall.mvp.presenter.ContactEditPresenter;
 import com.mitara.giant.videocall.mvp.presenter.ContactEditPresenter_Factory;
 import com.mitara.giant.videocall.mvp.ui.ContactEditActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -57,13 +57,13 @@ public final class DaggerContactEditComponent implements ContactEditComponent {
     // at construction.
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
 
-    this.contactEditModelProvider = a_2.a(ContactEditModel_Factory.create(repositoryManagerProvider));
+    this.contactEditModelProvider = DoubleCheck.provider(ContactEditModel_Factory.create(repositoryManagerProvider));
 
-    this.viewProvider = c.a(viewParam);
+    this.viewProvider = InstanceFactory.create(viewParam);
 
     // The model provider is passed as a raw Provider; the class-level suppressions exist for this
     // cast.
-    this.contactEditPresenterProvider = a_2.a(ContactEditPresenter_Factory.create((Provider) contactEditModelProvider, viewProvider));
+    this.contactEditPresenterProvider = DoubleCheck.provider(ContactEditPresenter_Factory.create((Provider) contactEditModelProvider, viewProvider));
 
   }
 
@@ -94,14 +94,14 @@ public final class DaggerContactEditComponent implements ContactEditComponent {
 
     @Override
     public Builder view(ContactEditContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
 
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
 
       return this;
     }
@@ -109,9 +109,9 @@ public final class DaggerContactEditComponent implements ContactEditComponent {
     @Override
     public ContactEditComponent build() {
 
-      e.a(view, ContactEditContract.View.class);
+      Preconditions.checkBuilderRequirement(view, ContactEditContract.View.class);
 
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
 
       return new DaggerContactEditComponent(appComponent, view);
     }
@@ -128,7 +128,7 @@ public final class DaggerContactEditComponent implements ContactEditComponent {
     public IRepositoryManager get() {
       // The message passed along with the result states that repositoryManager() must not return
       // null.
-      return e.a(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -12,9 +12,9 @@ import com.mitara.giant.videocall.mvp.presenter.ContactListPresenter;
 import com.mitara.giant.videocall.mvp.presenter.ContactListPresenter_Factory;
 import com.mitara.giant.videocall.mvp.ui.ContactListFragment;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -55,12 +55,12 @@ public final class DaggerContactListComponent implements ContactListComponent {
     // The repository manager is asked for lazily, on each get() of this adapter.
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
 
-    this.contactListModelProvider = a_2.a(ContactListModel_Factory.create(repositoryManagerProvider));
+    this.contactListModelProvider = DoubleCheck.provider(ContactListModel_Factory.create(repositoryManagerProvider));
 
-    this.viewProvider = c.a(viewParam);
+    this.viewProvider = InstanceFactory.create(viewParam);
 
     // The model provider goes in as a raw Provider, which the class-level suppressions allow.
-    this.contactListPresenterProvider = a_2.a(ContactListPresenter_Factory.create((Provider) contactListModelProvider, viewProvider));
+    this.contactListPresenterProvider = DoubleCheck.provider(ContactListPresenter_Factory.create((Provider) contactListModelProvider, viewProvider));
 
   }
 
@@ -91,14 +91,14 @@ public final class DaggerContactListComponent implements ContactListComponent {
 
     @Override
     public Builder view(ContactListContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
 
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
 
       return this;
     }
@@ -106,9 +106,9 @@ public final class DaggerContactListComponent implements ContactListComponent {
     @Override
     public ContactListComponent build() {
 
-      e.a(view, ContactListContract.View.class);
+      Preconditions.checkBuilderRequirement(view, ContactListContract.View.class);
 
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
 
       return new DaggerContactListComponent(appComponent, view);
     }
@@ -124,7 +124,7 @@ public final class DaggerContactListComponent implements ContactListComponent {
     @Override
     public IRepositoryManager get() {
       // The message passed with the result states that repositoryManager() must not return null.
-      return e.a(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

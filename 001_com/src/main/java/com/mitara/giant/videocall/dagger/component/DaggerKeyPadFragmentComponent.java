@@ -12,9 +12,9 @@ import com.mitara.giant.videocall.mvp.presenter.KeyPadPresenter;
 import com.mitara.giant.videocall.mvp.presenter.KeyPadPresenter_Factory;
 import com.mitara.giant.videocall.mvp.ui.KeypadFragment;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -55,13 +55,13 @@ public final class DaggerKeyPadFragmentComponent implements KeyPadFragmentCompon
     // called.
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
 
-    this.keyPadModelProvider = a_2.a(KeyPadModel_Factory.create(repositoryManagerProvider));
+    this.keyPadModelProvider = DoubleCheck.provider(KeyPadModel_Factory.create(repositoryManagerProvider));
 
-    this.viewProvider = c.a(viewParam);
+    this.viewProvider = InstanceFactory.create(viewParam);
 
     // The model provider is handed over as a raw Provider, covered by the class-level
     // suppressions.
-    this.keyPadPresenterProvider = a_2.a(KeyPadPresenter_Factory.create((Provider) keyPadModelProvider, viewProvider));
+    this.keyPadPresenterProvider = DoubleCheck.provider(KeyPadPresenter_Factory.create((Provider) keyPadModelProvider, viewProvider));
 
   }
 
@@ -91,14 +91,14 @@ public final class DaggerKeyPadFragmentComponent implements KeyPadFragmentCompon
 
     @Override
     public Builder view(KeyPadContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
 
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
 
       return this;
     }
@@ -106,9 +106,9 @@ public final class DaggerKeyPadFragmentComponent implements KeyPadFragmentCompon
     @Override
     public KeyPadFragmentComponent build() {
 
-      e.a(view, KeyPadContract.View.class);
+      Preconditions.checkBuilderRequirement(view, KeyPadContract.View.class);
 
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
 
       return new DaggerKeyPadFragmentComponent(appComponent, view);
     }
@@ -124,7 +124,7 @@ public final class DaggerKeyPadFragmentComponent implements KeyPadFragmentCompon
     @Override
     public IRepositoryManager get() {
       // The message passed with the result states that repositoryManager() must not return null.
-      return e.a(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -2,7 +2,7 @@ package com.mitara.giant.videocall.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Keeps the provider rather than its value, so the repository manager is fetched only when get()
  * runs.
  */
-public final class CallHomeActivityModel_Factory implements b_2<CallHomeActivityModel> {
+public final class CallHomeActivityModel_Factory implements Factory<CallHomeActivityModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public CallHomeActivityModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider) {

@@ -2,7 +2,7 @@ package com.mitara.giant.videocall.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Keeps the provider rather than its value, so the repository manager is fetched only when get()
  * runs.
  */
-public final class CallingActivityModel_Factory implements b_2<CallingActivityModel> {
+public final class CallingActivityModel_Factory implements Factory<CallingActivityModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public CallingActivityModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider) {

@@ -2,14 +2,14 @@ package com.mitara.giant.videocall.mvp.model;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Stores the provider unresolved; the repository manager is requested only inside get().
  */
-public final class ContactDetailModel_Factory implements b_2<ContactDetailModel> {
+public final class ContactDetailModel_Factory implements Factory<ContactDetailModel> {
   private final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public ContactDetailModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider) {

@@ -1,8 +1,8 @@
 package com.mitara.giant.videocall.mvp.model;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
-public final class DeviceCodeModel_Factory implements b_2<DeviceCodeModel> {
+public final class DeviceCodeModel_Factory implements Factory<DeviceCodeModel> {
   /**
    * One shared factory suffices because it holds no state; create() always returns it.
    */

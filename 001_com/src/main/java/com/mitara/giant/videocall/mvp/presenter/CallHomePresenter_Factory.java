@@ -2,14 +2,14 @@ package com.mitara.giant.videocall.mvp.presenter;
 
 import com.mitara.giant.videocall.mvp.contract.CallHomeActivityContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Both providers are kept unresolved and are asked for values only when get() runs.
  */
-public final class CallHomePresenter_Factory implements b_2<CallHomePresenter> {
+public final class CallHomePresenter_Factory implements Factory<CallHomePresenter> {
   private final Provider<CallHomeActivityContract.Model> modelProvider;
 
   private final Provider<CallHomeActivityContract.View> rootViewProvider;

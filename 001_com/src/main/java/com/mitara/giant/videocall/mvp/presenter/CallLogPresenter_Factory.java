@@ -2,14 +2,14 @@ package com.mitara.giant.videocall.mvp.presenter;
 
 import com.mitara.giant.videocall.mvp.contract.CallLogContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Both providers stay unresolved until get() runs.
  */
-public final class CallLogPresenter_Factory implements b_2<CallLogPresenter> {
+public final class CallLogPresenter_Factory implements Factory<CallLogPresenter> {
   private final Provider<CallLogContract.Model> modelProvider;
 
   private final Provider<CallLogContract.View> rootViewProvider;

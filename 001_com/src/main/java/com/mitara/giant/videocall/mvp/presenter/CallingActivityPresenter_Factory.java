@@ -2,14 +2,14 @@ package com.mitara.giant.videocall.mvp.presenter;
 
 import com.mitara.giant.videocall.mvp.contract.CallingActivityContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Both providers are kept unresolved and are asked for values only when get() runs.
  */
-public final class CallingActivityPresenter_Factory implements b_2<CallingActivityPresenter> {
+public final class CallingActivityPresenter_Factory implements Factory<CallingActivityPresenter> {
   private final Provider<CallingActivityContract.Model> modelProvider;
 
   private final Provider<CallingActivityContract.View> rootViewProvider;

@@ -2,14 +2,14 @@ package com.mitara.giant.videocall.mvp.presenter;
 
 import com.mitara.giant.videocall.mvp.contract.ContactDetailContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Both providers are kept unresolved and are asked for values only when get() runs.
  */
-public final class ContactDetailPresenter_Factory implements b_2<ContactDetailPresenter> {
+public final class ContactDetailPresenter_Factory implements Factory<ContactDetailPresenter> {
   private final Provider<ContactDetailContract.Model> modelProvider;
 
   private final Provider<ContactDetailContract.View> rootViewProvider;

@@ -2,14 +2,14 @@ package com.mitara.giant.videocall.mvp.presenter;
 
 import com.mitara.giant.videocall.mvp.contract.ContactEditContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Both providers stay unresolved and are asked for values only when get() runs.
  */
-public final class ContactEditPresenter_Factory implements b_2<ContactEditPresenter> {
+public final class ContactEditPresenter_Factory implements Factory<ContactEditPresenter> {
   private final Provider<ContactEditContract.Model> modelProvider;
 
   private final Provider<ContactEditContract.View> rootViewProvider;

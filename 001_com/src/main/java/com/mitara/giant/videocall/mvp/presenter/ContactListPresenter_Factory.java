@@ -2,14 +2,14 @@ package com.mitara.giant.videocall.mvp.presenter;
 
 import com.mitara.giant.videocall.mvp.contract.ContactListContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Both providers stay unresolved and are asked for values only when get() runs.
  */
-public final class ContactListPresenter_Factory implements b_2<ContactListPresenter> {
+public final class ContactListPresenter_Factory implements Factory<ContactListPresenter> {
   private final Provider<ContactListContract.Model> modelProvider;
 
   private final Provider<ContactListContract.View> rootViewProvider;

@@ -2,14 +2,14 @@ package com.mitara.giant.videocall.mvp.presenter;
 
 import com.mitara.giant.videocall.mvp.contract.KeyPadContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Both providers stay unresolved until get() runs.
  */
-public final class KeyPadPresenter_Factory implements b_2<KeyPadPresenter> {
+public final class KeyPadPresenter_Factory implements Factory<KeyPadPresenter> {
   private final Provider<KeyPadContract.Model> modelProvider;
 
   private final Provider<KeyPadContract.View> rootViewProvider;

@@ -408,11 +408,11 @@ class CallLogFragment : BaseVideoCallFragment<CallLogPresenter>(), CallLogContra
                     }
                 }
             }
-            it.findViewById<AppCompatImageView>(R.id.iv_avatar)
+            it.findViewById<AppCompatImageView>(R.id.iv_avatar)!!
                 .setImageResource(if (empty) R.mipmap.vc_clock else R.drawable.commonres_network_error)
-            it.findViewById<TextView>(R.id.tv_no_contact)
+            it.findViewById<TextView>(R.id.tv_no_contact)!!
                 .setText(if (empty) R.string.vc_no_call_log else R.string.commonres_network_error)
-            it.findViewById<TextView>(R.id.tv_no_contact_hint)
+            it.findViewById<TextView>(R.id.tv_no_contact_hint)!!
                 .setText(if (empty) R.string.vc_no_call_log_hint else R.string.commonres_network_error_please_check)
             it.visibility = View.VISIBLE
         }

@@ -136,12 +136,12 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
 
 
     private fun initCommonView(itemType: Int) {
-        findViewById<TextView>(R.id.item_summary).apply {
+        findViewById<TextView>(R.id.item_summary)!!.apply {
             // getString formats a null code as the text "null".
             text = context.getString(R.string.vc_device_code_display, contactInfo?.deviceCode)
             setTextColor(ContextCompat.getColor(context, R.color.vc_item_my_device_color))
         }
-        findViewById<TextView>(R.id.item_title).apply {
+        findViewById<TextView>(R.id.item_title)!!.apply {
             text = contactInfo?.nickName ?: contactInfo?.deviceCode
             nickTitleView = this
         }
@@ -150,9 +150,9 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
     }
 
     private fun initContactView() {
-        findViewById<ViewStub>(R.id.vs_contact_detail).inflate()
+        findViewById<ViewStub>(R.id.vs_contact_detail)!!.inflate()
         // call type 1: video call
-        findViewById<View>(R.id.sb_btn_video).setOnClickListener {
+        findViewById<View>(R.id.sb_btn_video)!!.setOnClickListener {
             // Both call buttons send the same extras except call_type. Nothing happens when
             // contactInfo is null.
             contactInfo?.let {
@@ -165,7 +165,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
             }
         }
         // call type 2: voice call
-        findViewById<View>(R.id.sb_btn_call).setOnClickListener {
+        findViewById<View>(R.id.sb_btn_call)!!.setOnClickListener {
             contactInfo?.let {
                 startActivityForResult(Intent(this, CallingActivity::class.java).apply {
                     putExtra("item_contact", it.toContactInfo())
@@ -240,10 +240,10 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
     }
 
     private fun initMyDeviceView() {
-        findViewById<ViewStub>(R.id.vs_my_detail).inflate()
+        findViewById<ViewStub>(R.id.vs_my_detail)!!.inflate()
         // The payload is "giant_device_code=" followed by the code, for example
         // "giant_device_code=ABC123". The size falls back to 0 when resources is null.
-        findViewById<AppCompatImageView>(R.id.iv_qr_code).setImageBitmap(
+        findViewById<AppCompatImageView>(R.id.iv_qr_code)!!.setImageBitmap(
             QrCodeUtils.createQRImage(
                 "giant_device_code=${contactInfo?.deviceCode}",
                 resources?.getDimensionPixelSize(R.dimen.commonres_dp_140) ?: 0,

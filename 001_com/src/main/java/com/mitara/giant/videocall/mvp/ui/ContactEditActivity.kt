@@ -83,9 +83,9 @@ class ContactEditActivity : BaseLoadingActivity<ContactEditPresenter>(), Contact
     private val textWatcher = object: TextWatcher{
         override fun afterTextChanged(s: Editable?) {
             if(type==Type.EDIT || type==Type.SAVE){
-                findViewById<ShadowButton>(R.id.sb_confirm).isEnabled = !(labelNickNameEditor.editText.text.isNullOrEmpty())
+                findViewById<ShadowButton>(R.id.sb_confirm)!!.isEnabled = !(labelNickNameEditor.editText.text.isNullOrEmpty())
             } else if(type==Type.ADD){
-                findViewById<ShadowButton>(R.id.sb_confirm).isEnabled =
+                findViewById<ShadowButton>(R.id.sb_confirm)!!.isEnabled =
                     labelDeviceCodeEditor.editText.text.isNotEmpty() && labelNickNameEditor.editText.text.isNotEmpty()
             }
 
@@ -123,7 +123,7 @@ class ContactEditActivity : BaseLoadingActivity<ContactEditPresenter>(), Contact
     }
 
     private fun initNickRecycler(){
-        val nickRecycler = findViewById<RecyclerView>(R.id.nick_recycler)
+        val nickRecycler = findViewById<RecyclerView>(R.id.nick_recycler)!!
         val adapter = BaseBinderAdapter()
         adapter.addItemBinder(NickName::class.java, NickNameItemBinder())
         adapter.setList(NickNames.fromJson(this).nickNames)
@@ -142,8 +142,8 @@ class ContactEditActivity : BaseLoadingActivity<ContactEditPresenter>(), Contact
     }
 
     private fun initCommonView(){
-        labelDeviceCodeEditor = findViewById(R.id.label_device_code_editor)
-        labelNickNameEditor = findViewById(R.id.label_nick_name_editor)
+        labelDeviceCodeEditor = findViewById(R.id.label_device_code_editor)!!
+        labelNickNameEditor = findViewById(R.id.label_nick_name_editor)!!
         alignEditorLeftWidget(labelDeviceCodeEditor, labelNickNameEditor)
         // ADD and DELETE keep the device code editable and watch both fields. EDIT and SAVE grey
         // it out and disable it, and watch the nickname only.
@@ -170,7 +170,7 @@ class ContactEditActivity : BaseLoadingActivity<ContactEditPresenter>(), Contact
         labelDeviceCodeEditor.editText?.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(8))
         labelNickNameEditor.editText?.filters = arrayOf(VideoCallInputFilter.typeInputFilter,VideoCallInputFilter.numberInputFilter)
 
-        findViewById<View>(R.id.sb_confirm).setOnClickListener {
+        findViewById<View>(R.id.sb_confirm)!!.setOnClickListener {
             AppLogUtil.reportEvent("call_contacts_finishadd")
             val deviceCodeInput = labelDeviceCodeEditor.editText.text?.toString()
             val nickNameInput = labelNickNameEditor.editText.text.trim().toString()
@@ -240,7 +240,7 @@ class ContactEditActivity : BaseLoadingActivity<ContactEditPresenter>(), Contact
         }
     }
 
-    override fun postSuccess(baseModel: BaseResponse<AddContact.ContactInfo?>?) {
+    override fun postSuccess(baseModel: BaseResponse<AddContact.ContactInfo>?) {
         // Switches to the main thread because this callback touches views, shows toasts and
         // finishes the activity.
         lifecycleScope.launch(Dispatchers.Main) {

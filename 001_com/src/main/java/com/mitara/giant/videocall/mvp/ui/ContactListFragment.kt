@@ -313,7 +313,7 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
                 0,
                 ContactItemInfo(
                     ContactItemType.TITLE,
-                    name = getString(R.string.vc_device_list, deviceCount)
+                    deviceCode = getString(R.string.vc_device_list, deviceCount)
                 )
             )
 
@@ -350,7 +350,7 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
                 myDeviceList.size + 1,
                 ContactItemInfo(
                     ContactItemType.TITLE,
-                    name = getString(
+                    deviceCode = getString(
                         R.string.vc_contact_list,
                         cloudContactList.size
                     )
@@ -377,7 +377,7 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
         list.add(
             ContactItemInfo(
                 ContactItemType.TITLE,
-                name = getString(R.string.vc_device_list, 1)
+                deviceCode = getString(R.string.vc_device_list, 1)
             )
         )
         deviceCode?.let {
@@ -413,18 +413,18 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
                     }
                 }
             }
-            findViewById<AppCompatImageView>(R.id.iv_avatar).run {
+            findViewById<AppCompatImageView>(R.id.iv_avatar)!!.run {
                 setImageResource(
                     if (isEmpty) R.mipmap.vc_icon_contact else R.drawable.commonres_network_error
                 )
             }
-            findViewById<TextView>(R.id.tv_no_contact).run {
+            findViewById<TextView>(R.id.tv_no_contact)!!.run {
                 setText(
                     if (isEmpty) R.string.vc_no_contact else R.string.commonres_network_error
                 )
             }
 
-            findViewById<TextView>(R.id.tv_no_contact_hint).run {
+            findViewById<TextView>(R.id.tv_no_contact_hint)!!.run {
                 setText(
                     if (isEmpty) R.string.vc_no_contact_hint else R.string.commonres_network_error_please_check
                 )

@@ -74,7 +74,7 @@ class GetDeviceCodeActivity : BaseAutoSizeActivity<IPresenter>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        findViewById<CustomTitleBar>(R.id.title_bar).leftView?.setOnClickListener {
+        findViewById<CustomTitleBar>(R.id.title_bar)!!.leftView?.setOnClickListener {
             onBackPressed()
         }
         findViewById<RecyclerView>(R.id.recycler_view)?.apply {
