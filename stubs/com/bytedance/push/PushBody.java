@@ -1,5 +1,5 @@
-// Stand-in for the ByteDance push SDK's message (com.bytedance.push.PushBody): one received push, with the
-// payload (msgData, whose "extra_str" carries the app's own JSON) and the display fields the code reads.
+// Stand-in for the push SDK's message body (com.bytedance.push.PushBody): what a pushed notification shows and
+// how, plus the message's own data; passed between components as a Parcelable.
 package com.bytedance.push;
 
 import android.os.Parcel;
@@ -9,48 +9,56 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class PushBody implements Parcelable {
-    public JSONObject msgData;
-    public String open_url;
+    public static final String DEFAULT_CHANNEL = "push";
+
     public String title;
     public String text;
+    /** 0 text only, 1 big picture, 2 picture as the large icon. */
     public int imageType;
     public boolean showWhen = true;
     public boolean useLED;
     public boolean useSound;
     public boolean useVibrator;
-    private String notificationChannel;
+    public String channelId;
+    /** The message's own fields (e.g. extra_str). */
+    public JSONObject msgData;
 
-    public PushBody(JSONObject msgData) {
-        this.msgData = msgData == null ? new JSONObject() : msgData;
-        open_url = this.msgData.optString("open_url", null);
-        title = this.msgData.optString("title", null);
-        text = this.msgData.optString("text", null);
-        imageType = this.msgData.optInt("image_type");
-        useLED = this.msgData.optBoolean("use_led");
-        useSound = this.msgData.optBoolean("sound");
-        useVibrator = this.msgData.optBoolean("use_vibrator");
-        notificationChannel = this.msgData.optString("notification_channel", null);
+    public PushBody() {
     }
 
     protected PushBody(Parcel in) {
-        this(parse(in.readString()));
-    }
-
-    private static JSONObject parse(String json) {
+        title = in.readString();
+        text = in.readString();
+        imageType = in.readInt();
+        showWhen = in.readInt() != 0;
+        useLED = in.readInt() != 0;
+        useSound = in.readInt() != 0;
+        useVibrator = in.readInt() != 0;
+        channelId = in.readString();
+        String data = in.readString();
         try {
-            return json == null ? new JSONObject() : new JSONObject(json);
+            msgData = data == null ? null : new JSONObject(data);
         } catch (JSONException e) {
-            return new JSONObject();
+            msgData = null;
         }
     }
 
+    /** The notification channel to post on; "push" when the message names none. */
     public String getNotificationChannel() {
-        return notificationChannel;
+        return channelId == null || channelId.isEmpty() ? DEFAULT_CHANNEL : channelId;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(msgData.toString());
+        dest.writeString(title);
+        dest.writeString(text);
+        dest.writeInt(imageType);
+        dest.writeInt(showWhen ? 1 : 0);
+        dest.writeInt(useLED ? 1 : 0);
+        dest.writeInt(useSound ? 1 : 0);
+        dest.writeInt(useVibrator ? 1 : 0);
+        dest.writeString(channelId);
+        dest.writeString(msgData == null ? null : msgData.toString());
     }
 
     @Override
@@ -69,9 +77,4 @@ public class PushBody implements Parcelable {
             return new PushBody[size];
         }
     };
-
-    @Override
-    public String toString() {
-        return "PushBody" + msgData;
-    }
 }
