@@ -5279,4 +5279,28 @@ public final class R2 {
         @androidx.annotation.AnimRes
         public static final int update_dialog_anim_out = 59;
     }
+  public static final class id {
+        @androidx.annotation.IdRes
+        public static final int board_view = 8340;
+        @androidx.annotation.IdRes
+        public static final int btn_back = 8341;
+        @androidx.annotation.IdRes
+        public static final int btn_home = 8342;
+        @androidx.annotation.IdRes
+        public static final int btn_menu = 8343;
+        @androidx.annotation.IdRes
+        public static final int dpad_view = 8344;
+        @androidx.annotation.IdRes
+        public static final int item_disconnect = 8345;
+        @androidx.annotation.IdRes
+        public static final int item_ignore = 8346;
+        @androidx.annotation.IdRes
+        public static final int layout_infinite = 8347;
+        @androidx.annotation.IdRes
+        public static final int rv_devices = 8348;
+        @androidx.annotation.IdRes
+        public static final int tabLayout = 8349;
+        @androidx.annotation.IdRes
+        public static final int title_bar = 8350;
+    }
 }

@@ -2,6 +2,8 @@ package com.mitara.giant.wirelesscontroller.di.component;
 
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.base.BaseAutoSizeActivity_MembersInjector;
+import com.jess.arms.base.BaseAutoSizeFragment_MembersInjector;
+import com.jess.arms.base.BaseFragment_MembersInjector;
 import com.jess.arms.base.Unused;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.IRepositoryManager;
@@ -11,10 +13,11 @@ import com.mitara.giant.wirelesscontroller.mvp.model.BtModel_Factory;
 import com.mitara.giant.wirelesscontroller.mvp.presenter.BtPresenter;
 import com.mitara.giant.wirelesscontroller.mvp.presenter.BtPresenter_Factory;
 import com.mitara.giant.wirelesscontroller.mvp.ui.activity.ConnectManagerActivity;
+import com.mitara.giant.wirelesscontroller.mvp.ui.fragment.ConnectManagerFragment;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -42,17 +45,18 @@ public final class DaggerConnectManagerComponent implements ConnectManagerCompon
    * Order matters: each provider is built from ones assigned above it. The repository provider
    * comes first and the presenter last.
    */
+  @SuppressWarnings("unchecked")
   private void initialize(AppComponent appComponent, BtContract.View view) {
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(
         appComponent);
 
     this.btModelProvider =
-        a_2.a(BtModel_Factory.create(repositoryManagerProvider));
+        DoubleCheck.provider(BtModel_Factory.create(repositoryManagerProvider));
 
-    this.viewProvider = c.a(view);
+    this.viewProvider = InstanceFactory.create(view);
 
     this.btPresenterProvider =
-        a_2.a(BtPresenter_Factory.create(btModelProvider, viewProvider));
+        DoubleCheck.provider(BtPresenter_Factory.create((Provider) btModelProvider, viewProvider));
   }
 
   @Override
@@ -68,6 +72,12 @@ public final class DaggerConnectManagerComponent implements ConnectManagerCompon
     return instance;
   }
 
+  @Override
+  public void inject(ConnectManagerFragment fragment) {
+    BaseFragment_MembersInjector.injectMPresenter(fragment, btPresenterProvider.get());
+    BaseAutoSizeFragment_MembersInjector.injectMUnused(fragment, new Unused());
+  }
+
   /**
    * Both setters must be called before build().
    */
@@ -78,20 +88,20 @@ public final class DaggerConnectManagerComponent implements ConnectManagerCompon
 
     @Override
     public ConnectManagerComponent build() {
-      e.a(view, BtContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, BtContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerConnectManagerComponent(appComponent, view);
     }
 
     @Override
     public Builder view(BtContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -110,7 +120,7 @@ public final class DaggerConnectManagerComponent implements ConnectManagerCompon
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

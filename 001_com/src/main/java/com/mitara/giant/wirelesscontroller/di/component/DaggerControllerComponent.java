@@ -12,9 +12,9 @@ import com.mitara.giant.wirelesscontroller.mvp.presenter.ControllerPresenter;
 import com.mitara.giant.wirelesscontroller.mvp.presenter.ControllerPresenter_Factory;
 import com.mitara.giant.wirelesscontroller.mvp.ui.fragment.ControllerFragment;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -44,14 +44,14 @@ public final class DaggerControllerComponent implements ControllerComponent {
         appComponent);
 
     this.controllerModelProvider =
-        a_2.a(ControllerModel_Factory.create(repositoryManagerProvider));
+        DoubleCheck.provider(ControllerModel_Factory.create(repositoryManagerProvider));
 
-    this.viewProvider = c.a(view);
+    this.viewProvider = InstanceFactory.create(view);
 
     // The raw Provider cast drops the generic type, so the compiler does not check which model
     // type the factory receives. The unchecked warning is suppressed above.
     this.controllerPresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             ControllerPresenter_Factory.create(
                 (Provider) controllerModelProvider, viewProvider));
   }
@@ -82,20 +82,20 @@ public final class DaggerControllerComponent implements ControllerComponent {
 
     @Override
     public ControllerComponent build() {
-      e.a(view, ControllerContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, ControllerContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerControllerComponent(appComponent, view);
     }
 
     @Override
     public Builder view(ControllerContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -114,7 +114,7 @@ public final class DaggerControllerComponent implements ControllerComponent {
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

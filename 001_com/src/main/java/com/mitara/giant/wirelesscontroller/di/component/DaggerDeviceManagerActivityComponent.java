@@ -12,9 +12,9 @@ import com.mitara.giant.wirelesscontroller.mvp.presenter.DeviceManagerPresenter;
 import com.mitara.giant.wirelesscontroller.mvp.presenter.DeviceManagerPresenter_Factory;
 import com.mitara.giant.wirelesscontroller.mvp.ui.activity.DeviceManagerActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -50,14 +50,14 @@ public final class DaggerDeviceManagerActivityComponent implements DeviceManager
         appComponent);
 
     this.deviceManagerModelProvider =
-        a_2.a(DeviceManagerModel_Factory.create(repositoryManagerProvider));
+        DoubleCheck.provider(DeviceManagerModel_Factory.create(repositoryManagerProvider));
 
-    this.viewProvider = c.a(view);
+    this.viewProvider = InstanceFactory.create(view);
 
     // The raw cast removes the type check between the model provider and the presenter factory.
     // The unchecked warning is suppressed above.
     this.deviceManagerPresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             DeviceManagerPresenter_Factory.create(
                 (Provider) deviceManagerModelProvider, viewProvider));
   }
@@ -85,20 +85,20 @@ public final class DaggerDeviceManagerActivityComponent implements DeviceManager
 
     @Override
     public DeviceManagerActivityComponent build() {
-      e.a(view, DeviceManagerContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, DeviceManagerContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerDeviceManagerActivityComponent(appComponent, view);
     }
 
     @Override
     public Builder view(DeviceManagerContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -117,7 +117,7 @@ public final class DaggerDeviceManagerActivityComponent implements DeviceManager
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -12,9 +12,9 @@ import com.mitara.giant.wirelesscontroller.mvp.presenter.DeviceManagerPresenter;
 import com.mitara.giant.wirelesscontroller.mvp.presenter.DeviceManagerPresenter_Factory;
 import com.mitara.giant.wirelesscontroller.mvp.ui.fragment.DeviceManagerFragment;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -49,14 +49,14 @@ public final class DaggerDeviceManagerComponent implements DeviceManagerComponen
         appComponent);
 
     this.deviceManagerModelProvider =
-        a_2.a(DeviceManagerModel_Factory.create(repositoryManagerProvider));
+        DoubleCheck.provider(DeviceManagerModel_Factory.create(repositoryManagerProvider));
 
-    this.viewProvider = c.a(view);
+    this.viewProvider = InstanceFactory.create(view);
 
     // The raw cast means the compiler no longer checks the model type passed to the presenter
     // factory.
     this.deviceManagerPresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             DeviceManagerPresenter_Factory.create(
                 (Provider) deviceManagerModelProvider, viewProvider));
   }
@@ -84,20 +84,20 @@ public final class DaggerDeviceManagerComponent implements DeviceManagerComponen
 
     @Override
     public DeviceManagerComponent build() {
-      e.a(view, DeviceManagerContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, DeviceManagerContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerDeviceManagerComponent(appComponent, view);
     }
 
     @Override
     public Builder view(DeviceManagerContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -116,7 +116,7 @@ public final class DaggerDeviceManagerComponent implements DeviceManagerComponen
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

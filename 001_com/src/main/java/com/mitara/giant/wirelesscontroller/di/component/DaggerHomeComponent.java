@@ -12,9 +12,9 @@ import com.mitara.giant.wirelesscontroller.mvp.presenter.HomePresenter;
 import com.mitara.giant.wirelesscontroller.mvp.presenter.HomePresenter_Factory;
 import com.mitara.giant.wirelesscontroller.mvp.ui.fragment.HomeFragment;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -47,14 +47,14 @@ public final class DaggerHomeComponent implements HomeComponent {
         appComponent);
 
     this.homeModelProvider =
-        a_2.a(HomeModel_Factory.create(repositoryManagerProvider));
+        DoubleCheck.provider(HomeModel_Factory.create(repositoryManagerProvider));
 
-    this.viewProvider = c.a(view);
+    this.viewProvider = InstanceFactory.create(view);
 
     // The raw Provider cast skips generic type checking of the model passed in. The warning is
     // suppressed above.
     this.homePresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             HomePresenter_Factory.create((Provider) homeModelProvider, viewProvider));
   }
 
@@ -81,20 +81,20 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public HomeComponent build() {
-      e.a(view, HomeContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, HomeContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerHomeComponent(appComponent, view);
     }
 
     @Override
     public Builder view(HomeContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
   }
@@ -112,7 +112,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
     @Override
     public IRepositoryManager get() {
-      return e.a(
+      return Preconditions.checkNotNull(
           appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -1,6 +1,6 @@
 package com.mitara.giant.wirelesscontroller.mvp.model;
 
-import com.annimon.stream.e;
+import com.annimon.stream.Stream;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
@@ -74,10 +74,10 @@ public class BtModel extends BaseModel implements BtContract.Model {
         BtDiscoveryEntity entity = BtDiscoveryManager.getInstance(AppLifecyclesImpl.getApp()).cloneValue();
         if (!CollectionUtil.isEmpty(entity.getDevices())) {
             // sort the discovered devices and close the stream afterwards
-            try (e<BluetoothLeDevice> devices = e.a(entity.getDevices())) {
+            try (Stream<BluetoothLeDevice> devices = Stream.of(entity.getDevices())) {
                 entity.setDevices(devices
-                        .a(new BtDeviceComparator(AppLifecyclesImpl.getApp()))
-                        .c());
+                        .sorted(new BtDeviceComparator(AppLifecyclesImpl.getApp()))
+                        .toList());
             }
         }
         return entity;

@@ -18,8 +18,17 @@ abstract class BaseBtPresenter<M extends IModel, V extends IView> extends BasePr
     protected Disposable mObserveConnectDisposable; // 观察连接状态 Disposable
     protected Disposable mObserveBtStateDisposable; // 观察蓝牙状态 Disposable
 
+    protected final String TAG = getClass().getSimpleName();
+
     public BaseBtPresenter(M model, V rootView) {
         super(model, rootView);
+    }
+
+    /**
+     * False once the presenter is destroyed and has let go of its view.
+     */
+    protected boolean canUpdateUI() {
+        return mRootView != null;
     }
 
     @Override

@@ -2,14 +2,14 @@ package com.mitara.giant.wirelesscontroller.mvp.presenter;
 
 import com.mitara.giant.wirelesscontroller.mvp.contract.BtContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a BtPresenter from a model provider and a view provider.
  */
-public final class BtPresenter_Factory<M extends BtContract.Model, V extends BtContract.View> implements b_2<BtPresenter<M, V>> {
+public final class BtPresenter_Factory<M extends BtContract.Model, V extends BtContract.View> implements Factory<BtPresenter<M, V>> {
     private final Provider<M> modelProvider;
     private final Provider<V> rootViewProvider;
 

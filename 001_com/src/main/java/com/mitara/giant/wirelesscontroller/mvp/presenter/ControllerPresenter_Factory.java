@@ -2,14 +2,14 @@ package com.mitara.giant.wirelesscontroller.mvp.presenter;
 
 import com.mitara.giant.wirelesscontroller.mvp.contract.ControllerContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ControllerPresenter instances from a model provider and a view provider.
  */
-public final class ControllerPresenter_Factory implements b_2<ControllerPresenter> {
+public final class ControllerPresenter_Factory implements Factory<ControllerPresenter> {
     private final Provider<ControllerContract.Model> modelProvider;
     private final Provider<ControllerContract.View> rootViewProvider;
 

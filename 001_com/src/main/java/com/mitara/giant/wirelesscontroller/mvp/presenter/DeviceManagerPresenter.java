@@ -2,8 +2,8 @@ package com.mitara.giant.wirelesscontroller.mvp.presenter;
 
 import android.text.TextUtils;
 
-import com.annimon.stream.a.d;
-import com.annimon.stream.e;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.Stream;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.jess.arms.di.scope.ActivityScope;
 import com.mitara.bluetoothkit.BluetoothLeDevice;
@@ -61,10 +61,10 @@ public class DeviceManagerPresenter extends BaseBtPresenter<DeviceManagerContrac
                     public void onNext(@NonNull BtDiscoveryEntity data) {
                         List<BtDeviceItem> deviceItems;
                         // The stream is closed by try-with-resources once the item list is built.
-                        try (e<BluetoothLeDevice> stream = e.a(data.getDevices())) {
+                        try (Stream<BluetoothLeDevice> stream = Stream.of(data.getDevices())) {
                             deviceItems = stream
-                                    .a((d<BluetoothLeDevice, BtDeviceItem>) BtDeviceItem::new)
-                                    .c();
+                                    .map((Function<BluetoothLeDevice, BtDeviceItem>) BtDeviceItem::new)
+                                    .toList();
                         }
                         switch (data.getState()) {
                             case RESULT:

@@ -2,7 +2,7 @@ package com.mitara.giant.wirelesscontroller.mvp.presenter;
 
 import com.mitara.giant.wirelesscontroller.mvp.contract.DeviceManagerContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds DeviceManagerPresenter from the model and view providers. Each get() makes a new
  * presenter and calls get() on both providers again.
  */
-public final class DeviceManagerPresenter_Factory implements b_2<DeviceManagerPresenter> {
+public final class DeviceManagerPresenter_Factory implements Factory<DeviceManagerPresenter> {
   private final Provider<DeviceManagerContract.Model> modelProvider;
 
   private final Provider<DeviceManagerContract.View> rootViewProvider;

@@ -2,7 +2,7 @@ package com.mitara.giant.wirelesscontroller.mvp.presenter;
 
 import com.mitara.giant.wirelesscontroller.mvp.contract.HomeContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds HomePresenter from the model and view providers. Each get() makes a new presenter and
  * calls get() on both providers again.
  */
-public final class HomePresenter_Factory implements b_2<HomePresenter> {
+public final class HomePresenter_Factory implements Factory<HomePresenter> {
   private final Provider<HomeContract.Model> modelProvider;
 
   private final Provider<HomeContract.View> rootViewProvider;

@@ -22,6 +22,7 @@ import com.mitara.giant.commonres.utils.DeviceResUtil;
 import com.mitara.giant.commonres.utils.JumpUtil;
 import com.mitara.giant.wirelesscontroller.R;
 import com.mitara.giant.wirelesscontroller.R2;
+import com.mitara.giant.wirelesscontroller.di.component.DaggerConnectManagerComponent;
 import com.mitara.giant.wirelesscontroller.mvp.contract.BtContract;
 import com.mitara.giant.wirelesscontroller.mvp.model.eventbus.FragmentBackEvent;
 import com.mitara.giant.wirelesscontroller.mvp.model.eventbus.FragmentTag;
@@ -108,7 +109,12 @@ public class ConnectManagerFragment extends BaseAutoSizeFragment<BtPresenter<BtC
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-
+        DaggerConnectManagerComponent
+                .builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
     }
 
     @Override

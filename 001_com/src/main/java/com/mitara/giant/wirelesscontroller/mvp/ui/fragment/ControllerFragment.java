@@ -47,7 +47,7 @@ import com.mitara.giant.commonres.utils.DialogUtil;
 import com.mitara.giant.commonres.utils.ViewUtil;
 import com.mitara.giant.commonsdk.utils.PermissionHelper;
 import com.mitara.giant.wirelesscontroller.R;
-import com.mitara.giant.wirelesscontroller.R4;
+import com.mitara.giant.wirelesscontroller.R2;
 import com.mitara.giant.wirelesscontroller.app.AppLifecyclesImpl;
 import com.mitara.giant.wirelesscontroller.di.component.DaggerControllerComponent;
 import com.mitara.giant.wirelesscontroller.mvp.contract.ControllerContract;
@@ -76,9 +76,9 @@ public class ControllerFragment extends BaseSendEventFragment<ControllerPresente
 
     private static final String TAG = "ControllerFragment";
 
-    @BindView(R4.id.toolbar)
+    @BindView(R2.id.title_bar)
     TitleBar mTitleBar;
-    @BindView(R4.id.tab_layout)
+    @BindView(R2.id.tabLayout)
     TabLayout mTabLayout;
 
     /**
@@ -377,7 +377,7 @@ public class ControllerFragment extends BaseSendEventFragment<ControllerPresente
         return getChildFragmentManager().beginTransaction();
     }
 
-    @OnClick({R4.id.toolbar})
+    @OnClick({R2.id.title_bar})
     public void onTitleView() {
         EventBus.getDefault().post(new FragmentJumpEvent(FragmentTag.DEVICE_MANAGER));
     }

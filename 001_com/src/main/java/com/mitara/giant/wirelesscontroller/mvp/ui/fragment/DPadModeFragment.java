@@ -3,6 +3,7 @@ package com.mitara.giant.wirelesscontroller.mvp.ui.fragment;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -72,7 +73,7 @@ public class DPadModeFragment extends BaseKeyPadFragment implements DpadView.Key
             case KeyEvent.ACTION_UP:
             // Cancel ends the touch like up does, so listeners are not left in the touching state
             // after an interrupted press.
-            case KeyEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_CANCEL:
                 EventBus.getDefault().post(new TouchingEvent(false));
                 break;
             default:

@@ -87,6 +87,12 @@ public class HomeFragment extends BasePanelFragment<HomePresenter>
         ConnectionLeManager.getInstance().addLeDataReceivedCallback(mLeDataReceivedCallback);
         ConnectionLeManager.getInstance().bindLeService(getContext());
         initHeader();
+        mChildFragmentMap.put(FragmentTag.CONTROLLER, new ControllerFragment());
+        mChildFragmentMap.put(FragmentTag.DEVICE_MANAGER, new DeviceManagerFragment());
+        mChildFragmentMap.put(FragmentTag.CONNECT_MANAGER, new ConnectManagerFragment());
+        if (savedInstanceState == null) {
+            jump2ChildFragment(FragmentTag.CONTROLLER, null);
+        }
     }
 
     private void initHeader() {

@@ -63,7 +63,7 @@ public class DpadView extends View {
          * Each state carries the KeyEvent action sent to the listener. NORMAL reports ACTION_UP,
          * which is sent on release.
          */
-        NORMAL(KeyEvent.ACTION_UP), PRESS(KeyEvent.ACTION_DOWN), SLIDE(KeyEvent.ACTION_MOVE), CANCEL(KeyEvent.ACTION_CANCEL);
+        NORMAL(KeyEvent.ACTION_UP), PRESS(KeyEvent.ACTION_DOWN), SLIDE(MotionEvent.ACTION_MOVE), CANCEL(MotionEvent.ACTION_CANCEL);
 
         private int action;
         KeyState(int action) {

@@ -85,7 +85,7 @@ abstract class BaseKeyPadFragment : BasePadModeFragment(), View.OnTouchListener 
     @JvmField
     var mBtnPower: View?=null
 
-    @BindView(R.id.bg_volume_bar)
+    @BindView(R.id.bg_volume)
     @JvmField
     var mBgVolume: AppCompatImageView?=null
 
@@ -187,7 +187,7 @@ abstract class BaseKeyPadFragment : BasePadModeFragment(), View.OnTouchListener 
                 // array() yields the whole backing array, regardless of the buffer's position,
                 // limit or the offset and size in info. It is null when the buffer is null.
                 EventManager.getInstance()
-                    .singleParamEvent<ByteArray>(
+                    .singleParamEvent(
                         16,
                         byteBuffer?.array()
                     )

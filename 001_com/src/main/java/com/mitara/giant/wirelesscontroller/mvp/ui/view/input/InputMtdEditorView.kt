@@ -48,7 +48,7 @@ class InputMtdEditorView(context: Context) {
 
     private fun createAndAttachView(): View {
         val view = LayoutInflater.from(mContext).inflate(R.layout.wc_popup_inputmethod_new, null)
-        mRootContent = view.findViewById(R.id.wc_contentRoot)
+        mRootContent = view.findViewById<FrameLayout>(R.id.wc_contentRoot)!!
         // Touching outside the editor while it has focus closes the window. Returning false leaves
         // the touch unconsumed.
         mRootContent.setOnTouchListener { v, event ->
@@ -57,8 +57,8 @@ class InputMtdEditorView(context: Context) {
             }
             false
         }
-        mSendtext = view.findViewById(R.id.wc_send_text)
-        mRemoteEt = view.findViewById(R.id.wc_remote_et)
+        mSendtext = view.findViewById<ShadowButton>(R.id.wc_send_text)!!
+        mRemoteEt = view.findViewById<RemoteEditText>(R.id.wc_remote_et)!!
         mSendtext.setOnClickListener {
             val editable = mRemoteEt.text
             // Empty text is never sent.
