@@ -11,8 +11,8 @@ import dagger.BindsInstance;
 import dagger.Component;
 
 /**
- * Injects ConnectManagerActivity or ConnectManagerFragment. Both the view and the AppComponent must be given to the builder
- * before build().
+ * Injects ConnectManagerActivity or ConnectManagerFragment. Both the view and the AppComponent
+ * must be given to the builder before build().
  */
 @ActivityScope
 @Component(modules = ConnectManagerModule.class, dependencies = AppComponent.class)
