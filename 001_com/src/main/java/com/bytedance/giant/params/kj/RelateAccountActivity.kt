@@ -177,7 +177,7 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     }
 
     private fun initTitleBar() {
-        val titleBar = findViewById<CustomTitleBar>(R.id.kk_title_bar)
+        val titleBar = findViewById<CustomTitleBar>(R.id.kk_title_bar)!!
         titleBar.setLeftButtonListener { onBackPressed() }
     }
 
@@ -282,8 +282,8 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     private fun getBindResult() {
         // Without a did, no query is sent and no further poll is scheduled.
         if (TextUtils.isEmpty(mDid)) return
-        val brand = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).getTVBrand()
-        val paramsMap = KonkaParamsHelper.commonParams
+        val brand = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).tVBrand
+        val paramsMap = KonkaParamsHelper.getCommonParams()
         paramsMap["udid"] = mDid;
         paramsMap["trace"] = mTrace;
         paramsMap["brand"] = brand;
