@@ -18,8 +18,6 @@ abstract class BaseBtPresenter<M extends IModel, V extends IView> extends BasePr
     protected Disposable mObserveConnectDisposable; // 观察连接状态 Disposable
     protected Disposable mObserveBtStateDisposable; // 观察蓝牙状态 Disposable
 
-    protected final String TAG = getClass().getSimpleName();
-
     public BaseBtPresenter(M model, V rootView) {
         super(model, rootView);
     }

@@ -37,6 +37,7 @@ import javax.inject.Inject;
  */
 @ActivityScope
 public class DeviceManagerPresenter extends BaseBtPresenter<DeviceManagerContract.Model, DeviceManagerContract.View> {
+    private static final String TAG = "DeviceManagerPresenter";
 
     @Inject
     public DeviceManagerPresenter(DeviceManagerContract.Model model, DeviceManagerContract.View rootView) {
