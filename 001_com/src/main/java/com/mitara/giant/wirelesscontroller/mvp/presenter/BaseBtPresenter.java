@@ -22,6 +22,13 @@ abstract class BaseBtPresenter<M extends IModel, V extends IView> extends BasePr
         super(model, rootView);
     }
 
+    /**
+     * False once the presenter is destroyed and has let go of its view.
+     */
+    protected boolean canUpdateUI() {
+        return mRootView != null;
+    }
+
     @Override
     public void onDestroy() {
         // Both observations are stopped before super.onDestroy tears down the rest of the
