@@ -268,8 +268,8 @@ public class CommandPresenter extends BasePresenter<CommandContract.Model, Comma
                 });
     }
 
-    public void installAppByPackageName(AppEntity appEntity, int appInstallType) {
-        String packageName = appEntity.getAppPackageName();
+    public void installAppByPackageName(com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity appEntity, int appInstallType) {
+        String packageName = appEntity.getPkg();
         // A null or empty package name returns without a request and without any view callback.
         if (TextUtils.isEmpty(packageName)) {
             return;

@@ -19,7 +19,7 @@ import com.mitara.giant.assistantclient.home.app.AppLifecyclesImpl
 abstract class BaseTemplateItemBinder<T : BaseTemplate<*>, VH: BaseViewHolder> : BaseItemBinder<T, VH>() {
     protected var mAppComponent: AppComponent =
         ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.getApp())
-    private val hasSearch: Boolean = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).isSupportSearchApp()
+    private val hasSearch: Boolean = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).isSupportSearchApp
     /**
      * These views are reassigned by each onCreateViewHolder, so they hold the views of the most
      * recently created holder.
@@ -35,10 +35,10 @@ abstract class BaseTemplateItemBinder<T : BaseTemplate<*>, VH: BaseViewHolder> :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         val base = LayoutInflater.from(parent.context).inflate(R.layout.home_item_template_container, parent, false) as LinearLayout
-        mTitleBar = base.findViewById(R.id.title_bar)
-        mTitleView = base.findViewById(R.id.title)
-        mDividerView = base.findViewById(R.id.divider)
-        mSearchView = base.findViewById(R.id.search)
+        mTitleBar = base.findViewById(R.id.title_bar)!!
+        mTitleView = base.findViewById(R.id.title)!!
+        mDividerView = base.findViewById(R.id.divider)!!
+        mSearchView = base.findViewById(R.id.search)!!
         // Divider visibility is fixed when the holder is created and is not changed in convert.
         mDividerView.visibility = if (showDivider()) View.VISIBLE else View.GONE
         // The content is inflated against parent rather than base, so it takes its layout params
