@@ -5132,6 +5132,10 @@ public final class R2 {
     }
 
   public static final class id {
+        @IdRes public static final int image_layout = 0x1800;
+        @IdRes public static final int image_recycler_view = 0x1801;
+        @IdRes public static final int image_view_pager = 0x1802;
+        @IdRes public static final int iv_video_status = 0x1803;
         @IdRes public static final int parent_textview = 0x15d5;
         @IdRes public static final int parting_line = 0x15d6;
         @IdRes public static final int password = 0x15d7;

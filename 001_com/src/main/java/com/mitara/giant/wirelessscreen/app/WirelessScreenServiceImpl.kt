@@ -3,9 +3,9 @@ package com.mitara.giant.wirelessscreen.app
 import androidx.annotation.Keep
 
 import com.bytedance.giant.wirelessscreen.api.IWirelessScreenService
-import com.bytedance.i18n.claymore.ClaymoreNoop
+import com.bytedance.i18n.claymore.ClaymoreImpl
 
-@ClaymoreNoop(IWirelessScreenService::class)
+@ClaymoreImpl(IWirelessScreenService::class)
 @Keep
 class WirelessScreenServiceImpl : IWirelessScreenService {
     /**

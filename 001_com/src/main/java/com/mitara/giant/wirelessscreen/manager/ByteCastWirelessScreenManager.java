@@ -27,7 +27,7 @@ import com.mitara.giant.wirelessscreen.app.AppLifecyclesImpl;
 import com.mitara.giant.wirelessscreen.app.ConnectStatus;
 import com.mitara.giant.wirelessscreen.app.PlayStatus;
 import com.mitara.giant.wirelessscreen.util.WirelessCastLog;
-import com.ss.cast.source.api.a_2;
+import com.ss.cast.source.api.ByteCastSource;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -50,7 +50,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
 
     private static final String WIRELESS_SCREEN_APP_ID = "YOUR_WIRELESS_SCREEN_APP_ID";
     private static final String WIRELESS_SCREEN_APP_KEY = "YOUR_WIRELESS_SCREEN_APP_KEY";
-    a_2 mByteCastSource;
+    ByteCastSource mByteCastSource;
     private String mDeviceIp;
     private Disposable mBrowseDisposable;
     private boolean mIsConnecting;
@@ -261,10 +261,10 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         if (isInitSuccess()) {
             mDeviceIp = ip;
             mConnectedSubject.onNext(ConnectStatus.CONNECTING);
-            mByteCastSource.a();
-            mByteCastSource.a((IBrowseListener) this);
-            mByteCastSource.a((IConnectListener) this);
-            mByteCastSource.b().a(mMirrorListener);
+            mByteCastSource.startBrowse();
+            mByteCastSource.setBrowseListener((IBrowseListener) this);
+            mByteCastSource.setConnectListener((IConnectListener) this);
+            mByteCastSource.getMirrorController().addMirrorListener(mMirrorListener);
             // A fresh PlayerInfo per session, so the type and url of an earlier projection do not
             // carry over.
             mPlayerInfo = new PlayerInfo();
@@ -295,7 +295,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         // Same protocol list as the local protocols given to Config in initProjection.
         serviceInfo.protocols = "BDLink,ByteLink";
         WirelessCastLog.d();
-        mByteCastSource.a(serviceInfo);
+        mByteCastSource.connect(serviceInfo);
     }
 
     @Override
@@ -351,7 +351,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
                         // error callback.
                         if(serviceInfoMap.get(mDeviceIp) != null && !mIsConnecting){
                             mIsConnecting = true;
-                            mByteCastSource.a(serviceInfoMap.get(mDeviceIp));
+                            mByteCastSource.connect(serviceInfoMap.get(mDeviceIp));
                         }
                     }
 
@@ -373,8 +373,8 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         mIsConnecting = false;
         mIsConnected = true;
         mConnectedSubject.onNext(ConnectStatus.CONNECTED);
-        mByteCastSource.c().a(mPlayerListener);
-        mByteCastSource.b().a(mMirrorListener);
+        mByteCastSource.getPlayerController().addPlayerListener(mPlayerListener);
+        mByteCastSource.getMirrorController().addMirrorListener(mMirrorListener);
         // This is set after CONNECTED is emitted. A subscriber that reads it inside that emission
         // sees the previous value.
         this.mServiceInfo = info;
@@ -439,7 +439,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         if(mServiceInfo == null){
             return;
         }
-        mByteCastSource.b(mServiceInfo);
+        mByteCastSource.disconnect(mServiceInfo);
     }
 
     @Override
@@ -468,12 +468,12 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
                 .setLocalProtocols("BDLink,ByteLink")
                 .enableStartLocalServer(true)
                 .build();
-        mByteCastSource = new a_2();
+        mByteCastSource = new ByteCastSource();
         // Player and mirror listeners are registered before init. startBrowse and onConnect
         // register them again.
-        mByteCastSource.c().a(mPlayerListener);
-        mByteCastSource.b().a(mMirrorListener);
-        mByteCastSource.a(application, config, new IInitListener() {
+        mByteCastSource.getPlayerController().addPlayerListener(mPlayerListener);
+        mByteCastSource.getMirrorController().addMirrorListener(mMirrorListener);
+        mByteCastSource.init(application, config, new IInitListener() {
             @Override
             public void onFail(int error, String result, Exception e) {
                 WirelessCastLog.e("onFail");
@@ -482,12 +482,12 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
             @Override
             public void onSuccess() {
                 WirelessCastLog.d();
-                mByteCastSource.d();
+                mByteCastSource.startLocalServer();
                 setInitState(2);
             }
         });
-        mByteCastSource.a((IBrowseListener) this);
-        mByteCastSource.a(new IServerListener() {
+        mByteCastSource.setBrowseListener((IBrowseListener) this);
+        mByteCastSource.setServerListener(new IServerListener() {
 
             @Override
             public void onStart(int i, ServerInfo serverInfo) {
@@ -550,11 +550,11 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         mPlayerInfo.setType(2);
         if(!TextUtils.isEmpty(url)) {
             UrlConfig config = new UrlConfig.LocalUrlBuilder().setParams(url, mDeviceIp).build();
-            String reUrl = mByteCastSource.a(config);
+            String reUrl = mByteCastSource.getLocalUrl(config);
             WirelessCastLog.d("projectionImage local url: " + reUrl);
             mPlayerInfo.setUrl(reUrl);
             mPlayerInfo.setServiceInfo(mServiceInfo);
-            mByteCastSource.c().a(mPlayerInfo);
+            mByteCastSource.getPlayerController().play(mPlayerInfo);
         }
     }
 
@@ -570,11 +570,11 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
             String localUrl = url.replace(" ", "%20");
             // Unlike projectionImage, the second parameter is empty instead of mDeviceIp.
             UrlConfig config = new UrlConfig.LocalUrlBuilder().setParams(localUrl, "").build();
-            String reUrl = mByteCastSource.a(config);
+            String reUrl = mByteCastSource.getLocalUrl(config);
             WirelessCastLog.d("projectionVideo local url: " + reUrl);
             mPlayerInfo.setUrl(reUrl);
             mPlayerInfo.setServiceInfo(mServiceInfo);
-            mByteCastSource.c().a(mPlayerInfo);
+            mByteCastSource.getPlayerController().play(mPlayerInfo);
         }
     }
 
@@ -585,7 +585,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         // whatever was set before.
         mPlayerInfo.setUrl(uri.toString());
         mPlayerInfo.setStartPosition(position,1);
-        mByteCastSource.c().a(mPlayerInfo);
+        mByteCastSource.getPlayerController().play(mPlayerInfo);
     }
 
     @Override
@@ -607,13 +607,13 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         mirrorInfo.setBitRateLevel(6);
         mirrorInfo.setFps(30);
         mirrorInfo.setResolutionLevel(3);
-        mByteCastSource.b().a(mirrorInfo);
-        mByteCastSource.b().a("ByteLink");
+        mByteCastSource.getMirrorController().setMirrorInfo(mirrorInfo);
+        mByteCastSource.getMirrorController().startMirror("ByteLink");
     }
 
     @Override
     public void stopPlay() {
-        mByteCastSource.b().b("ByteLink");
+        mByteCastSource.getMirrorController().stopMirror("ByteLink");
     }
 
     @Override
@@ -623,7 +623,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
 
     @Override
     public void resumeVideoPlayer() {
-        mByteCastSource.c().a();
+        mByteCastSource.getPlayerController().resume();
     }
 
     @Override
@@ -650,11 +650,11 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
 
     @Override
     public void pauseVideoPlayer() {
-        mByteCastSource.c().b();
+        mByteCastSource.getPlayerController().pause();
     }
 
     @Override
     public void seekTo(int position) {
-        mByteCastSource.c().a(position, 0);
+        mByteCastSource.getPlayerController().seekTo(position, 0);
     }
 }

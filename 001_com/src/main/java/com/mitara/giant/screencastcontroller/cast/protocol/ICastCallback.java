@@ -4,9 +4,9 @@ public interface ICastCallback {
 
 
     /**
-     * Reports the outcome of starting the service through errorCode.
+     * Called once the cast service has started.
      */
-    void onServiceStart(int errorCode);
+    void onServiceStart();
 
     /**
      * called when magic casting receiver starts to connect

@@ -16,9 +16,9 @@ import com.mitara.giant.wirelessscreen.mvp.presenter.WirelessScreenHomePresenter
 import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenHomeActivity;
 import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenHomeActivity_MembersInjector;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -63,8 +63,8 @@ public final class DaggerWirelessScreenHomeComponent implements WirelessScreenHo
     this.repositoryManagerProvider =
         new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
     this.wirelessScreenHomeModelProvider =
-        a_2.a(WirelessScreenHomeModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(viewParam);
+        DoubleCheck.provider(WirelessScreenHomeModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
     this.appManagerProvider =
@@ -74,7 +74,7 @@ public final class DaggerWirelessScreenHomeComponent implements WirelessScreenHo
     // The raw cast drops the model provider's generic type before it is passed to the presenter
     // factory.
     this.wirelessScreenHomePresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             WirelessScreenHomePresenter_Factory.create(
                 (Provider) wirelessScreenHomeModelProvider,
                 viewProvider,
@@ -98,7 +98,7 @@ public final class DaggerWirelessScreenHomeComponent implements WirelessScreenHo
     // rxErrorHandlerProvider.
     WirelessScreenHomeActivity_MembersInjector.injectMErrorHandler(
         instance,
-        e.a(
+        Preconditions.checkNotNull(
             appComponent.rxErrorHandler(),
             "Cannot return null from a non-@Nullable component method"));
     return instance;
@@ -111,24 +111,24 @@ public final class DaggerWirelessScreenHomeComponent implements WirelessScreenHo
     
     @Override
     public Builder view(WirelessScreenHomeContract.View view){
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent){
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     /**
-     * Both view and appComponent must have been set. Each is passed with its type to e.a before
+     * Both view and appComponent must have been set. Each is passed with its type to Preconditions.checkBuilderRequirement before
      * the component is created.
      */
     @Override
     public WirelessScreenHomeComponent build() {
-      e.a(view, WirelessScreenHomeContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, WirelessScreenHomeContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerWirelessScreenHomeComponent(appComponent, view);
     }
 
@@ -145,7 +145,7 @@ public final class DaggerWirelessScreenHomeComponent implements WirelessScreenHo
 
     @Override
     public IRepositoryManager get() {
-      return e.a(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -158,7 +158,7 @@ public final class DaggerWirelessScreenHomeComponent implements WirelessScreenHo
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -171,7 +171,7 @@ public final class DaggerWirelessScreenHomeComponent implements WirelessScreenHo
 
     @Override
     public AppManager get() {
-      return e.a(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -184,7 +184,7 @@ public final class DaggerWirelessScreenHomeComponent implements WirelessScreenHo
 
     @Override
     public Application get() {
-      return e.a(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

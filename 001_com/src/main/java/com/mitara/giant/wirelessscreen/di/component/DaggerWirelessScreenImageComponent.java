@@ -15,9 +15,9 @@ import com.mitara.giant.wirelessscreen.mvp.presenter.WirelessScreenImagePresente
 import com.mitara.giant.wirelessscreen.mvp.presenter.WirelessScreenImagePresenter_Factory;
 import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenImageActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -60,8 +60,8 @@ public final class DaggerWirelessScreenImageComponent implements WirelessScreenI
     this.repositoryManagerProvider =
         new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
     this.wirelessScreenImageModelProvider =
-        a_2.a(WirelessScreenImageModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(viewParam);
+        DoubleCheck.provider(WirelessScreenImageModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider =
         new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
     this.appManagerProvider =
@@ -71,7 +71,7 @@ public final class DaggerWirelessScreenImageComponent implements WirelessScreenI
     // The raw cast drops the model provider's generic type before it is passed to the presenter
     // factory.
     this.wirelessScreenImagePresenterProvider =
-        a_2.a(
+        DoubleCheck.provider(
             WirelessScreenImagePresenter_Factory.create(
                 (Provider) wirelessScreenImageModelProvider,
                 viewProvider,
@@ -101,24 +101,24 @@ public final class DaggerWirelessScreenImageComponent implements WirelessScreenI
     
     @Override
     public Builder view(WirelessScreenImageContract.View view){
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent){
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     /**
-     * Both view and appComponent must have been set. Each is passed with its type to e.a before
+     * Both view and appComponent must have been set. Each is passed with its type to Preconditions.checkBuilderRequirement before
      * the component is created.
      */
     @Override
     public WirelessScreenImageComponent build() {
-      e.a(view, WirelessScreenImageContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, WirelessScreenImageContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerWirelessScreenImageComponent(appComponent, view);
     }
 
@@ -135,7 +135,7 @@ public final class DaggerWirelessScreenImageComponent implements WirelessScreenI
 
     @Override
     public IRepositoryManager get() {
-      return e.a(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -148,7 +148,7 @@ public final class DaggerWirelessScreenImageComponent implements WirelessScreenI
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -161,7 +161,7 @@ public final class DaggerWirelessScreenImageComponent implements WirelessScreenI
 
     @Override
     public AppManager get() {
-      return e.a(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -174,7 +174,7 @@ public final class DaggerWirelessScreenImageComponent implements WirelessScreenI
 
     @Override
     public Application get() {
-      return e.a(appComponent.application(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.application(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -113,8 +113,8 @@ public final class DaggerWirelessScreenVideoComponent implements WirelessScreenV
     @Override
     public WirelessScreenVideoComponent build() {
       // The class argument makes the failure name the binding that was never set.
-      Preconditions.checkNotNull(view, WirelessScreenVideoContract.View.class);
-      Preconditions.checkNotNull(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, WirelessScreenVideoContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerWirelessScreenVideoComponent(appComponent, view);
     }
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.integration.AppManager;
 import com.mitara.giant.wirelessscreen.mvp.contract.WirelessScreenHomeContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * error handler is set before the subclass fields.
  */
 public final class WirelessScreenHomePresenter_Factory
-        implements b_2<WirelessScreenHomePresenter> {
+        implements Factory<WirelessScreenHomePresenter> {
     private final Provider<WirelessScreenHomeContract.Model> modelProvider;
     private final Provider<WirelessScreenHomeContract.View> rootViewProvider;
 

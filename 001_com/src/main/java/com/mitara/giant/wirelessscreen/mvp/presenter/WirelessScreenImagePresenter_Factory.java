@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.integration.AppManager;
 import com.mitara.giant.wirelessscreen.mvp.contract.WirelessScreenImageContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * before its own two fields, the same order as the Home factory.
  */
 public final class WirelessScreenImagePresenter_Factory
-        implements b_2<WirelessScreenImagePresenter> {
+        implements Factory<WirelessScreenImagePresenter> {
     private final Provider<WirelessScreenImageContract.Model> modelProvider;
     private final Provider<WirelessScreenImageContract.View> rootViewProvider;
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.mitara.giant.commonsdk.utils.DeviceUtil;
-import com.ss.cast.sink.api.a_2;
-import com.ss.cast.sink.api.c;
-import com.ss.cast.sink.api.d;
-import com.ss.cast.sink.api.f;
-import com.ss.cast.sink.api.g;
-import com.ss.cast.sink.api.h;
+import com.ss.cast.sink.api.ByteCastSink;
+import com.zaltatro.cast.common.sink.CastInfo;
+import com.zaltatro.cast.common.sink.ClientInfo;
+import com.ss.cast.sink.api.IBindCallback;
+import com.ss.cast.sink.api.IServerListener;
+import com.zaltatro.cast.common.sink.ServerInfo;
 
 /**
  * Process-wide singleton. It binds the cast sink SDK once and forwards server events to a single
@@ -20,7 +20,7 @@ public class ByteCastHelper {
     private static final String WIRELESS_SCREEN_APP_KEY = "YOUR_APP_SECRET";
 
     private static final String TAG = "ByteCastHelper";
-    private a_2 mLelinkCast;
+    private ByteCastSink mLelinkCast;
     private static ByteCastHelper mByteCastHelper;
     private Context mContext;
     private String mAppId = WIRELESS_SCREEN_APP_ID;
@@ -32,10 +32,10 @@ public class ByteCastHelper {
     private boolean isBindSdk = false;
     private String mCurrentName = "";
     private ByteSinkSourceControlCallback mSourceControlCallback;
-    private g mServerListener = new g() {
+    private IServerListener mServerListener = new IServerListener() {
         @Override
-        public void onStart(int id, h bindResult) {
-            HLogger.tag(TAG).d("onStart service: " + id + " deviceName: " + bindResult.f);
+        public void onStart(int id, ServerInfo bindResult) {
+            HLogger.tag(TAG).d("onStart service: " + id + " deviceName: " + bindResult.deviceName);
             mCastListener.onServiceStart();
         }
 
@@ -50,34 +50,34 @@ public class ByteCastHelper {
         }
 
         @Override
-        public void onCast(int id, c castInfo) {
-            HLogger.tag(TAG).d("onCast service: " + id + " key: " + castInfo.a + "\nurl: "
-                    + castInfo.b + "\ncastType: " + castInfo.e + "\nmimetype: " + castInfo.g
-                    + "\nprotocol: " + castInfo.f + "\ninfoType: " + castInfo.p + "\nclientID: "
-                    + castInfo.j);
+        public void onCast(int id, CastInfo castInfo) {
+            HLogger.tag(TAG).d("onCast service: " + id + " key: " + castInfo.key + "\nurl: "
+                    + castInfo.url + "\ncastType: " + castInfo.castType + "\nmimetype: " + castInfo.mimeType
+                    + "\nprotocol: " + castInfo.protocol + "\ninfoType: " + castInfo.infoType + "\nclientID: "
+                    + castInfo.clientID);
             // Only info types 100 to 103 are forwarded. Any other value is logged above and then
             // dropped.
-            switch (castInfo.p) {
+            switch (castInfo.infoType) {
                 case 100:
-                    HLogger.tag(TAG).d("onCast, START, key:" + castInfo.a);
+                    HLogger.tag(TAG).d("onCast, START, key:" + castInfo.key);
                     if (mCastListener != null) {
                         mCastListener.onCastStart(castInfo);
                     }
                     break;
                 case 101:
-                    HLogger.tag(TAG).d("onCast, CAST, key:" + castInfo.a);
+                    HLogger.tag(TAG).d("onCast, CAST, key:" + castInfo.key);
                     if (mCastListener != null) {
                         mCastListener.onCast(castInfo);
                     }
                     break;
                 case 102:
-                    HLogger.tag(TAG).d("onCast, STOP, key:" + castInfo.a);
+                    HLogger.tag(TAG).d("onCast, STOP, key:" + castInfo.key);
                     if (mCastListener != null) {
                         mCastListener.onCastStop(castInfo);
                     }
                     break;
                 case 103:
-                    HLogger.tag(TAG).d("onCast, size changed, key:" + castInfo.a);
+                    HLogger.tag(TAG).d("onCast, size changed, key:" + castInfo.key);
                     if (mCastListener != null) {
                         mCastListener.onSizeChanged(castInfo);
                     }
@@ -86,16 +86,16 @@ public class ByteCastHelper {
         }
 
         @Override
-        public void onConnect(int id, d device) {
-            HLogger.tag(TAG).d("onConnect name " + device.b + "  id: " + device.a);
+        public void onConnect(int id, ClientInfo device) {
+            HLogger.tag(TAG).d("onConnect name " + device.name + "  id: " + device.id);
             if (mCastListener != null) {
                 mCastListener.onConnect(device);
             }
         }
 
         @Override
-        public void onDisconnect(int id, d device) {
-            HLogger.tag(TAG).d("onDisconnect name " + device.b + "  id: " + device.a);
+        public void onDisconnect(int id, ClientInfo device) {
+            HLogger.tag(TAG).d("onDisconnect name " + device.name + "  id: " + device.id);
             if (mCastListener != null) {
                 mCastListener.onDisConnect(device);
             }
@@ -108,11 +108,11 @@ public class ByteCastHelper {
      */
     private ByteCastHelper(Context mContext) {
         this.mContext = mContext;
-        mLelinkCast = a_2.a();
-        a_2.a().b();
-        a_2.a().a(false);
-        a_2.a().a(this.mContext, DeviceUtil.getAndroidId(this.mContext),
-                mAppId, mAppSecret, new f() {
+        mLelinkCast = ByteCastSink.getInstance();
+        ByteCastSink.getInstance().init();
+        ByteCastSink.getInstance().setDebug(false);
+        ByteCastSink.getInstance().bindSdk(this.mContext, DeviceUtil.getAndroidId(this.mContext),
+                mAppId, mAppSecret, new IBindCallback() {
                     @Override
                     public void onBindCallback(boolean result) {
                         HLogger.tag(TAG).d("onBindCallback ----------->" + result);
@@ -134,7 +134,7 @@ public class ByteCastHelper {
 
     /**
      * The reverse-control callback is created once and reused on later calls. The name is stored
-     * so restartServer can reuse it.
+     * so restartServer can reuse it, and the server starts under it.
      */
     void startServer(String newName) {
         HLogger.tag(TAG).i("startServer mCurrentName: " + mCurrentName + " newName: " + newName);
@@ -142,29 +142,30 @@ public class ByteCastHelper {
             mSourceControlCallback = new ByteSinkSourceControlCallback();
         }
         setReverseControl(mSourceControlCallback);
-        a_2.a().a(mServerListener);
+        ByteCastSink.getInstance().setServerListener(mServerListener);
         mCurrentName = newName;
+        ByteCastSink.getInstance().startServer(newName);
     }
 
     public void stopServer() {
         HLogger.tag(TAG).i("stopServer");
-        a_2.a().c();
+        ByteCastSink.getInstance().stopServer();
     }
 
     /**
      * Restarts under the name saved by the last startServer call.
      */
     public void restartServer() {
-        a_2.a().c();
-        a_2.a().a(mCurrentName);
+        ByteCastSink.getInstance().stopServer();
+        ByteCastSink.getInstance().startServer(mCurrentName);
     }
 
-    public com.ss.cast.sink.api.a.a_2 getMultipleActiveControl() {
-        return a_2.a().e();
+    public com.ss.cast.sink.api.IMultipleActiveControl getMultipleActiveControl() {
+        return ByteCastSink.getInstance().getMultipleActiveControl();
     }
 
-    public void setReverseControl(com.ss.cast.sink.api.a.c sourceCastReverseControl) {
-        mLelinkCast.a(sourceCastReverseControl);
+    public void setReverseControl(com.zaltatro.link.sink.api.IMultipleReverseControl sourceCastReverseControl) {
+        mLelinkCast.setMultipleReverseControl(sourceCastReverseControl);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.mitara.giant.screencastcontroller.cast.protocol.bytecast;
 
 import com.bytedance.giantoslib.common.utils.log.HLogger;
-import com.ss.cast.sink.api.a.c;
+import com.zaltatro.link.sink.api.IMultipleReverseControl;
 
 /**
  * Reverse-control handler registered by ByteCastHelper.startServer. Every playback command is
  * ignored, and queries report no state: null play state, zero duration and zero position.
  */
-public class ByteSinkSourceControlCallback implements c {
+public class ByteSinkSourceControlCallback implements IMultipleReverseControl {
 
     private final String TAG = "MultipleReverseControl";
 

@@ -13,10 +13,10 @@ import com.mitara.giant.screencastcontroller.cast.protocol.ISessionCallback;
 import com.mitara.giant.screencastcontroller.cast.protocol.ISessionController;
 import com.mitara.giant.screencastcontroller.cast.protocol.SessionInfo;
 import com.mitara.giant.screencastcontroller.cast.utils.DeviceUtils;
-import com.ss.cast.sink.api.a.a_2;
-import com.ss.cast.sink.api.a.b_2;
-import com.ss.cast.sink.api.c;
-import com.ss.cast.sink.api.d;
+import com.ss.cast.sink.api.IMultipleActiveControl;
+import com.ss.cast.sink.api.IMultipleActiveLoader;
+import com.zaltatro.cast.common.sink.CastInfo;
+import com.zaltatro.cast.common.sink.ClientInfo;
 
 /**
  * Singleton that keeps state for one cast session at a time in mCachedInfos. Session setters such
@@ -34,16 +34,16 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     private ICastCallback mCastCallback;
     private BytecastInfo mCachedInfos;
 
-    private b_2 mMultipleLoader;
-    private a_2 mSinkPlayerControl;
+    private IMultipleActiveLoader mMultipleLoader;
+    private IMultipleActiveControl mSinkPlayerControl;
 
     /**
      * Per-session state. mLoaded makes setFrameLayout load content at most once per session.
      */
     private class BytecastInfo {
-        c mCastInfo;
-        c mStartCastInfo;
-        c mStopCastInfo;
+        CastInfo mCastInfo;
+        CastInfo mStartCastInfo;
+        CastInfo mStopCastInfo;
         Surface mSurface;
         Context mActivityContext;
         FrameLayout mFrameLayout;
@@ -56,15 +56,15 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
         BytecastInfo() {
         }
 
-        void setStartCastInfo(c info) {
+        void setStartCastInfo(CastInfo info) {
             mStartCastInfo = info;
         }
 
-        void setStopCastInfo(c info) {
+        void setStopCastInfo(CastInfo info) {
             mStopCastInfo = info;
         }
 
-        void setCastInfo(c info) {
+        void setCastInfo(CastInfo info) {
             mCastInfo = info;
         }
 
@@ -162,7 +162,7 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
         // Does nothing without cast info. mSinkPlayerControl must already be fetched by
         // setActivityContext or onCast.
         if (mCachedInfos != null && mCachedInfos.mCastInfo != null) {
-            mSinkPlayerControl.a(mCachedInfos.mCastInfo.j, true);
+            mSinkPlayerControl.stop(mCachedInfos.mCastInfo.clientID, true);
         }
         return 0;
     }
@@ -201,11 +201,11 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
         info.setActivityContext(context);
         // The loader and player control are fetched once and reused for every later session.
         if (mMultipleLoader == null) {
-            mMultipleLoader = com.ss.cast.sink.api.a_2.a().d();
+            mMultipleLoader = com.ss.cast.sink.api.ByteCastSink.getInstance().getMultipleActiveLoader();
             HLogger.tag(TAG).d("setActivityContext, mMultipleLoader:" + mMultipleLoader);
         }
         if (mSinkPlayerControl == null) {
-            mSinkPlayerControl = com.ss.cast.sink.api.a_2.a().e();
+            mSinkPlayerControl = com.ss.cast.sink.api.ByteCastSink.getInstance().getMultipleActiveControl();
             HLogger.tag(TAG).d("setActivityContext, mSinkPlayerControl:" + mSinkPlayerControl);
         }
     }
@@ -224,19 +224,19 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     }
 
     @Override
-    public void onConnect(d sdDevice) {
+    public void onConnect(ClientInfo sdDevice) {
         HLogger.tag(TAG).d("onConnect " + sdDevice);
 
     }
 
     @Override
-    public void onDisConnect(d sdDevice) {
+    public void onDisConnect(ClientInfo sdDevice) {
         HLogger.tag(TAG).d("onDisConnect " + sdDevice);
     }
 
     @Override
-    public void onCast(c connectInfo) {
-        HLogger.tag(TAG).i("onCast, key:" + connectInfo.a + ", mimeType:" + connectInfo.g + ", castType:" + connectInfo.e);
+    public void onCast(CastInfo connectInfo) {
+        HLogger.tag(TAG).i("onCast, key:" + connectInfo.key + ", mimeType:" + connectInfo.mimeType + ", castType:" + connectInfo.castType);
         // Cast info is kept only if onCastStart already cached a session; otherwise setFrameLayout
         // later finds mCastInfo null and loads nothing.
         if (mCachedInfos != null) {
@@ -244,57 +244,57 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
         }
         // These are fetched here as well, in case setActivityContext has not run yet.
         if (mMultipleLoader == null) {
-            mMultipleLoader = com.ss.cast.sink.api.a_2.a().d();
+            mMultipleLoader = com.ss.cast.sink.api.ByteCastSink.getInstance().getMultipleActiveLoader();
         }
         if (mSinkPlayerControl == null) {
-            mSinkPlayerControl = com.ss.cast.sink.api.a_2.a().e();
+            mSinkPlayerControl = com.ss.cast.sink.api.ByteCastSink.getInstance().getMultipleActiveControl();
             HLogger.tag(TAG).d("setActivityContext, mSinkPlayerControl:" + mSinkPlayerControl);
         }
 
-        HLogger.tag(TAG).d("clientID: " + connectInfo.j + ", album: " + connectInfo.m +
-                ", albumUrl: " + connectInfo.n + ", artist: " + connectInfo.l +
-                ", title: " + connectInfo.k);
+        HLogger.tag(TAG).d("clientID: " + connectInfo.clientID + ", album: " + connectInfo.mediaAlbum +
+                ", albumUrl: " + connectInfo.mediaAlbumUrl + ", artist: " + connectInfo.mediaArtist +
+                ", title: " + connectInfo.mediaTitle);
         if (null != mCastCallback) {
             SessionInfo info = convertCastInfo2SessionInfo(connectInfo);
-            mCastCallback.onConnected(connectInfo.j, info);
+            mCastCallback.onConnected(connectInfo.clientID, info);
         }
     }
 
     /**
-     * Maps e and g to SessionInfo codes, e.g. e=1, g=101 gives mMode 2, mMimeType 2. Unmatched
+     * Maps castType and mimeType to SessionInfo codes, e.g. castType=1, mimeType=101 gives mMode 2, mMimeType 2. Unmatched
      * values become -1 and are logged.
      */
-    private SessionInfo convertCastInfo2SessionInfo(c ci) {
+    private SessionInfo convertCastInfo2SessionInfo(CastInfo ci) {
         SessionInfo si = new SessionInfo();
-        si.mKey = ci.a;
-        if (ci.e == 1) {
+        si.mKey = ci.key;
+        if (ci.castType == 1) {
             si.mMode = 2;
-        } else if (ci.e == 2) {
+        } else if (ci.castType == 2) {
             si.mMode = 1;
         } else {
             HLogger.tag(TAG).e("unknown mode");
             si.mMode = -1;
         }
-        if (ci.g == 102) {
+        if (ci.mimeType == 102) {
             si.mMimeType = 1;
-        } else if (ci.g == 101) {
+        } else if (ci.mimeType == 101) {
             si.mMimeType = 2;
-        } else if (ci.g == 103) {
+        } else if (ci.mimeType == 103) {
             si.mMimeType = 3;
         } else {
             HLogger.tag(TAG).e("unknown mime type");
             si.mMimeType = -1;
         }
-        si.mUrl = ci.b;
-        si.mMediaTitle = ci.k;
-        si.mMediaArtist = ci.l;
-        si.mMediaAlbum = ci.m;
-        si.mMediaAlbumUrl = ci.n;
+        si.mUrl = ci.url;
+        si.mMediaTitle = ci.mediaTitle;
+        si.mMediaArtist = ci.mediaArtist;
+        si.mMediaAlbum = ci.mediaAlbum;
+        si.mMediaAlbumUrl = ci.mediaAlbumUrl;
         return si;
     }
 
     @Override
-    public void onCastStart(c connectInfo) {
+    public void onCastStart(CastInfo connectInfo) {
         HLogger.tag(TAG).d("onCastStart");
         // A new session replaces the old one only when a callback is set. Without one,
         // mCachedInfos keeps its previous value, which may be null.
@@ -313,7 +313,7 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     }
 
     @Override
-    public void onCastStop(c connectInfo) {
+    public void onCastStop(CastInfo connectInfo) {
         HLogger.tag(TAG).d("onCastStop");
         BytecastInfo info = mCachedInfos;
         // Disconnect code 1 is reported only for a cached session that is not audio-in-mirror. The
@@ -324,11 +324,11 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
                     mCastCallback.onDisconnect(1);
                 } else {
                     HLogger.tag(TAG).d("This cast is from the same device or mirror cast. "
-                            + connectInfo.a);
+                            + connectInfo.key);
                 }
             } else {
                 HLogger.tag(TAG).d("This cast is from the same device or mirror cast. "
-                        + connectInfo.a);
+                        + connectInfo.key);
             }
         } else {
             HLogger.tag(TAG).d("onCastStart no callback");
@@ -336,12 +336,12 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     }
 
     @Override
-    public void onSizeChanged(c connectInfo) {
-        HLogger.tag(TAG).d("onSizeChanged, w:" + connectInfo.t.a + ", h:" + connectInfo.t.b);
+    public void onSizeChanged(CastInfo connectInfo) {
+        HLogger.tag(TAG).d("onSizeChanged, w:" + connectInfo.size.width + ", h:" + connectInfo.size.height);
         BytecastInfo info = mCachedInfos;
         // The size is dropped when no session callback has been set.
         if (info != null && info.mSessionCallback != null) {
-            info.mSessionCallback.onVideoSizeChanged(connectInfo.t.a, connectInfo.t.b);
+            info.mSessionCallback.onVideoSizeChanged(connectInfo.size.width, connectInfo.size.height);
         }
     }
 
@@ -349,13 +349,13 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
      * Only e values 1 and 2 load anything; any other value leaves the layout empty.
      */
     private void loadVideo(BytecastInfo info) {
-        HLogger.tag(TAG).d("loadVideo, castType:" + info.mCastInfo.e);
-        switch (info.mCastInfo.e) {
+        HLogger.tag(TAG).d("loadVideo, castType:" + info.mCastInfo.castType);
+        switch (info.mCastInfo.castType) {
             case 1:
-                mMultipleLoader.b(info.mCastInfo.j, mContext, info.mFrameLayout);
+                mMultipleLoader.loadVideo(info.mCastInfo.clientID, mContext, info.mFrameLayout);
                 break;
             case 2:
-                mMultipleLoader.a(info.mCastInfo.j, mContext, info.mFrameLayout);
+                mMultipleLoader.loadMirror(info.mCastInfo.clientID, mContext, info.mFrameLayout);
                 break;
             default:
                 break;
@@ -371,9 +371,9 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
             HLogger.tag(TAG).w("loadCast, mCastInfo is null!");
             return false;
         }
-        HLogger.tag(TAG).d("loadCast(), " + info.mCastInfo.g + ", " + info.mCastInfo.a);
+        HLogger.tag(TAG).d("loadCast(), " + info.mCastInfo.mimeType + ", " + info.mCastInfo.key);
         boolean ret = false;
-        switch (info.mCastInfo.g) {
+        switch (info.mCastInfo.mimeType) {
             case 102:
                 ret = true;
                 loadVideo(info);
@@ -381,12 +381,12 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
 
             case 101:
                 ret = false;
-                mMultipleLoader.d(info.mCastInfo.j, mContext, info.mFrameLayout);
+                mMultipleLoader.loadAudio(info.mCastInfo.clientID, mContext, info.mFrameLayout);
                 break;
 
             case 103:
                 ret = false;
-                mMultipleLoader.c(info.mCastInfo.j, mContext, info.mFrameLayout);
+                mMultipleLoader.loadPhoto(info.mCastInfo.clientID, mContext, info.mFrameLayout);
                 break;
 
             default:
@@ -413,8 +413,8 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
             }
             loadCast(info);
             // For a video cast of type 2, also load a pending audio-in-mirror session
-            if (info.mCastInfo.e == 2
-                    && info.mCastInfo.g == 102) {
+            if (info.mCastInfo.castType == 2
+                    && info.mCastInfo.mimeType == 102) {
                 BytecastInfo info1 = mCachedInfos;
                 if (info1 != null) {
                     if (info1.mIsAudioInMirror && !info1.mLoaded) {
@@ -439,9 +439,9 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     public void setSurfaceProp(Bundle params) {
     }
 
-    private boolean isSameDevice(c first, c last) {
-        return !TextUtils.isEmpty(first.j)
-                && TextUtils.equals(first.j, last.j);
+    private boolean isSameDevice(CastInfo first, CastInfo last) {
+        return !TextUtils.isEmpty(first.clientID)
+                && TextUtils.equals(first.clientID, last.clientID);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package com.mitara.giant.screencastcontroller.cast.protocol.bytecast;
 
-import com.ss.cast.sink.api.c;
-import com.ss.cast.sink.api.d;
+import com.zaltatro.cast.common.sink.CastInfo;
+import com.zaltatro.cast.common.sink.ClientInfo;
 
 /**
  * Callbacks into the cast manager. onConnect and onDisConnect default to no-ops, so implementers
  * need only handle cast events.
  */
 public interface IBytecastListener {
-    default void onConnect(d sdDevice) {}
-    default void onDisConnect(d sdDevice) {}
+    default void onConnect(ClientInfo sdDevice) {}
+    default void onDisConnect(ClientInfo sdDevice) {}
 
     void onServiceStart();
 
-    void onCast(c connectInfo);
+    void onCast(CastInfo connectInfo);
 
-    void onCastStart(c connectInfo);
+    void onCastStart(CastInfo connectInfo);
 
-    void onCastStop(c connectInfo);
+    void onCastStop(CastInfo connectInfo);
 
-    void onSizeChanged(c connectInfo);
+    void onSizeChanged(CastInfo connectInfo);
 }

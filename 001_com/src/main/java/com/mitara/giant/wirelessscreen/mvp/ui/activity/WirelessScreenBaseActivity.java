@@ -27,6 +27,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Predicate;
 
 import java.util.concurrent.TimeUnit;
 
@@ -171,7 +172,7 @@ public abstract class WirelessScreenBaseActivity<P extends BaseWirelessScreenPre
         Observable.interval(0, CHECK_LEBO_INIT_PERIOD, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .take(CHECK_LEBO_INIT_MAX_COUNT)
-                .takeUntil(aLong -> AppLifecyclesImpl.mAbsWirelessLocalCast.isInitSuccess())
+                .takeUntil((Predicate<Long>) aLong -> AppLifecyclesImpl.mAbsWirelessLocalCast.isInitSuccess())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
 

@@ -39,8 +39,8 @@ class PermissionDialog(context: Context) : Dialog(context, R.style.commonres_dia
     }
 
     private fun initView() {
-        findViewById<View>(com.mitara.giant.wirelessscreen.R.id.tv_cancel).setOnClickListener { dismiss() }
-        findViewById<View>(com.mitara.giant.wirelessscreen.R.id.tv_permission).setOnClickListener {
+        findViewById<View>(com.mitara.giant.wirelessscreen.R.id.tv_cancel)!!.setOnClickListener { dismiss() }
+        findViewById<View>(com.mitara.giant.wirelessscreen.R.id.tv_permission)!!.setOnClickListener {
             // The dialog closes before the listener runs; with no listener set, the button just
             // closes it.
             dismiss()
