@@ -38,13 +38,13 @@ class LocalApkDisclaimersDialog(context: Context) : Dialog(context, R.style.comm
     }
 
     private fun initView() {
-        findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
-        findViewById<View>(R.id.tv_confirm).setOnClickListener {
+        findViewById<View>(R.id.tv_cancel)!!.setOnClickListener { dismiss() }
+        findViewById<View>(R.id.tv_confirm)!!.setOnClickListener {
             // With no listener set, confirm does nothing: no flag is stored and the dialog stays
             // open.
             if (mListener != null) {
                 // 记录已确认过首次上传的免责声明
-                DataHelper.setBooleanSF(AppLifecyclesImpl.app as Context, "local_apk_file_first_upload", true)
+                DataHelper.setBooleanSF(AppLifecyclesImpl.getApp() as Context, "local_apk_file_first_upload", true)
                 // The flag is stored before the listener runs, so it is already set when the
                 // callback reads it.
                 mListener!!.onConfirmClick()

@@ -104,7 +104,7 @@ class ShowImageDialog(context: Context, private val mType: Int) : Dialog(context
             }
             mScreenshotImageView?.layoutParams = layoutParams
         }
-        findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
+        findViewById<View>(R.id.tv_cancel)!!.setOnClickListener { dismiss() }
     }
 
     /**
@@ -117,7 +117,7 @@ class ShowImageDialog(context: Context, private val mType: Int) : Dialog(context
 
         // Both Glide caches are skipped, so every call fetches the image again. The request is
         // tied to the application, not this dialog.
-        Glide.with(AppLifecyclesImpl.app as Context)
+        Glide.with(AppLifecyclesImpl.getApp() as Context)
             .load(picUrl[0])
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
