@@ -5361,6 +5361,7 @@ public final class R2 {
          * take 0x000012bd.
          */
         @IdRes public static final int zero_corner_chip = 0x000012bc;
+        @IdRes public static final int group_empty = 0x000012bd;
   }
 
   public static final class drawable {

@@ -12,9 +12,9 @@ import com.mitara.giant.kidsmode.mvp.presenter.TeenagerPresenter;
 import com.mitara.giant.kidsmode.mvp.presenter.TeenagerPresenter_Factory;
 import com.mitara.giant.kidsmode.mvp.ui.activity.TeenagerActivity;
 
-import dagger.internal.a_2;
-import dagger.internal.c;
-import dagger.internal.e;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -54,11 +54,11 @@ public final class DaggerTeenagerComponent implements TeenagerComponent {
   private void initialize(final AppComponent appComponentParam,
       final TeenagerContract.View viewParam) {
     this.repositoryManagerProvider = new com_jess_arms_di_component_AppComponent_repositoryManager(appComponentParam);
-    this.teenagerModelProvider = a_2.a(TeenagerModel_Factory.create(repositoryManagerProvider));
-    this.viewProvider = c.a(viewParam);
+    this.teenagerModelProvider = DoubleCheck.provider(TeenagerModel_Factory.create(repositoryManagerProvider));
+    this.viewProvider = InstanceFactory.create(viewParam);
     this.rxErrorHandlerProvider = new com_jess_arms_di_component_AppComponent_rxErrorHandler(appComponentParam);
     // The model provider is passed as a raw Provider to fit the factory's parameter type.
-    this.teenagerPresenterProvider = a_2.a(TeenagerPresenter_Factory.create((Provider) teenagerModelProvider, viewProvider, rxErrorHandlerProvider));
+    this.teenagerPresenterProvider = DoubleCheck.provider(TeenagerPresenter_Factory.create((Provider) teenagerModelProvider, viewProvider, rxErrorHandlerProvider));
   }
 
   @Override
@@ -83,13 +83,13 @@ public final class DaggerTeenagerComponent implements TeenagerComponent {
 
     @Override
     public Builder view(TeenagerContract.View view) {
-      this.view = e.a(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public Builder appComponent(AppComponent appComponent) {
-      this.appComponent = e.a(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -97,8 +97,8 @@ public final class DaggerTeenagerComponent implements TeenagerComponent {
     public TeenagerComponent build() {
       // build() passes both fields with their types to e.a before constructing, so set view and
       // appComponent first.
-      e.a(view, TeenagerContract.View.class);
-      e.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(view, TeenagerContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerTeenagerComponent(appComponent, view);
     }
   }
@@ -114,7 +114,7 @@ public final class DaggerTeenagerComponent implements TeenagerComponent {
 
     @Override
     public IRepositoryManager get() {
-      return e.a(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -128,7 +128,7 @@ public final class DaggerTeenagerComponent implements TeenagerComponent {
 
     @Override
     public RxErrorHandler get() {
-      return e.a(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

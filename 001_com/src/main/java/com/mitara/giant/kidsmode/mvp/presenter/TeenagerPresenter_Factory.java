@@ -2,7 +2,7 @@ package com.mitara.giant.kidsmode.mvp.presenter;
 
 import com.mitara.giant.kidsmode.mvp.contract.TeenagerContract;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a TeenagerPresenter from the model and view, then field-injects mErrorHandler. Every
  * get() returns a new instance.
  */
-public final class TeenagerPresenter_Factory implements b_2<TeenagerPresenter> {
+public final class TeenagerPresenter_Factory implements Factory<TeenagerPresenter> {
   private final Provider<TeenagerContract.Model> modelProvider;
 
   private final Provider<TeenagerContract.View> rootViewProvider;
