@@ -4,15 +4,12 @@ import com.bytedance.giant.account.api.AccountServiceNoop
 import com.bytedance.giant.account.api.IAccountService
 import com.bytedance.giant.params.api.IProductParamsService
 import com.bytedance.giant.params.api.ProductParamsServiceNoop
-import com.bytedance.giant.params.kj.ProductParamsServiceImpl
 import com.bytedance.giant.screencastcontroller.api.IScreenCastControllerService
 import com.bytedance.giant.screencastcontroller.api.ScreenCastControllerServiceNoop
 import com.bytedance.giant.videocall.api.IVideoCallPushService
 import com.bytedance.giant.videocall.api.VideoCallPushServiceNoop
 import com.bytedance.giant.wirelessscreen.api.IWirelessScreenService
 import com.bytedance.giant.wirelessscreen.api.WirelessScreenServiceNoop
-import com.mitara.giant.account.service.CommonAccountServiceImpl
-import com.mitara.giant.wirelessscreen.app.WirelessScreenServiceImpl
 import java.util.concurrent.ConcurrentHashMap
 
 /*
@@ -217,21 +214,21 @@ object ClaymoreServiceLoader {
         return when {
             c == IAccountService::class.java -> {
                 when (index) {
-                    0 -> CommonAccountServiceImpl()
+                    0 -> newStaticInstance("com.mitara.giant.account.service.CommonAccountServiceImpl")
                     1 -> AccountServiceNoop()
                     else -> null
                 } as? T
             }
             c == IProductParamsService::class.java -> {
                 when (index) {
-                    0 -> ProductParamsServiceImpl()
+                    0 -> newStaticInstance("com.bytedance.giant.params.kj.ProductParamsServiceImpl")
                     1 -> ProductParamsServiceNoop()
                     else -> null
                 } as? T
             }
             c == IWirelessScreenService::class.java -> {
                 when (index) {
-                    0 -> WirelessScreenServiceImpl()
+                    0 -> newStaticInstance("com.mitara.giant.wirelessscreen.app.WirelessScreenServiceImpl")
                     1 -> WirelessScreenServiceNoop()
                     else -> null
                 } as? T
@@ -252,6 +249,16 @@ object ClaymoreServiceLoader {
             }
             else -> null
         }
+    }
+
+    /**
+     * A table entry named by class: one that is not in the build fails as NoClassDefFoundError, so
+     * its slot keeps a null placeholder and the next slot answers.
+     */
+    private fun newStaticInstance(name: String): Any = try {
+        Class.forName(name).getDeclaredConstructor().newInstance()
+    } catch (e: ClassNotFoundException) {
+        throw NoClassDefFoundError(name)
     }
 
     private fun <T> getLoaderCacheIndex(c: Class<T>, index: Int) = index
