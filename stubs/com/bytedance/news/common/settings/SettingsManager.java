@@ -111,6 +111,7 @@ public class SettingsManager {
                     return;
                 }
                 SettingsData data = response.settingsData;
+                data.setFromServer(true);
                 LocalCache.getInstance(config.context).saveLocalSettingsData(data, "");
                 for (Object instance : sInstances.values()) {
                     if (instance instanceof ISettings) {

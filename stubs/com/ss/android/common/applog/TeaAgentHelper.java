@@ -4,16 +4,14 @@ package com.ss.android.common.applog;
 import android.net.Uri;
 
 import com.bytedance.bdinstall.Level;
+import com.ss.android.deviceregister.DeviceRegisterManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class TeaAgentHelper {
-    public interface OnDeviceConfigUpdateListener extends AppLog.ConfigUpdateListener {
-    }
-
-    public static void addOnDeviceConfigUpdateListener(AppLog.ConfigUpdateListener listener) {
-        AppLog.addConfigUpdateListener(listener);
+    public static void addOnDeviceConfigUpdateListener(DeviceRegisterManager.OnDeviceConfigUpdateListener listener) {
+        DeviceRegisterManager.addOnDeviceConfigUpdateListener(listener);
     }
 
     /** Appends the common params (ids, aid, app info) that the url does not carry yet. */

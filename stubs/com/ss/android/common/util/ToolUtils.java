@@ -1,7 +1,8 @@
-// Stand-in for ByteDance's ToolUtils: whether a package has a foreground process, from ActivityManager.
+// Stand-in for ByteDance's ToolUtils: whether a package has a foreground process, from ActivityManager; whether this is the main process.
 package com.ss.android.common.util;
 
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
@@ -29,5 +30,10 @@ public final class ToolUtils {
             }
         }
         return false;
+    }
+
+    /** True when this process carries the package's own name (no ":suffix" process). */
+    public static boolean isMainProcess(Context context) {
+        return context != null && context.getPackageName().equals(Application.getProcessName());
     }
 }

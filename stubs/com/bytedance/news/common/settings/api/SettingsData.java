@@ -8,6 +8,7 @@ public class SettingsData {
     private final JSONObject appSettings;
     private final JSONObject userSettings;
     private String token = "";
+    private boolean fromServer;
 
     public SettingsData(JSONObject appSettings, JSONObject userSettings) {
         this.appSettings = appSettings;
@@ -28,5 +29,14 @@ public class SettingsData {
 
     public void setToken(String token) {
         this.token = token == null ? "" : token;
+    }
+
+    /** True for data the request service fetched, false for data read back from the local cache. */
+    public boolean isFromServer() {
+        return fromServer;
+    }
+
+    public void setFromServer(boolean fromServer) {
+        this.fromServer = fromServer;
     }
 }

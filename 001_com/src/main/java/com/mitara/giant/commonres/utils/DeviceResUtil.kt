@@ -12,14 +12,14 @@ object DeviceResUtil {
     @JvmStatic
     fun getDeviceName(): String {
         val service = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java)
-        val deviceName = service.getDeviceName()
+        val deviceName = service.deviceName
         return String.format(NCAppContext.getApplication().getString(R.string.commonres_default_device_name), deviceName);
     }
 
     @JvmStatic
     fun getDeviceIcon(): Drawable? {
         val service = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java)
-        return service.getDeviceIcon()
+        return service.deviceIcon
     }
 
     @JvmStatic

@@ -151,7 +151,7 @@ public class ToolsVideoUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM);
             } else {
-                values.put(MediaStore.Video.Media._DATA, ToolsVideoUtil.getStorePathBlowP(filename));
+                values.put(MediaStore.Video.Media.DATA, ToolsVideoUtil.getStorePathBlowP(filename));
             }
             Uri uri = AppLifecyclesImpl.getApp().getContentResolver()
                     .insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
