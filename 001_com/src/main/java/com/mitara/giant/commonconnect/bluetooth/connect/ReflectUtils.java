@@ -1,9 +1,11 @@
-// Stand-in for the connect library's ReflectUtils (com.mitara.giant.commonconnect.bluetooth.connect), which no file holds:
-// loads a class by name, builds an instance with the constructor that fits the arguments, and hands back the object.
 package com.mitara.giant.commonconnect.bluetooth.connect;
 
 import java.lang.reflect.Constructor;
 
+/**
+ * Loads a class by name, builds an instance with the constructor that fits the arguments, and hands back the object
+ * (DeviceResUtil builds the product's resource helpers this way).
+ */
 public final class ReflectUtils {
     private final Class<?> type;
     private final Object object;
