@@ -7,6 +7,7 @@ import com.bytedance.giantoslib.common.utils.log.HLogger
 import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.assistantclient.home.R
 import com.mitara.giant.commonres.dialog.CommonDialog
+import com.mitara.giant.wirelesscontroller.mvp.ui.activity.DeviceManagerActivity
 
 object DialogUtils {
 
@@ -21,7 +22,7 @@ object DialogUtils {
             .setNegativeButton(R.string.commonres_cancel, null)
             .setPositiveButton(R.string.commonres_confirm) { dialog, _ ->
                 dialog.dismiss()
-                val intent = Intent().setClassName(context, "com.mitara.giant.wirelesscontroller.mvp.ui.activity.DeviceManagerActivity").apply {
+                val intent = Intent(context, DeviceManagerActivity::class.java).apply {
                     // Marks this launch of DeviceManagerActivity as coming from this dialog.
                     putExtra("enter_way", "dialog")
                 }

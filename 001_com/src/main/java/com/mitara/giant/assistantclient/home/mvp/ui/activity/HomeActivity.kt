@@ -475,7 +475,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
         val fragment = ARouter.getInstance()
                 .build("/wirelessController/fragment/HomeFragment")
                 .withString("wc_home_fragment_type", "wc_controller_fragment")
-                .navigation() as Fragment?
+                .navigation() as Fragment
         if (fragment is WcListener) {
             supportFragmentManager.beginTransaction()
                     .replace(R.id.wc_container, fragment).commit()
