@@ -75,4 +75,40 @@ public class NetworkUtils {
                 return NetworkType.MOBILE;
         }
     }
+
+    /** The access type name a request reports: "wifi", "2g" ... "5g", "mobile" or "" offline. */
+    public static String getNetworkAccessType(Context context) {
+        return getNetworkAccessType(getNetworkType(context));
+    }
+
+    public static String getNetworkAccessType(NetworkType type) {
+        if (type == null) {
+            return "";
+        }
+        switch (type) {
+            case WIFI:
+                return "wifi";
+            case MOBILE_2G:
+                return "2g";
+            case MOBILE_3G:
+                return "3g";
+            case MOBILE_4G:
+                return "4g";
+            case MOBILE_5G:
+                return "5g";
+            case MOBILE:
+                return "mobile";
+            default:
+                return "";
+        }
+    }
+
+    public static boolean is2G(Context context) {
+        return getNetworkType(context) == NetworkType.MOBILE_2G;
+    }
+
+    /** The stand-in reads no hardware address (Android hides it from apps). */
+    public static String getMacAddress(Context context) {
+        return null;
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the JS bridge SDK (com.bytedance.sdk.bridge): web pages call the @BridgeMethod handlers of the registered modules.
 package com.bytedance.sdk.bridge;
 
+import com.bytedance.news.common.service.manager.ServiceManager;
 import com.bytedance.sdk.bridge.annotation.BridgeMethod;
+import com.bytedance.sdk.bridge.api.BridgeService;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -9,7 +11,41 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The modules whose @BridgeMethod handlers every web page may call. */
 public class BridgeManager {
+    /**
+     * The app's BridgeService implementation, as the service-manager build step registers it (the app's class
+     * carries no annotation; the table is generated from the implementations found at build time).
+     */
+    private static final String BRIDGE_SERVICE_IMPL = "com.mitara.giant.assistantclient.tasks.BridgeInitTask";
     private static final List<Object> sModules = new CopyOnWriteArrayList<>();
+    private static volatile BridgeConfig sConfig;
+    private static volatile BridgeLazyConfig sLazyConfig;
+
+    /** Once, before the first page gets the bridge: takes the app's configuration and lets it register modules. */
+    public static synchronized void init() {
+        if (sConfig != null) {
+            return;
+        }
+        BridgeService service = ServiceManager.getService(BridgeService.class);
+        if (service == null) {
+            try {
+                service = (BridgeService) Class.forName(BRIDGE_SERVICE_IMPL).getDeclaredConstructor().newInstance();
+                ServiceManager.registerService(BridgeService.class, service);
+            } catch (ReflectiveOperationException e) {
+                return;
+            }
+        }
+        sConfig = service.initBridgeConfig();
+        sLazyConfig = service.initBridgeLazyConfig();
+        service.initBridgeSDK();
+    }
+
+    public static BridgeConfig getConfig() {
+        return sConfig;
+    }
+
+    public static BridgeLazyConfig getLazyConfig() {
+        return sLazyConfig;
+    }
 
     public static void registerGlobalBridge(Object module) {
         if (module != null && !sModules.contains(module)) {

@@ -28,15 +28,21 @@ public class BDAccountAPIV3Impl implements IBDAccountAPIV3 {
     @Override
     public void quickLogin(String mobile, String code, String captcha, QuickLoginCallback callback) {
         PassportStandIn passport = PassportStandIn.get(null);
-        boolean ok = passport.loginWithCode(mobile, code);
-        passport.respond(callback, new MobileApiResponse<>(ok, ok ? 0 : PassportStandIn.ERR_WRONG_CODE,
-                ok ? null : "Wrong or expired verification code", new QuickLoginQueryObj(mobile)));
+        String[] cancelToken = new String[1];
+        int error = passport.loginWithCode(mobile, code, cancelToken);
+        QuickLoginQueryObj query = new QuickLoginQueryObj(mobile);
+        query.mCancelToken = cancelToken[0];
+        passport.respond(callback, new MobileApiResponse<>(error == 0, error, error == 0 ? null
+                : error == PassportStandIn.ERR_ACCOUNT_CLOSING ? "The account is being closed"
+                : "Wrong or expired verification code", query));
     }
 
-    /** The stand-in never closes accounts, so it issues no cancel tokens and refuses every one. */
+    /** A token the closing account's sign-in handed out cancels the closing and signs that account in. */
     @Override
     public void cancelCloseAccountWithToken(String token, CancelCloseAccountCallback callback) {
-        PassportStandIn.get(null).respond(callback, new CancelCloseAccountResponse(false,
-                PassportStandIn.ERR_INVALID_TOKEN, "No account closing for this token"));
+        PassportStandIn passport = PassportStandIn.get(null);
+        boolean ok = passport.cancelClosing(token);
+        passport.respond(callback, new CancelCloseAccountResponse(ok, ok ? 0 : PassportStandIn.ERR_INVALID_TOKEN,
+                ok ? null : "No account closing for this token"));
     }
 }

@@ -47,6 +47,7 @@ public final class PassportStandIn {
     public static final int ERR_WRONG_CODE = 1202;
     public static final int ERR_INVALID_TOKEN = 1205;
     public static final int ERR_NOT_BOUND = 1206;
+    public static final int ERR_ACCOUNT_CLOSING = 1075;
 
     private static PassportStandIn sInstance;
 
@@ -54,6 +55,7 @@ public final class PassportStandIn {
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final List<BDAccountEventListener> mListeners = new CopyOnWriteArrayList<>();
     private final Map<String, String[]> mCodes = new HashMap<>(); // mobile -> {code, sentAtMillis}
+    private final Map<String, String> mClosing = new HashMap<>(); // cancel token -> mobile being closed
     private SharedPreferences mSp;
     private BDAccountUserEntity mUser;
     private String mXTTToken;
@@ -127,17 +129,62 @@ public final class PassportStandIn {
         return code;
     }
 
-    /** Signs in when the code is the last one sent to the number and still valid; it is used up. */
-    synchronized boolean loginWithCode(String mobile, String code) {
+    /**
+     * What the account-deletion page does: the signed-in phone account is signed out and closed after a
+     * waiting period, during which signing in offers to cancel the closing. Returns false when signed out.
+     */
+    public synchronized boolean requestAccountClosing() {
+        if (mUser == null || TextUtils.isEmpty(mUser.mobile)) {
+            return false;
+        }
+        mClosing.put(UUID.randomUUID().toString().replace("-", ""), mUser.mobile);
+        return logout();
+    }
+
+    /**
+     * Signs in when the code is the last one sent to the number and still valid; it is used up. Returns 0,
+     * ERR_WRONG_CODE, or ERR_ACCOUNT_CLOSING with the cancel token put in cancelToken[0].
+     */
+    synchronized int loginWithCode(String mobile, String code, String[] cancelToken) {
         String[] sent = mCodes.get(mobile);
         if (sent == null || code == null || !sent[0].equals(code.trim())
                 || System.currentTimeMillis() - Long.parseLong(sent[1]) > CODE_VALID_MS) {
-            return false;
+            return ERR_WRONG_CODE;
         }
         mCodes.remove(mobile);
+        for (Map.Entry<String, String> closing : mClosing.entrySet()) {
+            if (closing.getValue().equals(mobile)) {
+                cancelToken[0] = closing.getKey();
+                return ERR_ACCOUNT_CLOSING;
+            }
+        }
+        loginMobile(mobile);
+        return 0;
+    }
+
+    /** Cancels the closing the token stands for and signs that account in. */
+    synchronized boolean cancelClosing(String token) {
+        String mobile = token == null ? null : mClosing.remove(token);
+        if (mobile == null) {
+            return false;
+        }
+        loginMobile(mobile);
+        return true;
+    }
+
+    private void loginMobile(String mobile) {
         BDAccountUserEntity user = newUser("mobile:" + mobile);
         user.mobile = mobile;
         login(user);
+    }
+
+    /** Binds a third-party platform account to the signed-in user (a confirmed TV QR login does). */
+    public synchronized boolean bindPlatform(String platformName, String platformUid) {
+        if (mUser == null) {
+            return false;
+        }
+        mUser.bindMap.put(platformName, new BDAccountPlatformEntity(platformName, platformName, platformUid));
+        save();
         return true;
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import com.bytedance.sdk.bridge.BridgeManager;
+import com.bytedance.sdk.bridge.IBridgeAuthenticator;
 import com.bytedance.sdk.bridge.annotation.BridgeContext;
 import com.bytedance.sdk.bridge.annotation.BridgeMethod;
 import com.bytedance.sdk.bridge.annotation.BridgeParam;
@@ -33,8 +34,20 @@ import java.lang.reflect.Method;
 public class JsBridgeManager {
     public static final String JS_OBJECT_NAME = "JS2NativeBridge";
 
+    private static volatile IBridgeAuthenticator<String> sAuthenticator;
+
+    /** The app's call authenticator; the stand-in keeps it and does not filter calls with it. */
+    public static void setJsBridgeAuthenticator(IBridgeAuthenticator<String> authenticator) {
+        sAuthenticator = authenticator;
+    }
+
+    public static IBridgeAuthenticator<String> getJsBridgeAuthenticator() {
+        return sAuthenticator;
+    }
+
     /** Adds the bridge to the WebView until the owner's lifecycle is destroyed. */
     public static void delegateJavaScriptInterface(WebView webView, Lifecycle lifecycle) {
+        BridgeManager.init();
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(new JsInterface(webView), JS_OBJECT_NAME);
         if (lifecycle != null) {

@@ -50,6 +50,20 @@ public class SharedPreferenceHelper {
         return sHelper;
     }
 
+    /**
+     * Opens the preferences with the given context (the account module calls this at start); a later
+     * getInstance() returns the same helper.
+     */
+    public static void init(Context context) {
+        if (sHelper == null) {
+            synchronized (SharedPreferenceHelper.class) {
+                if (sHelper == null) {
+                    sHelper = new SharedPreferenceHelper(context.getApplicationContext());
+                }
+            }
+        }
+    }
+
     private SharedPreferenceHelper(Context context) {
         mSp = context.getSharedPreferences(SHARED_PREFERENCE + TABLE_BASE, Context.MODE_PRIVATE);
         mUserInfoSp = context.getSharedPreferences(SHARED_PREFERENCE + TABLE_USER_INFO, Context.MODE_PRIVATE);

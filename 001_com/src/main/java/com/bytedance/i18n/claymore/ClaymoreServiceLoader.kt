@@ -4,12 +4,14 @@ import com.bytedance.giant.account.api.AccountServiceNoop
 import com.bytedance.giant.account.api.IAccountService
 import com.bytedance.giant.params.api.IProductParamsService
 import com.bytedance.giant.params.api.ProductParamsServiceNoop
+import com.bytedance.giant.params.kj.ProductParamsServiceImpl
 import com.bytedance.giant.screencastcontroller.api.IScreenCastControllerService
 import com.bytedance.giant.screencastcontroller.api.ScreenCastControllerServiceNoop
 import com.bytedance.giant.videocall.api.IVideoCallPushService
 import com.bytedance.giant.videocall.api.VideoCallPushServiceNoop
 import com.bytedance.giant.wirelessscreen.api.IWirelessScreenService
 import com.bytedance.giant.wirelessscreen.api.WirelessScreenServiceNoop
+import com.mitara.giant.account.service.CommonAccountServiceImpl
 import java.util.concurrent.ConcurrentHashMap
 
 /*
@@ -214,14 +216,14 @@ object ClaymoreServiceLoader {
         return when {
             c == IAccountService::class.java -> {
                 when (index) {
-                    0 -> newStaticInstance("com.mitara.giant.account.service.CommonAccountServiceImpl")
+                    0 -> CommonAccountServiceImpl()
                     1 -> AccountServiceNoop()
                     else -> null
                 } as? T
             }
             c == IProductParamsService::class.java -> {
                 when (index) {
-                    0 -> newStaticInstance("com.bytedance.giant.params.kj.ProductParamsServiceImpl")
+                    0 -> ProductParamsServiceImpl()
                     1 -> ProductParamsServiceNoop()
                     else -> null
                 } as? T

@@ -227,9 +227,9 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     private fun loginBind(token: String?, decision: String) {
         if (mAnotherAccountApi == null) return;
         mAnotherAccountApi?.authorizeQRCodeLogin(
-                mConfirmUrl,
                 token,
-                decision,
+                mDid,
+                mTrace,
                 object : CommonCallBack<AuthorizeQRCodeLoginResponse>() {
                     override fun onSuccess(response: AuthorizeQRCodeLoginResponse) {
                         // Polling starts only after the authorization succeeds. The first query
@@ -420,7 +420,6 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     }
 
     companion object {
-        private const val TAG = "RelateAccountActivity"
         /**
          * This is sent as the decision when the user agrees to relate.
          */

@@ -145,7 +145,4 @@ class AccountManagerActivity: BaseAutoSizeActivity<IPresenter>(), BDAccountEvent
         super.onDestroy()
     }
 
-    companion object {
-        private const val TAG = "AccountManagerActivity"
-    }
 }

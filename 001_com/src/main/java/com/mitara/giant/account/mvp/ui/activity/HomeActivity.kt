@@ -74,7 +74,6 @@ import smartisan.widget.ShadowButton
 class HomeActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListener, BDAccountEventListener{
 
     companion object {
-        private const val TAG = "HomeActivity"
         const val ACCOUNT_TAG = "mine"
         private const val REQUEST_CODE_DEVICE = 4
         private const val INVITE_HANDLE_ACCEPT = 1

@@ -579,7 +579,6 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
     }
 
     companion object {
-        private const val TAG = "HomeFragment"
         const val ACCOUNT_TAG = "mine"
         private const val INVITE_HANDLE_ACCEPT = 1
         private const val INVITE_HANDLE_DECLINE = 2

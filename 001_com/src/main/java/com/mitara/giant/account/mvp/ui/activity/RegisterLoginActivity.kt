@@ -129,7 +129,4 @@ class RegisterLoginActivity : BaseAutoSizeActivity<IPresenter>() {
         super.onWindowFocusChanged(hasFocus)
     }
 
-    companion object {
-        private const val TAG = "RegisterLoginActivity"
-    }
 }
