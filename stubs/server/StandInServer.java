@@ -41,6 +41,9 @@ public class StandInServer extends NanoHTTPD {
     /** Starts the server with every family on a free port and points the app's requests at it. */
     public static StandInServer launch() throws IOException {
         StandInServer server = new StandInServer(0);
+        server.add("/cms/", new CmsFamily());
+        server.add("/service/settings/", new SettingsFamily());
+        server.add("/check_version/", new UpdateFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
+import com.bytedance.giant.cms.model.protocal.base.ElementEntity;
+import com.bytedance.giant.cms.parser.ElementEntityDeserializer;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.log.Level;
@@ -30,7 +32,8 @@ public class GlobalConfiguration implements ConfigModule {
                 .imageLoaderStrategy(new CommonGlideImageLoaderStrategy())
                 .globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl())
-                .gsonConfiguration((context1, builder2) -> builder2.serializeNulls().enableComplexMapKeySerialization())
+                .gsonConfiguration((context1, builder2) -> builder2.serializeNulls().enableComplexMapKeySerialization()
+                        .registerTypeAdapter(ElementEntity.class, new ElementEntityDeserializer()))
                 .rxCacheConfiguration((context1, rxCacheBuilder) -> {
                     rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
                     return null;

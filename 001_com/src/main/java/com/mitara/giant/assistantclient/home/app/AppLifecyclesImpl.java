@@ -12,6 +12,7 @@ import com.bytedance.giantoslib.common.base.NCAppContext;
 import com.bytedance.giantoslib.common.utils.utils.ProcessUtils;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.bytedance.news.common.service.manager.ServiceManager;
+import com.bytedance.news.common.settings.SettingsConfigProvider;
 import com.bytedance.services.app.common.context.api.AppCommonContext;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.utils.ArmsUtils;
@@ -25,6 +26,9 @@ import com.mitara.giant.commonsdk.tt.TTHelper;
 import com.ss.android.common.applog.AppLog;
 import com.ss.android.common.util.ILogger;
 import com.ss.android.deviceregister.DeviceRegisterManager;
+import com.ss.android.update.IUpdateConfig;
+import com.ss.android.update.UpdateService;
+import com.ss.android.update.UpdateServiceImpl;
 
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -63,6 +67,10 @@ public class AppLifecyclesImpl implements AppLifecycles{
     @Override
     public void onCreate(@NonNull Application application) {
         sApp = application;
+        // The settings and update SDKs find their configuration and service through ServiceManager.
+        ServiceManager.registerService(SettingsConfigProvider.class, new SettingsConfigProviderImpl());
+        ServiceManager.registerService(IUpdateConfig.class, new IUpdateConfigImpl());
+        ServiceManager.registerService(UpdateService.class, new UpdateServiceImpl());
         DeviceRegisterManager.setSharedStorageConfig(true, true);
         DeviceRegisterManager.checkPermissionBeforeCallSensitiveApi(false);
         String processName = ProcessUtils.getCurrentProcessName(application);

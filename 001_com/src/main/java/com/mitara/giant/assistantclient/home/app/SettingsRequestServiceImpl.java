@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 public class SettingsRequestServiceImpl implements RequestService {
     private static final String TAG = "SettingsRequestServiceImpl";
-    private static final String GET_SETTINGS_V2_URL = "https://is.snssdk.com/service/settings/v2/";
-    private static final String GET_SETTINGS_V3_URL = "https://is.snssdk.com/service/settings/v3/";
+    private static final String GET_SETTINGS_V2_URL = "https://settings.example/service/settings/v2/";
+    private static final String GET_SETTINGS_V3_URL = "https://settings.example/service/settings/v3/";
 
     @NonNull
     @Override

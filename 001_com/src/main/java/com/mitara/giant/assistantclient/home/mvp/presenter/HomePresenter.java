@@ -6,7 +6,7 @@ import com.bytedance.news.common.settings.SettingsManager;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.RxLifecycleUtils;
-import com.mitara.giant.assistantclient.home.app.AppLocalSettings;
+import com.mitara.giant.assistantclient.home.app.AppRemoteSettings;
 import com.mitara.giant.assistantclient.home.mvp.contract.HomeContract;
 import com.mitara.giant.assistantclient.home.mvp.model.bean.item.HomePageItem;
 import com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity;
@@ -125,9 +125,9 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
 
     public void getRecommendAppList() {
         AssistantLog.i();
-        // This local setting gates the whole request. When it is off, nothing is requested and the
-        // view gets no callback at all.
-        boolean showCms = SettingsManager.obtain(AppLocalSettings.class).isShowCms();
+        // The remote "recommended_switch" setting gates the whole request. When it is off, nothing
+        // is requested and the view gets no callback at all.
+        boolean showCms = SettingsManager.obtain(AppRemoteSettings.class).isShowCms();
         if (!showCms) {
             return;
         } else {

@@ -48,6 +48,10 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.bytedance.apm.agent.v2.instrumentation.ActivityAgent
 import com.bytedance.common.utility.collection.WeakHandler
+import com.bytedance.giant.cms.model.business.template.BigAppHorizonTemplate
+import com.bytedance.giant.cms.model.business.template.MiddleAppHorizonTemplate
+import com.bytedance.giant.cms.model.business.template.SdwHorizonTemplate
+import com.bytedance.giant.cms.model.business.template.ThreeAppHorizonTemplate
 import com.bytedance.giant.params.api.IProductParamsService
 import com.bytedance.giantoslib.common.base.NCAppContext
 import com.bytedance.giantoslib.common.utils.log.HLogger
@@ -85,6 +89,10 @@ import com.mitara.giant.assistantclient.home.mvp.presenter.WifiDeviceManagerPres
 import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.HorAppElementItemBinder
 import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.TitleElementItemBinder
 import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.ToolElementItemBinder
+import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms.BigAppHorizonItemBinder
+import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms.MiddleAppHorizonItemBinder
+import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms.SdwItemBinder
+import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms.ThreeAppHorizonItemBinder
 import com.mitara.giant.assistantclient.home.searchapp.ui.activity.SearchAppActivity
 import com.mitara.giant.assistantclient.home.utils.DialogUtils
 import com.mitara.giant.assistantclient.home.utils.InitUtil
@@ -608,6 +616,10 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
         mAdapter = BaseBinderAdapter()
                 .addItemBinder(TitleElementItem::class.java, TitleElementItemBinder())
                 .addItemBinder(HorAppElementItem::class.java, HorAppElementItemBinder())
+                .addItemBinder(ThreeAppHorizonTemplate::class.java, ThreeAppHorizonItemBinder())
+                .addItemBinder(MiddleAppHorizonTemplate::class.java, MiddleAppHorizonItemBinder())
+                .addItemBinder(BigAppHorizonTemplate::class.java, BigAppHorizonItemBinder())
+                .addItemBinder(SdwHorizonTemplate::class.java, SdwItemBinder())
         mRecyclerView?.adapter = mAdapter
         mAdapter?.addChildClickViewIds(R.id.tv_install, R.id.search)
 

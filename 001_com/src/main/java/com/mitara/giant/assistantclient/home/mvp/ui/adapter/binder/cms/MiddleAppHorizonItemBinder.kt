@@ -8,14 +8,14 @@ import com.mitara.giant.assistantclient.home.utils.SmartisanPagerSnapHelper
 /**
  * Reuses the base binder, changing only the template layout, the item layout and the snap helper.
  */
-class MiddleAppHorizonItemBinder(listener: ((View?, Any?) -> Unit)? = null) :
+class MiddleAppHorizonItemBinder(listener: ((View, Any) -> Unit)? = null) :
     AppItemHorizonItemBinder(listener) {
     override fun getLayoutId(): Int = R.layout.home_template_middle_app_horizon
 
-    override fun createAdapter(listener: ((View?, Any?) -> Unit)?): MiddleAppHorizonAdapter =
+    override fun createAdapter(listener: ((View, Any) -> Unit)?): MiddleAppHorizonAdapter =
         MiddleAppHorizonAdapter(listener)
 
-    class MiddleAppHorizonAdapter(listener: ((View?, Any?) -> Unit)?)
+    class MiddleAppHorizonAdapter(listener: ((View, Any) -> Unit)?)
         : AppItemHorizonAdapter(listener) {
         override fun getItemLayoutId(): Int {
             return R.layout.home_template_middle_app_horizon_item
