@@ -43,6 +43,9 @@ public class StandInServer extends NanoHTTPD {
         StandInServer server = new StandInServer(0);
         DeviceBindFamily deviceBind = new DeviceBindFamily();
         server.add("/device-bind/api/", deviceBind).add("/passport/auth/", deviceBind);
+        server.add("/cms/", new CmsFamily());
+        server.add("/service/settings/", new SettingsFamily());
+        server.add("/check_version/", new UpdateFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;
