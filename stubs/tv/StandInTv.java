@@ -5,7 +5,8 @@
 // recordings it reports over plain HTTP on the same port. A second phone that connects while one is connected is
 // closed with code 3001 and the first phone's name, as the app expects of an occupied TV. On a second port (8383 as
 // the app dials) it takes APK uploads (multipart POST, headers commandId/packageName/versionCode), answers 200 chunked,
-// installs the package and reports the INSTALL result for that commandId over the WebSocket.
+// installs the package and reports the INSTALL result for that commandId over the WebSocket. On UDP port 5001 (the
+// app's search port) it answers a search "TVSCAN" with "TVSCAN"+"name;tvId;version" while it is discoverable.
 package tv;
 
 import com.google.protobuf.Any;
@@ -24,7 +25,9 @@ import io.netty.channel.ChannelInitializer;
 import io.netty.channel.EventLoopGroup;
 import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.DatagramPacket;
 import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioDatagramChannel;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
 import io.netty.handler.codec.http.DefaultFullHttpResponse;
 import io.netty.handler.codec.http.DefaultHttpResponse;
@@ -83,6 +86,8 @@ public class StandInTv {
     public static final int PORT = 9090;
     public static final int UPLOAD_PORT = 8383;
     public static final String PATH = "/websocket";
+    public static final int SEARCH_PORT = 5001;
+    private static final String SEARCH_HEAD = "TVSCAN";
 
     // Status codes the app reads (WifiConstant.CommandStatusCode).
     public static final int SUCCESS = 200;
@@ -113,6 +118,7 @@ public class StandInTv {
     private volatile int bytecastPort;
     private volatile int mirrorPort;
     private volatile String phoneName = "";
+    private volatile boolean discoverable = true;
     private volatile String foregroundApp;
     private volatile String gameUrl;
     private volatile String controllerRoomId;
@@ -122,6 +128,7 @@ public class StandInTv {
     private EventLoopGroup group;
     private Channel serverChannel;
     private Channel uploadChannel;
+    private Channel searchChannel;
 
     public StandInTv() {
         this(PORT, UPLOAD_PORT);
@@ -161,6 +168,11 @@ public class StandInTv {
                     }
                 })
                 .bind("127.0.0.1", requestedUploadPort).sync().channel();
+        searchChannel = new io.netty.bootstrap.Bootstrap()
+                .group(group)
+                .channel(NioDatagramChannel.class)
+                .handler(new SearchHandler())
+                .bind("127.0.0.1", SEARCH_PORT).sync().channel();
         return this;
     }
 
@@ -168,6 +180,7 @@ public class StandInTv {
         if (serverChannel != null) {
             serverChannel.close().syncUninterruptibly();
             uploadChannel.close().syncUninterruptibly();
+            searchChannel.close().syncUninterruptibly();
             group.shutdownGracefully().syncUninterruptibly();
             serverChannel = null;
         }
@@ -184,6 +197,16 @@ public class StandInTv {
     /** Sizes of the APK files the phones uploaded, by package name. */
     public Map<String, Integer> getUploads() {
         return Collections.unmodifiableMap(uploads);
+    }
+
+    /** Whether a phone holds the WebSocket link now. */
+    public boolean hasPhone() {
+        for (Channel phone : phones) {
+            if (phone.isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Every command the phones sent, in order of arrival. */
@@ -210,6 +233,11 @@ public class StandInTv {
     public void setCastPorts(int bytecastPort, int mirrorPort) {
         this.bytecastPort = bytecastPort;
         this.mirrorPort = mirrorPort;
+    }
+
+    /** Whether the TV answers the app's UDP search (a TV on another network doesn't). */
+    public void setDiscoverable(boolean discoverable) {
+        this.discoverable = discoverable;
     }
 
     public String getName() {
@@ -366,6 +394,17 @@ public class StandInTv {
         String path = "/" + kind + "/" + (++fileCount) + suffix;
         files.put(path, bytes);
         return "http://" + host + ":" + getPort() + path;
+    }
+
+    private class SearchHandler extends SimpleChannelInboundHandler<DatagramPacket> {
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, DatagramPacket packet) {
+            String text = packet.content().toString(StandardCharsets.UTF_8);
+            if (discoverable && text.equals(SEARCH_HEAD)) {
+                byte[] answer = (SEARCH_HEAD + name + ";" + tvId + ";" + version).getBytes(StandardCharsets.UTF_8);
+                ctx.writeAndFlush(new DatagramPacket(Unpooled.wrappedBuffer(answer), packet.sender()));
+            }
+        }
     }
 
     private class UploadHandler extends SimpleChannelInboundHandler<FullHttpRequest> {

@@ -122,11 +122,14 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
             mNextDevice = null
             mHandler.removeMessages(MSG_CONNECT_TIMEOUT)
             HLogger.tag(TAG).d("onConnected")
-            // Name, IP and deviceId are taken from the Bluetooth connection, not from the
+            // Name, IP and deviceId are taken from the Bluetooth connection when there is one (a
+            // TV reached by its IP alone keeps what the connect was given), not from the
             // WebSocket peer.
-            mTargetDevice.ip = BtConnectManager.getInstance(mContext).getConnectedDevice().ipAddress
-            mTargetDevice.name = BtConnectManager.getInstance(mContext).getConnectedDevice().name
-            mTargetDevice.deviceId = BtConnectManager.getInstance(mContext).getConnectedDevice().deviceId
+            BtConnectManager.getInstance(mContext).getConnectedDevice()?.let { btDevice ->
+                mTargetDevice.ip = btDevice.ipAddress
+                mTargetDevice.name = btDevice.name
+                mTargetDevice.deviceId = btDevice.deviceId
+            }
             notifyConnect(DeviceConnectState.CONNECTED)
             // Only failure matters here: an error is treated as a failed connection with code -1.
             // The returned info is discarded.

@@ -34,6 +34,11 @@ public class WifiDiscoveryManager extends BaseManager<WifiDiscoveryEntity> {
     private static final String TAG = "Wifi_DiscoveryManager";
 
     /**
+     * Where the search goes: the broadcast address unless this system property names a host.
+     */
+    public static final String DISCOVERY_HOST_PROPERTY = "giant.tv.discovery.host";
+
+    /**
      * The event loop shared by the discovery socket and the TV WebSocket connection.
      */
     public static final NioEventLoopGroup nioEventLoopGroup = new NioEventLoopGroup();
@@ -96,7 +101,8 @@ public class WifiDiscoveryManager extends BaseManager<WifiDiscoveryEntity> {
             }
             byte[] head = WifiConstant.MSG_TYPE_IDENTIFICATION_HEAD.getBytes(StandardCharsets.UTF_8);
             channel.writeAndFlush(new DatagramPacket(Unpooled.wrappedBuffer(head),
-                    new InetSocketAddress("255.255.255.255", WifiConstant.SEARCH_SERVER_PORT)))
+                    new InetSocketAddress(System.getProperty(DISCOVERY_HOST_PROPERTY, "255.255.255.255"),
+                            WifiConstant.SEARCH_SERVER_PORT)))
                     .addListener((ChannelFutureListener) sent -> {
                         if (!sent.isSuccess()) {
                             HLogger.tag(TAG).d("discovery send failed: %s", sent.cause());

@@ -9,6 +9,7 @@ import com.mitara.giant.commonconnect.R;
 import com.mitara.giant.commonsdk.bean.event.NaEvent;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufUtil;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
@@ -56,9 +57,10 @@ public class WifiMessageHandler extends SimpleChannelInboundHandler<WebSocketFra
             HLogger.tag(TAG).d("receive data binary websocket frame " );
             final ByteBuf byteBuf = ((BinaryWebSocketFrame) webSocketFrame).content();
             byteBuf.retain();
-            // Copies every readable byte into one array. A payload that is not a valid
-            // CommandMessage makes parseFrom throw, and the exception goes to exceptionCaught.
-            final byte[] out = byteBuf.readBytes(byteBuf.readableBytes()).array();
+            // Copies every readable byte into one array (whether netty holds them on the heap or
+            // not). A payload that is not a valid CommandMessage makes parseFrom throw, and the
+            // exception goes to exceptionCaught.
+            final byte[] out = ByteBufUtil.getBytes(byteBuf.readBytes(byteBuf.readableBytes()));
             CommandMessageProto.CommandMessage message = CommandMessageProto.CommandMessage.parseFrom(out);
             // The field is read once into a local, so a concurrent setMessageListener cannot clear
             // it between the null check and the call.

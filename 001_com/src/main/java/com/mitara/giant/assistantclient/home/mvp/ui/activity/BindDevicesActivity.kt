@@ -105,7 +105,7 @@ class BindDevicesActivity : BaseAutoSizeActivity<BindDevicesPresenter>(), BindDe
                 name = ArmsUtils.getString(this, R.string.commonres_remote_mirror)
             }
         }
-        mTitleBar?.centerText = name
+        mTitleBar?.setCenterText(name)
         mTitleBar?.addLeftImageView(TitleBar.BACK_ICON_RES)?.setOnClickListener {
             finish()
         }
