@@ -46,6 +46,7 @@ public class StandInServer extends NanoHTTPD {
         server.add("/cms/", new CmsFamily());
         server.add("/service/settings/", new SettingsFamily());
         server.add("/check_version/", new UpdateFamily());
+        server.add(KidsModeFamily.PREFIX, new KidsModeFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;
