@@ -48,11 +48,11 @@ public final class Npth {
 
     public static synchronized void init(Context context, ICommonParams params, boolean catchJava, boolean catchNative,
                                          boolean anrDetect) {
+        sContext = sApplication != null ? sApplication : context.getApplicationContext();
+        sParams = params;
         if (sInited) {
             return;
         }
-        sContext = sApplication != null ? sApplication : context.getApplicationContext();
-        sParams = params;
         sInited = true;
         if (catchJava) {
             final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();

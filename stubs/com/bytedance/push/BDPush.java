@@ -1,11 +1,13 @@
 // Stand-in for the BDPush SDK's BDPush facade: start() takes the AppLog ids into PushSupporter's configuration,
 // then registers every channel of PushChannelHelper's table whose adapter is in the build and available
-// (the self channel goes on to PushSDK and BDPushService).
+// (the self channel goes on to PushSDK and BDPushService). initOnApplication takes the app's push configuration,
+// whose handlers PushSupporter's pass-through handler calls.
 package com.bytedance.push;
 
 import android.content.Context;
 import android.util.Log;
 
+import com.bytedance.push.configuration.AbsBDPushConfiguration;
 import com.bytedance.push.third.IPushAdapter;
 import com.bytedance.push.third.PushChannelHelper;
 import com.ss.android.message.AppProvider;
@@ -16,6 +18,10 @@ public final class BDPush {
     private static final PushService SERVICE = new PushService();
 
     private BDPush() {
+    }
+
+    public static void initOnApplication(AbsBDPushConfiguration configuration) {
+        PushSupporter.get().setPushConfiguration(configuration);
     }
 
     public static PushService getPushService() {
@@ -30,6 +36,10 @@ public final class BDPush {
                 return;
             }
             PushSupporter.Configuration config = PushSupporter.get().getConfiguration();
+            AbsBDPushConfiguration pushConfiguration = PushSupporter.get().getPushConfiguration();
+            if (pushConfiguration != null) {
+                config.mAid = pushConfiguration.getBDPushBaseConfiguration().appInfo.getAid();
+            }
             if (ssids != null) {
                 if (ssids.containsKey("aid")) {
                     try {

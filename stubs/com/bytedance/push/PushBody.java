@@ -11,6 +11,7 @@ import org.json.JSONObject;
 public class PushBody implements Parcelable {
     public static final String DEFAULT_CHANNEL = "push";
 
+    public long id;
     public String title;
     public String text;
     /** 0 text only, 1 big picture, 2 picture as the large icon. */
@@ -20,13 +21,30 @@ public class PushBody implements Parcelable {
     public boolean useSound;
     public boolean useVibrator;
     public String channelId;
+    /** Where a click leads (a call push carries the call here). */
+    public String open_url;
     /** The message's own fields (e.g. extra_str). */
     public JSONObject msgData;
 
     public PushBody() {
     }
 
+    /** A message as the push server sends it (JSON); msgData keeps the whole message. */
+    public PushBody(JSONObject message) {
+        id = message.optLong("id");
+        title = message.optString("title", null);
+        text = message.optString("text", null);
+        open_url = message.optString("open_url", null);
+        imageType = message.optInt("image_type");
+        useLED = message.optBoolean("use_led");
+        useSound = message.optBoolean("sound");
+        useVibrator = message.optBoolean("use_vibrator");
+        channelId = message.optString("channel_id", null);
+        msgData = message;
+    }
+
     protected PushBody(Parcel in) {
+        id = in.readLong();
         title = in.readString();
         text = in.readString();
         imageType = in.readInt();
@@ -35,6 +53,7 @@ public class PushBody implements Parcelable {
         useSound = in.readInt() != 0;
         useVibrator = in.readInt() != 0;
         channelId = in.readString();
+        open_url = in.readString();
         String data = in.readString();
         try {
             msgData = data == null ? null : new JSONObject(data);
@@ -50,6 +69,7 @@ public class PushBody implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
         dest.writeString(title);
         dest.writeString(text);
         dest.writeInt(imageType);
@@ -58,6 +78,7 @@ public class PushBody implements Parcelable {
         dest.writeInt(useSound ? 1 : 0);
         dest.writeInt(useVibrator ? 1 : 0);
         dest.writeString(channelId);
+        dest.writeString(open_url);
         dest.writeString(msgData == null ? null : msgData.toString());
     }
 

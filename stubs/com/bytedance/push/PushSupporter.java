@@ -1,12 +1,19 @@
 // Stand-in for the BDPush SDK's PushSupporter: the SDK-wide holder of configuration (app id and the AppLog ids),
-// logger, monitor, pass-through handler and third-party channel service that the push code calls.
+// logger, monitor, pass-through handler and third-party channel service that the push code calls. The pass-through
+// handler gives each message (JSON) as a PushBody to the app configuration's receive handler, and when that does not
+// take it, posts the notification the handler builds.
 package com.bytedance.push;
 
 import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.util.Pair;
+
+import com.bytedance.push.configuration.AbsBDPushConfiguration;
+import com.bytedance.push.interfaze.OnPushReceiveHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,8 +75,28 @@ public final class PushSupporter {
             PassThroughListener l = listener;
             if (l != null) {
                 l.onPassThroughMsg(msg, channel, extra);
-            } else {
-                Log.i("PushHandler", "pass-through msg on channel " + channel + " with no listener");
+            }
+            AbsBDPushConfiguration config = INSTANCE.pushConfiguration;
+            Context app = com.ss.android.message.AppProvider.getApp();
+            if (config == null || app == null) {
+                Log.i("PushHandler", "pass-through msg on channel " + channel + " before BDPush.initOnApplication");
+                return;
+            }
+            PushBody body;
+            try {
+                body = new PushBody(new JSONObject(msg));
+            } catch (JSONException e) {
+                Log.w("PushHandler", "message is not JSON: " + msg);
+                return;
+            }
+            OnPushReceiveHandler handler = config.getOnPushReceiveHandler();
+            if (handler == null || handler.onReceivePassThoughMsg(app, channel, body)) {
+                return;
+            }
+            Notification notification = handler.buildNotification(app, channel, body, null);
+            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            if (notification != null && nm != null) {
+                nm.notify((int) body.id, notification);
             }
         }
     }
@@ -148,6 +175,7 @@ public final class PushSupporter {
     }
 
     private final Configuration configuration = new Configuration();
+    private volatile AbsBDPushConfiguration pushConfiguration;
     private final PushLogger logger = new PushLogger();
     private final PushMonitor monitor = new PushMonitor();
     private final PushHandler pushHandler = new PushHandler();
@@ -158,6 +186,14 @@ public final class PushSupporter {
 
     public static PushSupporter get() {
         return INSTANCE;
+    }
+
+    void setPushConfiguration(AbsBDPushConfiguration configuration) {
+        pushConfiguration = configuration;
+    }
+
+    public AbsBDPushConfiguration getPushConfiguration() {
+        return pushConfiguration;
     }
 
     public Configuration getConfiguration() {

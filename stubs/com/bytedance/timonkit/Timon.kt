@@ -1,23 +1,30 @@
 // Stand-in for the Timon SDK's facade (com.bytedance.timonkit.Timon). The referees' answers go to the repo's
-// timonbase mode synchronizers and TMEnv; init fills TMEnv, starts the repo's rule engine (RulerSDK) and installs the
-// repo's TimonActionInvoker behind HeliosApiHook when that class is in the build (looked up by name, since the Timon
-// monitor classes may be left out); otherwise hooked calls run untouched.
+// timonbase mode synchronizers and TMEnv; init fills TMEnv, starts the repo's rule engine (RulerSDK) with the
+// strategies of the assets file and of the settings (updateStrategies, as the settings service would deliver them),
+// and installs the repo's basic-mode pipeline invoker behind HeliosApiHook (the full Helios pipeline of
+// MonitorLifecycleServiceImpl is not in the build).
 package com.bytedance.timonkit
 
 import android.app.Application
 import android.util.Log
-import com.bytedance.helios.statichook.api.ActionInvoker
 import com.bytedance.helios.statichook.api.HeliosApiHook
 import com.bytedance.ruler.RulerConfig
 import com.bytedance.ruler.RulerSDK
+import com.bytedance.ruler.strategy.StrategyCenter
+import com.bytedance.timon.ruler.adapter.StrategyCenterInitializer
+import com.bytedance.timon_monitor_impl.basicpipline.TimonBasicPipelineActionInvoker
 import com.bytedance.timonbase.TMEnv
 import com.bytedance.timonbase.TMInitialExtra
 import com.bytedance.timonbase.scene.synchronizer.BasicModeSynchronizer
 import com.bytedance.timonbase.scene.synchronizer.TeenModeSynchronizer
+import com.google.gson.JsonObject
 
 object Timon {
     private const val TAG = "Timon"
-    private const val INVOKER = "com.bytedance.timon_monitor_impl.TimonActionInvoker"
+    private const val STRATEGY_FILE = "timon_strategy.json"
+
+    @Volatile
+    private var strategies: JsonObject? = null
 
     @Volatile
     var initialized = false
@@ -51,11 +58,14 @@ object Timon {
             enable = true
             mApplicationContext = context
         })
-        try {
-            HeliosApiHook.setActionInvoker(Class.forName(INVOKER).newInstance() as ActionInvoker)
-        } catch (e: ClassNotFoundException) {
-            Log.i(TAG, "$INVOKER is not in the build; hooked calls run untouched")
-        }
+        StrategyCenterInitializer.init(context, STRATEGY_FILE) { strategies }
+        HeliosApiHook.setActionInvoker(TimonBasicPipelineActionInvoker())
         TMEnv.initialed = true
+    }
+
+    /** New rule strategies from the settings service; the rule engine reads them at once. */
+    fun updateStrategies(settings: JsonObject?) {
+        strategies = settings
+        StrategyCenter.updateStrategy()
     }
 }

@@ -4,4 +4,10 @@ package com.bytedance.upc;
 public class Configuration {
     public IPrivacy mIPrivacyService;
     public IUpcTeenModeService mIUpcTeenModeService;
+
+    public static class Builder {
+        public Configuration build() {
+            return new Configuration();
+        }
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,7 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import com.mitara.giant.commonres.activity.CommonWebActivity;
+import com.mitara.giant.commonres.view.CustomTitleBar;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -91,5 +96,22 @@ public class WidgetsTest {
         assertTrue(button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, rect.centerX(), rect.centerY(), 0)));
         assertEquals(1, disabledClicks[0]);
         assertEquals(0, clicks[0]);
+    }
+
+    @Test
+    @Config(application = com.mitara.giant.assistantclient.ClientApplication.class)
+    public void webScreenTitleBarGoesBackOrHidesAsTheIntentAsks() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebActivity.class)
+                .putExtra(CommonWebActivity.WEB_PARAMS_TYPE, CommonWebActivity.URL_TYPE_CUSTOM)
+                .putExtra(CommonWebActivity.WEB_PARAMS_URL, "about:blank");
+        CommonWebActivity screen = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
+        CustomTitleBar bar = screen.findViewById(com.mitara.giant.commonres.R.id.title_bar);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        bar.getLeftView().performClick();
+        assertTrue(screen.isFinishing());
+
+        intent.putExtra(CommonWebActivity.WEB_PARAMS_HIDE_TITLE, true);
+        CommonWebActivity hidden = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
+        assertEquals(View.GONE, ((View) hidden.findViewById(com.mitara.giant.commonres.R.id.title_bar)).getVisibility());
     }
 }

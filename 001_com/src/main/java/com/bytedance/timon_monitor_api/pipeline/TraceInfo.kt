@@ -10,12 +10,12 @@ class TraceInfo(
     val throwable: Throwable,
     val message: String,
     val threadName: String,
-    val customMap: Map<String, String> = mutableMapOf(),
-    val filterMap: Map<String, String> = mutableMapOf(),
+    val customMap: MutableMap<String, String> = mutableMapOf(),
+    val filterMap: MutableMap<String, String> = mutableMapOf(),
     var stackInfo: String? = null,
     val eventName: String = "",
     var eventType: String = "Unknown",//事件类型
     /* 该异常命中的规则 */
-    var ruleModels : Set<String> = mutableSetOf(),
-    var strategyNames : List<String> = mutableListOf()
+    var ruleModels : MutableSet<String> = mutableSetOf(),
+    var strategyNames : MutableList<String> = mutableListOf()
 ) : TimonComponent

@@ -44,7 +44,7 @@ class AheadCacheSystem : TimonSystem {
                 // isFuse is read when the delayed check runs, not when postInvoke is called.
                 if (TimonBasicModeCenter.isFuse) {
                     // 熔断
-                    val result = RuleEngineHardCodeSystem.rulerService.validate(
+                    val result = RuleEngineHardCodeSystem.rulerService!!.validate(
                             copy(RuleEngineHardCodeSystem.GUARD_FUSE).build()
                     )
                     // 返回合规/雷达执行结果，不阻断请求
@@ -74,7 +74,7 @@ class AheadCacheSystem : TimonSystem {
                     }
                 } else {
                     // Without fuse, the params are validated as built, with no GUARD_FUSE copy.
-                    val result = RuleEngineHardCodeSystem.rulerService.validate(build())
+                    val result = RuleEngineHardCodeSystem.rulerService!!.validate(build())
                     // 返回合规/雷达执行结果，不阻断请求
                     val ruleModel =
                             RuleEngineHardCodeSystem.handleResponse(entity, apiId, false, result, returnType)

@@ -93,8 +93,8 @@ object RuleEngineHardCodeSystem : TimonSystem {
             val eventType: String = "PnS-" + params.permissionType
             val thread = Thread.currentThread()
             val threadName = thread.name
-            val contexts = mutableMapOf<String, Any>()
-            val extras = mutableMapOf<String, Any>()
+            val contexts = mutableMapOf<String, String>()
+            val extras = mutableMapOf<String, String>()
             val ruleModels = mutableSetOf(
                 TMInjection.gson.toJson(ruleModel)
             )

@@ -98,8 +98,8 @@ class RuleParamsBuilderSystem : TimonSystem {
                 Throwable("SensitiveApiException"),
                 "PnS-${ruleValidateParams.permissionType}",
                 "${Thread.currentThread().name}",
-                null,
-                null,
+                mutableMapOf(),
+                mutableMapOf(),
                 null,
                 tagOrNull ?: ""
             )
@@ -115,13 +115,13 @@ class RuleParamsBuilderSystem : TimonSystem {
         val apiCallInfo: ApiCallInfo =
             entity.lock.readLock().withLock { entity.components[ApiCallInfo::class] as ApiCallInfo }
         return RuleValidateParams(
-            ruleEngineStage = if (beforeAction) RuleEngineHardCodeSystem.GUARD_FUSE else RuleEngineHardCodeSystem.GUARD,
+            source = if (beforeAction) RuleEngineHardCodeSystem.GUARD_FUSE else RuleEngineHardCodeSystem.GUARD,
             apiId = apiCallInfo.id,
             permissionType = getPermissionType(apiCallInfo) ?: "",
             dataTypes = getDataTypes(apiCallInfo),
             false,
             false,
-            returnObjType = apiCallInfo.returnType
+            returnType = apiCallInfo.returnType
         )
     }
 

@@ -28,7 +28,7 @@ class RulerBusinessServiceImpl : IRulerBusinessService {
         // Any throwable from the registry becomes null, so callers must treat null as "getters
         // unavailable".
         return try {
-            ParamRegistry.getGetters()
+            ParamRegistry.getters
         } catch (t: Throwable) {
             null
         }

@@ -9,16 +9,16 @@ import com.ss.android.ugc.aweme.framework.services.annotation.ServiceImpl
 /**
  * Singleton, so the guard and fuse sources set here are shared by every caller.
  */
-@ServiceImpl(service = IRulerHardCodeValidatorService::class, singleton = true)
+@ServiceImpl(service = [IRulerHardCodeValidatorService::class], singleton = true)
 class RulerHardCodeValidatorServiceImpl : IRulerHardCodeValidatorService {
     override fun setHarCodeValidator(map: Map<String, AbsValidator>) {
-        RulerSDK.enableHardCode = true
+        RulerSDK.setEnableHardCode(true)
         for ((key, value) in map) {
             RulerSDK.setHardCodeValidator(key, value)
         }
         // Both flags are set only after every validator is registered; an empty map still switches
         // the SDK on and marks it ready.
-        RulerSDK.enable = true
+        RulerSDK.setEnable(true)
         TMEnv.rulerHardCodeReady = true
     }
 

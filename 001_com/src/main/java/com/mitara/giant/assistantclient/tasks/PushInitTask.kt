@@ -7,6 +7,7 @@ import com.bytedance.lego.init.annotation.InitTask
 import com.bytedance.lego.init.model.IInitTask
 import com.bytedance.lego.init.model.InitPeriod
 import com.bytedance.push.BDPush
+import com.bytedance.push.BDPushConfiguration
 import com.bytedance.push.starter.PushHook
 import com.mitara.giant.commonsdk.bean.event.StartPushEvent
 import com.mitara.giant.commonsdk.bean.event.UserAllowEvent
@@ -24,10 +25,6 @@ import java.util.HashMap
     mustRunInMainThread = true, getExecutePriority = 10)
 class PushInitTask : IInitTask() {
     override fun run() {
-        // Work continues only outside the main process.
-        if (ProcessUtils.isMainProcess(NCAppContext.getApplication())) {
-            return
-        }
         if (CommonConfig.getInstance().isUserAllow()){
             initPush()
         } else {
@@ -36,6 +33,7 @@ class PushInitTask : IInitTask() {
     }
 
     private fun initPush() {
+        BDPush.initOnApplication(BDPushConfiguration(NCAppContext.getApplication()))
         if (ProcessUtils.isMainProcess(NCAppContext.getApplication())) {
             try {
                 // A false result ends initPush; an IllegalArgumentException is printed and

@@ -1,0 +1,217 @@
+package com.bytedance.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.job.JobInfo;
+import android.app.job.JobWorkItem;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+
+import com.bytedance.crash.Npth;
+import com.bytedance.giant.params.api.IProductParamsService;
+import com.bytedance.giant.params.api.ProductParamsServiceNoop;
+import com.bytedance.i18n.claymore.ClaymoreServiceLoader;
+import com.bytedance.crash.constants.FilePath;
+import com.bytedance.giantoslib.common.base.NCAppContext;
+import com.bytedance.giantoslib.common.utils.utils.ProcessUtils;
+import com.bytedance.giantoslib.common.utils.utils.custom.SettingUtils;
+import com.bytedance.push.self.SelfPushMessageHandler;
+import com.bytedance.push.self.impl.BDPushService;
+import com.bytedance.timonkit.Timon;
+import com.google.gson.JsonParser;
+import com.mitara.giant.assistantclient.home.app.TTConfigImpl;
+import com.mitara.giant.assistantclient.home.utils.InitUtil;
+import com.mitara.giant.commonsdk.bean.event.StartPushEvent;
+import com.mitara.giant.commonsdk.tt.TTHelper;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowJobScheduler;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import push.StandInPushServer;
+
+/** The platform code behind the app: privacy monitoring, push and crash capture, each started by its init task after consent. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformJobsTest {
+
+    /** The job scheduler as the system keeps it: the work items queued for each job service. */
+    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
+    public static class WorkKeepingJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+        static final List<JobWorkItem> WORK = new CopyOnWriteArrayList<>();
+
+        @Implementation
+        @Override
+        public int enqueue(JobInfo job, JobWorkItem work) {
+            WORK.add(work);
+            return super.enqueue(job, work);
+        }
+    }
+
+    private static final String PROCESS_LIST_RULE = "{\"guard_fuse\":{\"strategies\":{\"privacy\":{\"rules\":["
+            + "{\"key\":\"no_process_list\",\"cel\":\"api_id == 101303\",\"conf\":{\"action\":\"fuse\"}}]}}}}";
+
+    @Test
+    public void hookedCallsPassOrAreInterceptedByTheRules() {
+        Application app = RuntimeEnvironment.getApplication();
+        InitUtil.INSTANCE.saveUserAllow(true);
+        idleMain();
+        assertTrue(Timon.INSTANCE.getInitialized());
+
+        // no rule: the process list is read, and the app's own process is in the foreground
+        Timon.INSTANCE.updateStrategies(null);
+        assertFalse(ProcessUtils.INSTANCE.isProcessBackground(app));
+
+        // a fuse rule on the process list (api 101303): the call is intercepted and gets the empty default list
+        Timon.INSTANCE.updateStrategies(JsonParser.parseString(PROCESS_LIST_RULE).getAsJsonObject());
+        assertTrue(ProcessUtils.INSTANCE.isProcessBackground(app));
+
+        // a settings read (api 102003) matches no rule and passes through unchanged
+        Settings.System.putString(app.getContentResolver(), "platform_probe", "on");
+        assertEquals("on", SettingUtils.INSTANCE.getSystem("platform_probe", "off", app));
+        Timon.INSTANCE.updateStrategies(null);
+    }
+
+    @Test
+    @Config(shadows = WorkKeepingJobScheduler.class)
+    public void pushMessageBecomesANotificationAndARepeatIsDropped() throws Exception {
+        WorkKeepingJobScheduler.WORK.clear();
+        StandInPushServer server = StandInPushServer.launch(240);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Timon.INSTANCE.updateStrategies(null);
+            // the system binds the push service when the self-push channel asks for it
+            BDPushService service = Robolectric.buildService(BDPushService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                    new ComponentName(app, BDPushService.class), service.onBind(new Intent()));
+            // the app is in the background, so a message shows as a notification
+            ActivityManager.RunningAppProcessInfo process =
+                    new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
+            process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                    .setProcesses(Collections.singletonList(process));
+
+            giveTheProductsAppId();
+            // the consent, then the TT start that follows it (as HomeActivity does), and the push start it leads to
+            InitUtil.INSTANCE.saveUserAllow(true);
+            TTHelper.init(TTConfigImpl.getInstance());
+            idleMain();
+            EventBus.getDefault().post(new StartPushEvent());
+            long aid = NCAppContext.getIns().getAid();
+            await(() -> server.registeredApps.contains(aid));
+
+            byte[] content = new JSONObject().put("id", 7).put("title", "Hello TV").put("text", "A new message")
+                    .toString().getBytes(StandardCharsets.UTF_8);
+            long msgId = 6_000_000_001L;
+            long created = System.currentTimeMillis();
+            server.sendMessage((int) aid, msgId, created, content);
+            server.sendMessage((int) aid, msgId, created, content);
+            await(() -> server.repliedMessages.size() == 2);
+            await(() -> WorkKeepingJobScheduler.WORK.size() >= 1);
+            Thread.sleep(300);
+            assertEquals(1, WorkKeepingJobScheduler.WORK.size());
+
+            // the system runs the queued job: the message handler hands the message to BDPushConfiguration
+            SelfPushMessageHandler handler = Robolectric.buildService(SelfPushMessageHandler.class).create().get();
+            Method onHandleWork = SelfPushMessageHandler.class.getDeclaredMethod("onHandleWork", Intent.class);
+            onHandleWork.setAccessible(true);
+            onHandleWork.invoke(handler, WorkKeepingJobScheduler.WORK.get(0).getIntent());
+
+            NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            List<Notification> shown = shadowOf(nm).getAllNotifications();
+            assertEquals(1, shown.size());
+            assertEquals("Hello TV", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void uncaughtBackgroundExceptionIsWrittenWithTheAppsParams() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        InitUtil.INSTANCE.saveUserAllow(true);
+        idleMain();
+        assertTrue(Npth.isInit());
+
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("platform probe crash");
+        }, "platform-worker");
+        worker.start();
+        worker.join();
+
+        File[] crashes = new File(app.getFilesDir(), FilePath.JAVA_CRASH_LOG_DIR).listFiles();
+        assertEquals(1, crashes.length);
+        JSONObject body = new JSONObject(new String(Files.readAllBytes(crashes[0].toPath()), StandardCharsets.UTF_8));
+        assertEquals("platform-worker", body.getString("thread"));
+        assertTrue(body.getString("data").contains("platform probe crash"));
+        assertEquals(NCAppContext.getIns().getChannel(), body.getJSONObject("header").getString("channel"));
+        assertEquals(NCAppContext.getIns().getAid(), body.getJSONObject("header").getInt("aid"));
+    }
+
+    /**
+     * The product parameters (params.kj ProductParamsServiceImpl, app id 2036) are another part's class that is not in
+     * this build yet; the service table gets that app id here so the push channel can identify the app.
+     */
+    private static void giveTheProductsAppId() {
+        if (NCAppContext.getIns().getAid() != 0) {
+            return;
+        }
+        IProductParamsService noop = new ProductParamsServiceNoop();
+        IProductParamsService product = (IProductParamsService) java.lang.reflect.Proxy.newProxyInstance(
+                IProductParamsService.class.getClassLoader(), new Class<?>[]{IProductParamsService.class},
+                (proxy, method, args) -> "getAppId".equals(method.getName()) ? 2036 : method.invoke(noop, args));
+        ClaymoreServiceLoader.registerLoader(IProductParamsService.class, new ClaymoreServiceLoader.Loader<IProductParamsService>() {
+            @Override
+            public IProductParamsService newInstance() {
+                return product;
+            }
+
+            @Override
+            public Object identity() {
+                return "product-app-id";
+            }
+        });
+    }
+
+    private static void idleMain() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idleMain();
+            Thread.sleep(20);
+        }
+    }
+}
