@@ -11,11 +11,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The modules whose @BridgeMethod handlers every web page may call. */
 public class BridgeManager {
-    /**
-     * The app's BridgeService implementation, as the service-manager build step registers it (the app's class
-     * carries no annotation; the table is generated from the implementations found at build time).
-     */
-    private static final String BRIDGE_SERVICE_IMPL = "com.mitara.giant.assistantclient.tasks.BridgeInitTask";
     private static final List<Object> sModules = new CopyOnWriteArrayList<>();
     private static volatile BridgeConfig sConfig;
     private static volatile BridgeLazyConfig sLazyConfig;
@@ -27,12 +22,7 @@ public class BridgeManager {
         }
         BridgeService service = ServiceManager.getService(BridgeService.class);
         if (service == null) {
-            try {
-                service = (BridgeService) Class.forName(BRIDGE_SERVICE_IMPL).getDeclaredConstructor().newInstance();
-                ServiceManager.registerService(BridgeService.class, service);
-            } catch (ReflectiveOperationException e) {
-                return;
-            }
+            return;
         }
         sConfig = service.initBridgeConfig();
         sLazyConfig = service.initBridgeLazyConfig();

@@ -69,13 +69,13 @@ class ClientApplication : GBaseApplication(), App {
     /**
      * ARouter finds its route tables by scanning the installed dex files; where there are none (a
      * run from classes), the tables that arouter-compiler generated for this build are registered
-     * by name before a ConfigModule initialises ARouter.
+     * by name before a ConfigModule initialises ARouter, with arouter-api's own (its interceptor service).
      */
     private fun registerRouteTables() {
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
-        for (kind in arrayOf("Root", "Interceptors", "Providers")) {
-            val name = "com.alibaba.android.arouter.routes.ARouter\$\$$kind\$\$$AROUTER_MODULE"
+        for (kind in arrayOf("Root", "Interceptors", "Providers")) for (module in arrayOf(AROUTER_MODULE, "arouterapi")) {
+            val name = "com.alibaba.android.arouter.routes.ARouter\$\$$kind\$\$$module"
             try {
                 Class.forName(name)
             } catch (e: ClassNotFoundException) {

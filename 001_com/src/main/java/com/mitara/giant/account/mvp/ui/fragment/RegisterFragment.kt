@@ -579,6 +579,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
         mChooseCountry?.setRightLabel(mCountryEntity?.mCountryName)
         mChooseCountry?.setShowRightWidget(true)
         mChooseCountry?.setEditable(false)
+        mChooseCountry?.setOnClickListener(this)
     }
 
     private fun refreshUIStatus() {
