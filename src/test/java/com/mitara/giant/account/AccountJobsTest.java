@@ -110,6 +110,8 @@ public class AccountJobsTest {
         assertNotNull(code);
         assertTrue(((TextView) getCode).getText().toString().matches(".*\\d+.*"));
         assertFalse(getCode.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+        assertTrue("resend after 60 s", getCode.isEnabled());
 
         View loginButton = login.findViewById(R.id.verificationLoginTxt);
         codeField(login).setText(code.equals("0000") ? "1111" : "0000");
