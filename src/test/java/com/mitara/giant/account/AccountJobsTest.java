@@ -110,6 +110,8 @@ public class AccountJobsTest {
         assertNotNull(code);
         assertTrue(((TextView) getCode).getText().toString().matches(".*\\d+.*"));
         assertFalse(getCode.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
+        assertTrue("resend after 60 s", getCode.isEnabled());
 
         View loginButton = login.findViewById(R.id.verificationLoginTxt);
         codeField(login).setText(code.equals("0000") ? "1111" : "0000");
@@ -143,10 +145,7 @@ public class AccountJobsTest {
     public void chooseCountryCode() {
         Activity login = startRoute("/account/activity/RegisterLoginActivity");
         login.findViewById(R.id.country_layout).performClick();
-        Intent pick = shadowOf(login).getNextStartedActivityForResult().intent;
-        if (!ChooseCountryActivity.class.getName().equals(pick.getComponent().getClassName())) {
-            pick = shadowOf(login).getNextStartedActivityForResult().intent; // past the route's own start
-        }
+        Intent pick = shadowOf(app).getNextStartedActivity();
         assertEquals(ChooseCountryActivity.class.getName(), pick.getComponent().getClassName());
         Activity chooser = Robolectric.buildActivity(ChooseCountryActivity.class, pick).setup().get();
         chooser.findViewById(R.id.area_list_item_hongkong).performClick();
