@@ -43,6 +43,8 @@ public class StandInServer extends NanoHTTPD {
         StandInServer server = new StandInServer(0);
         DeviceBindFamily deviceBind = new DeviceBindFamily();
         server.add("/device-bind/api/", deviceBind).add("/passport/auth/", deviceBind);
+        server.add(VideoCallFamily.PREFIX, new VideoCallFamily());
+        server.add(PhoneCameraFamily.PREFIX, new PhoneCameraFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;

@@ -9,6 +9,7 @@ import com.bytedance.giant.screencastcontroller.api.IScreenCastControllerService
 import com.bytedance.giant.screencastcontroller.api.ScreenCastControllerServiceNoop
 import com.bytedance.giant.videocall.api.IVideoCallPushService
 import com.bytedance.giant.videocall.api.VideoCallPushServiceNoop
+import com.mitara.giant.videocall.VideoCallPushServiceImpl
 import com.bytedance.giant.wirelessscreen.api.IWirelessScreenService
 import com.bytedance.giant.wirelessscreen.api.WirelessScreenServiceNoop
 import com.mitara.giant.account.service.CommonAccountServiceImpl
@@ -238,7 +239,8 @@ object ClaymoreServiceLoader {
 
             c == IVideoCallPushService::class.java -> {
                 when (index) {
-                    0 -> VideoCallPushServiceNoop()
+                    0 -> VideoCallPushServiceImpl()
+                    1 -> VideoCallPushServiceNoop()
                     else -> null
                 } as? T
             }
@@ -270,7 +272,7 @@ object ClaymoreServiceLoader {
         IAccountService::class.java -> 2
         IProductParamsService::class.java -> 2
         IWirelessScreenService::class.java-> 2
-        IVideoCallPushService::class.java -> 1
+        IVideoCallPushService::class.java -> 2
         IScreenCastControllerService::class.java -> 1
         else -> 0
     }

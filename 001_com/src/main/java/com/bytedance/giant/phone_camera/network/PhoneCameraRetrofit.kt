@@ -1,5 +1,6 @@
 package com.bytedance.giant.phone_camera.network
 
+import com.bytedance.ttnet.retrofit.SsRetrofitClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -10,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class PhoneCameraRetrofit private constructor() {
 
     val service: TokenAPIInterface = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(SsRetrofitClient.redirect(BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(TokenAPIInterface::class.java)

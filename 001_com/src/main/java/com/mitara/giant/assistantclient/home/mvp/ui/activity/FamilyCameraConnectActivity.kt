@@ -15,7 +15,7 @@ import com.bytedance.giant.phone_camera.PhoneCameraStateChangeReason
 import com.bytedance.giant.phone_camera.RTCManager
 import com.bytedance.giantoslib.common.utils.log.HLogger
 import com.bytedance.giantoslib.common.utils.utils.ToastUtil
-import com.huawei.hms.framework.common.NetworkUtil
+import com.mitara.giant.commonsdk.utils.NetworkUtil
 import com.jess.arms.base.BaseAutoSizeActivity
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.mvp.IPresenter
@@ -250,6 +250,6 @@ class FamilyCameraConnectActivity : BaseAutoSizeActivity<IPresenter>() {
     override fun onRestart() {
         super.onRestart()
         // Resumes video capture on the RTC engine when the screen comes back from stopped.
-        RTCManager.getInstance(this).rtcEngine.startVideoCapture()
+        RTCManager.getInstance(this).getRtcEngine().startVideoCapture()
     }
 }
