@@ -47,6 +47,8 @@ public class StandInServer extends NanoHTTPD {
         server.add("/service/settings/", new SettingsFamily());
         server.add("/check_version/", new UpdateFamily());
         server.add(KidsModeFamily.PREFIX, new KidsModeFamily());
+        server.add(VideoCallFamily.PREFIX, new VideoCallFamily());
+        server.add(PhoneCameraFamily.PREFIX, new PhoneCameraFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;
