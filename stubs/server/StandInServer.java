@@ -41,6 +41,7 @@ public class StandInServer extends NanoHTTPD {
     /** Starts the server with every family on a free port and points the app's requests at it. */
     public static StandInServer launch() throws IOException {
         StandInServer server = new StandInServer(0);
+        server.add(ScreencastFamily.PREFIX, new ScreencastFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;

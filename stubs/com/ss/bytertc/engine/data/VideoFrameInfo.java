@@ -4,4 +4,12 @@ package com.ss.bytertc.engine.data;
 public class VideoFrameInfo {
     public int width;
     public int height;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ByteCast SDK's sink player (the renderer that shows a source's cast): video and
-// audio play the cast url in a VideoView, a photo is fetched and shown in an ImageView; mirror
-// streams have no decoder here and show nothing.
+// audio play the cast url in a VideoView (its size goes to the sink once prepared), a photo is
+// fetched and shown in an ImageView; mirror streams have no decoder here and show nothing.
 package com.ss.cast.sink.api;
 
 import android.content.Context;
@@ -28,8 +28,15 @@ class MultipleActiveLoader implements IMultipleActiveLoader {
     private final Map<String, View> views = new ConcurrentHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    MultipleActiveLoader(Map<String, CastInfo> casts) {
+    private final SizeListener sizeListener;
+
+    interface SizeListener {
+        void onSize(String clientId, int width, int height);
+    }
+
+    MultipleActiveLoader(Map<String, CastInfo> casts, SizeListener sizeListener) {
         this.casts = casts;
+        this.sizeListener = sizeListener;
     }
 
     @Override
@@ -43,6 +50,7 @@ class MultipleActiveLoader implements IMultipleActiveLoader {
         if (info == null || info.url == null) return;
         VideoView video = new VideoView(context);
         show(clientId, layout, video);
+        video.setOnPreparedListener(mp -> sizeListener.onSize(clientId, mp.getVideoWidth(), mp.getVideoHeight()));
         video.setVideoURI(Uri.parse(info.url));
         video.start();
     }

@@ -228,7 +228,7 @@ object ClaymoreServiceLoader {
             }
             c == IWirelessScreenService::class.java -> {
                 when (index) {
-                    0 -> newStaticInstance("com.mitara.giant.wirelessscreen.app.WirelessScreenServiceImpl")
+                    0 -> com.mitara.giant.wirelessscreen.app.WirelessScreenServiceImpl()
                     1 -> WirelessScreenServiceNoop()
                     else -> null
                 } as? T
@@ -243,7 +243,8 @@ object ClaymoreServiceLoader {
 
             c == IScreenCastControllerService::class.java -> {
                 when (index) {
-                    0 -> ScreenCastControllerServiceNoop()
+                    0 -> com.mitara.giant.screencastcontroller.remotecast.common.ScreenCastControllerServiceImpl()
+                    1 -> ScreenCastControllerServiceNoop()
                     else -> null
                 } as? T
             }
@@ -269,7 +270,7 @@ object ClaymoreServiceLoader {
         IProductParamsService::class.java -> 2
         IWirelessScreenService::class.java-> 2
         IVideoCallPushService::class.java -> 1
-        IScreenCastControllerService::class.java -> 1
+        IScreenCastControllerService::class.java -> 2
         else -> 0
     }
 

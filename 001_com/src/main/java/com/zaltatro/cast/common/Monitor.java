@@ -13,6 +13,10 @@ public class Monitor {
         Logger.d(TAG, "sink " + event + ": " + content);
     }
 
+    public static void sendCustomEvent(String role, String event, String content) {
+        Logger.d(TAG, role + " " + event + ": " + content);
+    }
+
     public static void sendSourceEvent(String event, String content) {
         Logger.d(TAG, "source " + event + ": " + content);
     }

@@ -33,4 +33,9 @@ public class PreferenceUtils {
     public static void setValue(Context context, String key, String value) {
         prefs(context, "common", "").edit().putString(key, value).apply();
     }
+
+    /** The cloud domain the auth and config requests go to ("" until one is set). */
+    public static String getByteCastDomain(Context context) {
+        return getValue(context, "bytecast_domain", "");
+    }
 }

@@ -305,7 +305,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
             for (int i = 0; i < list.size(); i++) {
                 WirelessCastLog.d(" ip: " + list.get(i).ip + " name: " + list.get(i).name + " port" + list.get(i).port);
                 WirelessCastLog.d(" devices ptotocol: " + list.get(i).protocols);
-                if (TextUtils.equals(list.get(i).ip, "192.168.1.123")) {
+                if (TextUtils.equals(list.get(i).ip, mDeviceIp)) {
                     startMirror();
                 }
             }

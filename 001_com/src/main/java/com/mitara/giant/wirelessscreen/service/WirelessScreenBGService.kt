@@ -39,7 +39,7 @@ class WirelessScreenBGService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Log.d(TAG, "onStartCommand")
         val homeIntent = Intent(this, WirelessScreenHomeActivity::class.java)
-        val pendingIntent = PendingIntent.getActivity(this, 0, homeIntent, 0)
+        val pendingIntent = PendingIntent.getActivity(this, 0, homeIntent, PendingIntent.FLAG_IMMUTABLE)
         val builder = NotificationCompat.Builder(applicationContext)
             .setContentIntent(pendingIntent)
             .setContentText("智屏助手正在投屏")
@@ -116,7 +116,7 @@ class WirelessScreenBGService : Service() {
 
         val channel = NotificationChannel(NOTIFY_CHANNEL, "WirelessScreen", NotificationManager.IMPORTANCE_HIGH)
         val manger = getSystemService(NotificationManager::class.java)
-        manger.createNotificationChannel(channel)
+        manger?.createNotificationChannel(channel)
         this.channel = channel
     }
 

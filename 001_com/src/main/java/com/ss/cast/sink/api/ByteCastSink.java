@@ -32,7 +32,7 @@ public class ByteCastSink {
 
     private final BDLinkSinkImpl sink = new BDLinkSinkImpl();
     private final Map<String, CastInfo> casts = new ConcurrentHashMap<>();
-    private final MultipleActiveLoader loader = new MultipleActiveLoader(casts);
+    private final MultipleActiveLoader loader = new MultipleActiveLoader(casts, this::notifySize);
     private IServerListener serverListener;
     private SSDPSearchSocket ssdpSearchSocket;
 
@@ -140,6 +140,21 @@ public class ByteCastSink {
                 break;
         }
         return info;
+    }
+
+    /** The player's picture size for a source's cast, as a size-changed cast event (infoType 103). */
+    private void notifySize(String clientId, int width, int height) {
+        CastInfo cast = casts.get(clientId);
+        IServerListener listener = serverListener;
+        if (cast == null || listener == null) {
+            return;
+        }
+        CastInfo info = new CastInfo(cast);
+        info.infoType = 103;
+        info.size = new CastInfo.Size();
+        info.size.width = width;
+        info.size.height = height;
+        listener.onCast(info.protocol, info);
     }
 
     public void startServer(String name) {

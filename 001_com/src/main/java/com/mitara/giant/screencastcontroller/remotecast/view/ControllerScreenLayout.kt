@@ -249,20 +249,20 @@ class ControllerScreenLayout @JvmOverloads constructor(context: Context, attrs: 
             }
         })
 
-        findViewById<View>(R.id.bt_out).setOnClickListener {
+        findViewById<View>(R.id.bt_out)?.setOnClickListener {
             showOutDialog()
         }
 
-        findViewById<View>(R.id.bt_home).setOnClickListener {
+        findViewById<View>(R.id.bt_home)?.setOnClickListener {
             mController?.sendToggleHome()
         }
 
-        findViewById<View>(R.id.bt_screen).setOnClickListener {
+        findViewById<View>(R.id.bt_screen)?.setOnClickListener {
             mController?.sendToggleScreen()
         }
 
 
-        findViewById<View>(R.id.bt_back).setOnClickListener {
+        findViewById<View>(R.id.bt_back)?.setOnClickListener {
             mController?.sendToggleBack()
         }
     }
