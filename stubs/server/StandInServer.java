@@ -49,6 +49,7 @@ public class StandInServer extends NanoHTTPD {
         server.add(KidsModeFamily.PREFIX, new KidsModeFamily());
         server.add(VideoCallFamily.PREFIX, new VideoCallFamily());
         server.add(PhoneCameraFamily.PREFIX, new PhoneCameraFamily());
+        server.add(ScreencastFamily.PREFIX, new ScreencastFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;
