@@ -8,11 +8,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import fi.iki.elonen.NanoHTTPD;
 import fi.iki.elonen.NanoHTTPD.Response;
 
 public class SettingsFamily implements StandInServer.Family {
     private final Map<String, Object> settings = new ConcurrentHashMap<>();
     private final AtomicInteger fetches = new AtomicInteger();
+    private volatile boolean down;
 
     public SettingsFamily() {
         settings.put("privacy_agreement_version", 1);
@@ -25,6 +27,11 @@ public class SettingsFamily implements StandInServer.Family {
         settings.put(key, value);
     }
 
+    /** While down, a fetch is counted and answered 503 (the settings service unreachable). */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
     public int getFetches() {
         return fetches.get();
     }
@@ -35,6 +42,9 @@ public class SettingsFamily implements StandInServer.Family {
             return null;
         }
         fetches.incrementAndGet();
+        if (down) {
+            return NanoHTTPD.newFixedLengthResponse(Response.Status.SERVICE_UNAVAILABLE, NanoHTTPD.MIME_PLAINTEXT, "down");
+        }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("settings", new LinkedHashMap<>(settings));
         data.put("vid_info", new LinkedHashMap<>());

@@ -337,6 +337,33 @@ public class HomeJobsTest {
         assertTrue(Npth.isInit());
     }
 
+    // The agreement check on a later start: a stored version of 0 counts as accepted whatever the
+    // remote one is; settings that don't arrive within 2 s start the screen anyway.
+    @Test
+    public void agreementCheckPassesOnStoredZeroAndOnSettingsTimeout() {
+        InitUtil.INSTANCE.saveUserAllow(true);
+        AppLocalSettings local = SettingsManager.obtain(AppLocalSettings.class);
+        local.setPrivacyAgreementVersion(0);
+        settings().put("privacy_agreement_version", 3);
+        HomeActivity home = launch();
+        await(() -> !updates().getChecks().isEmpty());
+        assertNull(consentDialog(home));
+        close(controllers.remove(0));
+
+        local.setPrivacyAgreementVersion(1);
+        settings().setDown(true);
+        int checks = updates().getChecks().size();
+        HomeActivity again = launch();
+        await(() -> settings().getFetches() == 2);
+        idle();
+        assertEquals(checks, updates().getChecks().size());
+        assertTrue(again.findViewById(R.id.home_loading_progress).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> updates().getChecks().size() == checks + 1);
+        assertNull(consentDialog(again));
+        assertFalse(again.findViewById(R.id.home_loading_progress).isShown());
+    }
+
     private HomeActivity launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
