@@ -73,4 +73,15 @@ public class SmartisanButton extends Button {
     public void setButtonText(CharSequence text) {
         setText(text);
     }
+
+    /** The icon a bitmap-style button (styles 6 and 7) shows instead of text. */
+    public void setButtonSourceBitmap(int resId) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(resId > 0 ? resId : 0, 0, 0, 0);
+    }
+
+    /** Enables the button and dims it while disabled. */
+    public void setEnabledStyle(boolean enabled) {
+        setEnabled(enabled);
+        setAlpha(enabled ? 1f : 0.4f);
+    }
 }

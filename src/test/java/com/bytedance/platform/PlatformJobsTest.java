@@ -93,9 +93,34 @@ public class PlatformJobsTest {
         Timon.INSTANCE.updateStrategies(JsonParser.parseString(PROCESS_LIST_RULE).getAsJsonObject());
         assertTrue(ProcessUtils.INSTANCE.isProcessBackground(app));
 
-        // a settings read (api 102003) matches no rule and passes through unchanged
+        // a watched settings read (api 102003) matches no rule and passes through unchanged
+        Settings.System.putString(app.getContentResolver(), "android_id", "real-id");
+        assertEquals("real-id", SettingUtils.INSTANCE.getSystem("android_id", "none", app));
+        Timon.INSTANCE.updateStrategies(null);
+    }
+
+    private static final String SETTINGS_RULES = "{\"guard_fuse\":{\"strategies\":{\"settings\":{\"cel\":\"api_id == 102003\","
+            + "\"rules\":[{\"key\":\"settings_read\",\"cel\":\"api_id == 102003\",\"conf\":{\"action\":\"%s\","
+            + "\"fuse_result\":{\"102003\":\"{\\\"default_value\\\":\\\"blocked\\\"}\"}}}]}}}}";
+
+    @Test
+    public void fuseRuleGivesItsConfiguredValueOnlyForWatchedCallsOfItsStrategy() {
+        Application app = RuntimeEnvironment.getApplication();
+        InitUtil.INSTANCE.saveUserAllow(true);
+        idleMain();
+        Settings.System.putString(app.getContentResolver(), "android_id", "real-id");
         Settings.System.putString(app.getContentResolver(), "platform_probe", "on");
+
+        Timon.INSTANCE.updateStrategies(JsonParser.parseString(String.format(SETTINGS_RULES, "fuse")).getAsJsonObject());
+        assertEquals("blocked", SettingUtils.INSTANCE.getSystem("android_id", "none", app));
+        // settings keys other than android_id and pps_oaid are not watched: their reads skip the rules
         assertEquals("on", SettingUtils.INSTANCE.getSystem("platform_probe", "off", app));
+        // the strategy selects api 102003 only: the process list is still read
+        assertFalse(ProcessUtils.INSTANCE.isProcessBackground(app));
+
+        // a rule whose action is "report" does not block
+        Timon.INSTANCE.updateStrategies(JsonParser.parseString(String.format(SETTINGS_RULES, "report")).getAsJsonObject());
+        assertEquals("real-id", SettingUtils.INSTANCE.getSystem("android_id", "none", app));
         Timon.INSTANCE.updateStrategies(null);
     }
 
