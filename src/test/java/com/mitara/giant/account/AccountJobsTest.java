@@ -183,6 +183,8 @@ public class AccountJobsTest {
         home.findViewById(R.id.login_layout).performClick();
         assertEquals(RegisterLoginActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.user_center_use_help).performClick();
+        assertEquals(102, shadowOf(app).getNextStartedActivity().getIntExtra("type", 0));
 
         AccountInitHelper.getInstance().loginWithToken("mine", "konka-token-bob");
         idle();
