@@ -22,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mitara.giant.assistantclient.home.mvp.WifiDeviceManagerViewModel;
+import com.mitara.giant.assistantclient.home.mvp.ui.NoResultFragment;
 import com.mitara.giant.commonres.activity.CommonWebActivity;
 import com.mitara.giant.commonres.view.CustomTitleBar;
 
@@ -113,5 +118,38 @@ public class WidgetsTest {
         intent.putExtra(CommonWebActivity.WEB_PARAMS_HIDE_TITLE, true);
         CommonWebActivity hidden = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
         assertEquals(View.GONE, ((View) hidden.findViewById(com.mitara.giant.commonres.R.id.title_bar)).getVisibility());
+    }
+
+    @Test
+    public void noResultPageShadowButtonsReportTheChosenWayUnlessDisabled() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NoResultFragment page = NoResultFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        View root = host.findViewById(android.R.id.content);
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        WifiDeviceManagerViewModel choices = new ViewModelProvider(host).get(WifiDeviceManagerViewModel.class);
+
+        ShadowButton manual = page.getManualIpButton();
+        press(manual);
+        assertEquals(WifiDeviceManagerViewModel.DO_MANUAL, choices.getSelectedWayToConnect().getValue().getEventType());
+
+        ShadowButton rescan = page.getReScanButton();
+        rescan.setEnabled(false);
+        press(rescan);
+        assertEquals(WifiDeviceManagerViewModel.DO_MANUAL, choices.getSelectedWayToConnect().getValue().getEventType());
+        rescan.setEnabled(true);
+        press(rescan);
+        assertEquals(WifiDeviceManagerViewModel.DO_RESCAN, choices.getSelectedWayToConnect().getValue().getEventType());
+    }
+
+    private static void press(View button) {
+        long now = SystemClock.uptimeMillis();
+        float x = button.getWidth() / 2f;
+        float y = button.getHeight() / 2f;
+        button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        button.onTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
