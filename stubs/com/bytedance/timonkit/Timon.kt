@@ -1,8 +1,8 @@
 // Stand-in for the Timon SDK's facade (com.bytedance.timonkit.Timon). The referees' answers go to the repo's
 // timonbase mode synchronizers and TMEnv; init fills TMEnv, starts the repo's rule engine (RulerSDK) with the
 // strategies of the assets file and of the settings (updateStrategies, as the settings service would deliver them),
-// and installs the repo's basic-mode pipeline invoker behind HeliosApiHook (the full Helios pipeline of
-// MonitorLifecycleServiceImpl is not in the build).
+// and installs the repo's pipeline invoker behind HeliosApiHook; with the Helios engine off (its lifecycle service,
+// MonitorLifecycleServiceImpl, is not in the build) that invoker runs hooked calls through the basic-mode pipeline.
 package com.bytedance.timonkit
 
 import android.app.Application
@@ -12,7 +12,7 @@ import com.bytedance.ruler.RulerConfig
 import com.bytedance.ruler.RulerSDK
 import com.bytedance.ruler.strategy.StrategyCenter
 import com.bytedance.timon.ruler.adapter.StrategyCenterInitializer
-import com.bytedance.timon_monitor_impl.basicpipline.TimonBasicPipelineActionInvoker
+import com.bytedance.timon_monitor_impl.TimonPipelineActionInvoker
 import com.bytedance.timonbase.TMEnv
 import com.bytedance.timonbase.TMInitialExtra
 import com.bytedance.timonbase.scene.synchronizer.BasicModeSynchronizer
@@ -59,7 +59,7 @@ object Timon {
             mApplicationContext = context
         })
         StrategyCenterInitializer.init(context, STRATEGY_FILE) { strategies }
-        HeliosApiHook.setActionInvoker(TimonBasicPipelineActionInvoker())
+        HeliosApiHook.setActionInvoker(TimonPipelineActionInvoker())
         TMEnv.initialed = true
     }
 
