@@ -8,11 +8,11 @@ package com.bytedance.helios.api
 abstract class HeliosEnv {
     abstract val isEnabled: Boolean
 
-    abstract val isOffLineEnv: Boolean
+    abstract fun isOffLineEnv(): Boolean
 
     private class Off : HeliosEnv() {
         override val isEnabled = false
-        override val isOffLineEnv = false
+        override fun isOffLineEnv() = false
     }
 
     companion object {
