@@ -7,6 +7,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.bytedance.push.self.impl.BDPushService;
 import com.mitara.bluetoothkit.BluetoothLeService;
 import com.mitara.wirelesscontroller.sensor.SensorListenerService;
 
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 
 /**
  * What Android does on bindService and Robolectric leaves to the test: the app's own services that
- * its screens bind (the Bluetooth LE link, the air-mouse sensor) are created and answer with their
+ * it binds (the Bluetooth LE link, the air-mouse sensor, the push channel) are created and answer with their
  * binder.
  */
 public final class BoundServices {
@@ -25,11 +26,13 @@ public final class BoundServices {
     public static void register(Application app) {
         bind(app, BluetoothLeService.class);
         bind(app, SensorListenerService.class);
+        bind(app, BDPushService.class);
     }
 
     private static void bind(Application app, Class<? extends Service> type) {
-        Service service = Robolectric.buildService(type).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, type), service.onBind(new Intent(app, type)));
+        Intent intent = new Intent(app, type);
+        Service service = Robolectric.buildService(type, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                intent, new ComponentName(app, type), service.onBind(intent));
     }
 }

@@ -94,6 +94,7 @@ public class HomeJobsTest {
         // A phone has an ANDROID_ID (the CMS request carries it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4d1b7e6a05");
         server = StandInServer.launch();
+        BoundServices.register(app);
         // ARouter keeps the Application of its first init; Robolectric makes one per test.
         for (String name : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
                 "com.alibaba.android.arouter.core.LogisticsCenter"}) {

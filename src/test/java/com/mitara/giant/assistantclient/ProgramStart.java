@@ -53,6 +53,7 @@ public class ProgramStart {
     public void start() throws Exception {
         StandInServer server = StandInServer.launch();
         StandInTv tv = new StandInTv(0, 0).start();
+        BoundServices.register(RuntimeEnvironment.getApplication());
         try {
             run();
         } finally {
