@@ -165,6 +165,12 @@ public class StandInTvBle {
         handler.post(() -> notify(gatt, phone, BtConstants.BLE_CHARACTERISTIC_REMOTE_STATE, new byte[]{'N'}));
     }
 
+    /** The TV asks the phone for text in a field of the given input type (INPUT, visible 1), or drops the ask (0). */
+    public void requestInput(BluetoothGatt gatt, BluetoothGattCallback phone, int inputType, boolean visible) {
+        byte[] value = ByteBuffer.allocate(5).putInt(inputType).put((byte) (visible ? 1 : 0)).array();
+        handler.post(() -> notify(gatt, phone, BtConstants.BLE_CHARACTERISTIC_INPUT, value));
+    }
+
     private void onWrite(BluetoothGatt gatt, BluetoothGattCallback phone, UUID uuid, byte[] value) {
         if (uuid.equals(BtConstants.BLE_CHARACTERISTIC_AUTHENTICATION)) {
             onAuth(gatt, phone, value);
