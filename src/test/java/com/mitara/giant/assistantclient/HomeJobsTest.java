@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -28,6 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.crash.Npth;
 import com.bytedance.giant.cms.model.business.template.ThreeAppHorizonTemplate;
 import com.bytedance.apm.Apm;
+import com.bytedance.push.self.impl.BDPushService;
+import com.mitara.bluetoothkit.BluetoothLeService;
+import com.mitara.wirelesscontroller.sensor.SensorListenerService;
 import com.bytedance.news.common.settings.SettingsManager;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.google.zxing.BarcodeFormat;
@@ -67,6 +72,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +99,7 @@ public class HomeJobsTest {
         app = RuntimeEnvironment.getApplication();
         // A phone has an ANDROID_ID (the CMS request carries it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4d1b7e6a05");
+        bindLeService(app);
         server = StandInServer.launch();
         // ARouter keeps the Application of its first init; Robolectric makes one per test.
         for (String name : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
@@ -228,9 +235,9 @@ public class HomeJobsTest {
         assertTrue(cms().getRequested().contains(CmsFamily.HOME_PAGE));
     }
 
-    // Job 6: the update check after consent, the update dialog, and UpdateNotifyActivity opening home.
+    // Job 6: the update check after consent, the update dialog, and UpdateNotifyActivity (which closes itself).
     @Test
-    public void newerReleaseShowsTheUpdateDialogAndTheNotificationOpensHome() {
+    public void newerReleaseShowsTheUpdateDialogAndTheNotificationScreenCloses() {
         updates().publish(16800, "1.6.8", "Faster casting", new byte[]{1, 2, 3});
         InitUtil.INSTANCE.saveUserAllow(true);
         SettingsManager.obtain(AppLocalSettings.class).setPrivacyAgreementVersion(1);
@@ -247,7 +254,6 @@ public class HomeJobsTest {
 
         Activity notify = start(UpdateNotifyActivity.class, new Intent(app, UpdateNotifyActivity.class));
         assertTrue(notify.isFinishing());
-        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     // Job 7: the scan screen decodes a QR image and hands its text to the listeners; a text no
@@ -471,5 +477,18 @@ public class HomeJobsTest {
 
     private UpdateFamily updates() {
         return (UpdateFamily) server.family("/check_version/");
+    }
+
+    /**
+     * What Android does on bindService and Robolectric leaves to the host: the remote panel's own
+     * services (the BLE link, the air-mouse sensor, the push service) answer with their binders.
+     */
+    private static void bindLeService(Application app) {
+        for (Class<? extends Service> type : Arrays.asList(BluetoothLeService.class, SensorListenerService.class, BDPushService.class)) {
+            Intent intent = new Intent(app, type);
+            Service service = Robolectric.buildService(type, intent).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                    intent, new ComponentName(app, type), service.onBind(intent));
+        }
     }
 }

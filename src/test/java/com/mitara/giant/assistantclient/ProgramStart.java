@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -20,6 +22,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.bytedance.push.self.impl.BDPushService;
+import com.mitara.bluetoothkit.BluetoothLeService;
+import com.mitara.wirelesscontroller.sensor.SensorListenerService;
 import com.mitara.giant.assistantclient.home.R;
 
 import org.junit.Test;
@@ -34,6 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import server.StandInServer;
 import tv.StandInTv;
@@ -66,6 +72,7 @@ public class ProgramStart {
         System.out.println("Application: " + app.getClass().getName());
         // A phone has an ANDROID_ID (the CMS request carries it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4d1b7e6a05");
+        bindLeService(app);
 
         Intent launcher = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
@@ -145,6 +152,19 @@ public class ProgramStart {
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }
+        }
+    }
+
+    /**
+     * What Android does on bindService and Robolectric leaves to the host: the remote panel's own
+     * services (the BLE link, the air-mouse sensor, the push service) answer with their binders.
+     */
+    private static void bindLeService(Application app) {
+        for (Class<? extends Service> type : Arrays.asList(BluetoothLeService.class, SensorListenerService.class, BDPushService.class)) {
+            Intent intent = new Intent(app, type);
+            Service service = Robolectric.buildService(type, intent).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                    intent, new ComponentName(app, type), service.onBind(intent));
         }
     }
 }
