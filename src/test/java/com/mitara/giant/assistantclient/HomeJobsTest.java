@@ -99,7 +99,6 @@ public class HomeJobsTest {
         app = RuntimeEnvironment.getApplication();
         // A phone has an ANDROID_ID (the CMS request carries it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4d1b7e6a05");
-        bindLeService(app);
         server = StandInServer.launch();
         BoundServices.register(app);
         // ARouter keeps the Application of its first init; Robolectric makes one per test.
@@ -480,16 +479,4 @@ public class HomeJobsTest {
         return (UpdateFamily) server.family("/check_version/");
     }
 
-    /**
-     * What Android does on bindService and Robolectric leaves to the host: the remote panel's own
-     * services (the BLE link, the air-mouse sensor, the push service) answer with their binders.
-     */
-    private static void bindLeService(Application app) {
-        for (Class<? extends Service> type : Arrays.asList(BluetoothLeService.class, SensorListenerService.class, BDPushService.class)) {
-            Intent intent = new Intent(app, type);
-            Service service = Robolectric.buildService(type, intent).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                    intent, new ComponentName(app, type), service.onBind(intent));
-        }
-    }
 }

@@ -73,7 +73,6 @@ public class ProgramStart {
         System.out.println("Application: " + app.getClass().getName());
         // A phone has an ANDROID_ID (the CMS request carries it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4d1b7e6a05");
-        bindLeService(app);
 
         Intent launcher = new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER)
@@ -156,16 +155,4 @@ public class ProgramStart {
         }
     }
 
-    /**
-     * What Android does on bindService and Robolectric leaves to the host: the remote panel's own
-     * services (the BLE link, the air-mouse sensor, the push service) answer with their binders.
-     */
-    private static void bindLeService(Application app) {
-        for (Class<? extends Service> type : Arrays.asList(BluetoothLeService.class, SensorListenerService.class, BDPushService.class)) {
-            Intent intent = new Intent(app, type);
-            Service service = Robolectric.buildService(type, intent).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                    intent, new ComponentName(app, type), service.onBind(intent));
-        }
-    }
 }
