@@ -76,6 +76,7 @@ public class VideoCallFamily implements StandInServer.Family {
     /** Missed-call records per called code, not yet fetched by GET v1/records. */
     private final Map<String, List<JsonObject>> missed = new HashMap<>();
     private Ringer ringer = this::pushToApp;
+    private int searches;
 
     @Override
     public synchronized Response serve(String method, String path, Map<String, String> q, String body) {
@@ -94,6 +95,7 @@ public class VideoCallFamily implements StandInServer.Family {
                 return ok(obj("device_code", d.code));
             }
             case "GET v1/search/device/code":
+                searches++;
                 return ok(obj("status", byCode.containsKey(q.get("device_code")) ? 1 : 0));
             case "POST v1/device/status": {
                 Device d = device(str(b, "did"), false);
@@ -429,6 +431,11 @@ public class VideoCallFamily implements StandInServer.Family {
 
     public synchronized List<JsonObject> records() {
         return new ArrayList<>(records);
+    }
+
+    /** How many device-code searches (GET v1/search/device/code) arrived. */
+    public synchronized int searches() {
+        return searches;
     }
 
     public synchronized void setRinger(Ringer ringer) {

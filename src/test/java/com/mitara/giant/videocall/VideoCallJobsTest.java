@@ -38,6 +38,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mitara.giant.account.app.TTConfigImpl;
 import com.mitara.giant.commonsdk.tt.TTHelper;
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +75,7 @@ public class VideoCallJobsTest {
         server = StandInServer.launch();
         family = (VideoCallFamily) server.family(VideoCallFamily.PREFIX);
         app = RuntimeEnvironment.getApplication();
+        registerARouterApiTables();
         // the phone's Bluetooth name, which the device-code request sends as its title
         Settings.Secure.putString(app.getContentResolver(), "bluetooth_name", "My phone");
         // the user has agreed to the terms, so the device register starts (as HomeActivity does then)
@@ -85,6 +88,96 @@ public class VideoCallJobsTest {
         server.stop();
     }
 
+
+    @Test
+    public void callHomeShowsThisDeviceMyDevicesAndContacts() {
+        String alice = family.registerDevice("did-alice", "Alice phone", "u-alice");
+        String bob = family.registerDevice("did-bob", "Bob TV", "u-bob");
+        CallHomeActivity home = openHome();
+        String me = waitForMyCode();
+        family.addContact(me, alice, "Alice");
+        family.addContact(me, bob, "Bob");
+        clickText(home, app.getString(R.string.vc_contact));
+        waitFor(() -> texts(home).contains("Alice") && texts(home).contains("Bob")
+                && texts(home).stream().anyMatch(t -> t.contains(me)));
+    }
+
+    @Test
+    public void callHomeNudgesOnceADayWhenNotificationsAreOff() {
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        openHome();
+        assertDialogShows(app.getString(R.string.vc_notification_emable_msg));
+        ShadowDialog.reset();
+        openHome();
+        assertTrue(!dialogShows(app.getString(R.string.vc_notification_emable_msg)));
+    }
+
+    @Test
+    public void keypadRefusesSevenDigitsAndUnknownCodesThenCallsAContact() {
+        String alice = family.registerDevice("did-alice", "Alice phone", "u-alice");
+        CallHomeActivity home = openHome();
+        String me = waitForMyCode();
+        family.addContact(me, alice, "Alice");
+        clickText(home, app.getString(R.string.vc_call_keypad));
+        // a code of 7 digits is refused at once, an unknown one after the server's search
+        dial(home, alice.substring(0, 7));
+        home.findViewById(R.id.pick_up).performClick();
+        idle();
+        assertDialogShows(app.getString(R.string.vc_device_code_wrong));
+        assertEquals(0, family.searches());
+        ShadowDialog.reset();
+        dial(home, "99999999".equals(alice) ? "99999998" : "99999999");
+        home.findViewById(R.id.pick_up).performClick();
+        waitFor(() -> dialogShows(app.getString(R.string.vc_device_code_wrong)));
+        assertEquals(1, family.searches());
+        dial(home, alice);
+        home.findViewById(R.id.pick_up).performClick();
+        Intent call = waitForStarted(CallingActivity.class);
+        assertEquals(me, call.getStringExtra("calling_code"));
+        AddContact.ContactInfo contact = call.getParcelableExtra("item_contact");
+        assertEquals(alice, contact.getDeviceCode());
+        assertEquals("Alice", contact.getNickName());
+    }
+
+    @Test
+    public void outgoingCallRingsThePeerWhoAnswersThenHangUpEndsIt() {
+        String alice = family.registerDevice("did-alice", "Alice phone", "u-alice");
+        openHome();
+        String me = waitForMyCode();
+        family.addContact(me, alice, "Alice");
+        Intent intent = new Intent(app, CallingActivity.class)
+                .putExtra("item_contact", new AddContact.ContactInfo("", "", 2, "Alice", alice, null, "", "", 0, 5))
+                .putExtra("calling_code", me)
+                .putExtra("call_type", 1)
+                .putExtra("contact_person_type", 5);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        CallingActivity calling = Robolectric.buildActivity(CallingActivity.class, intent).setup().get();
+        shown = calling;
+        waitFor(() -> !family.inbox(alice).isEmpty());
+        String room = family.lastRoomOf(alice);
+        assertTrue(family.inbox(alice).get(0).contains(room));
+        // Alice answers: she joins the room the push named
+        RTCRoom aliceRoom = RTCVideo.createRTCVideo(app, "", null, null, null).createRTCRoom(room);
+        aliceRoom.joinRoom("token", UserInfo.create(alice, ""), new RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_COMMUNICATION, true, true, true));
+        waitFor(() -> calling.findViewById(R.id.calling_time).getVisibility() == View.VISIBLE);
+        calling.findViewById(R.id.hangup_icon).performClick();
+        waitFor(calling::isFinishing);
+        aliceRoom.leaveRoom();
+    }
+
+    @Test
+    public void incomingCallPushWhileSignedOutIsAnsweredAsLoggedOut() {
+        String bob = family.registerDevice("did-bob", "Bob TV", "u-bob");
+        openHome();
+        String me = waitForMyCode();
+        family.addContact(me, bob, "Bob");
+        // the ring reaches CallUtils through IVideoCallPushService and the ARouter VideoCallService; no one is
+        // signed in here, so the app reports status 4 (logged out) and the caller hears of it
+        String room = family.call(bob, me, 1);
+        waitFor(() -> family.statusOf(room) == 4);
+        waitFor(() -> family.inbox(bob).stream().anyMatch(p -> p.contains("\"calling_status\":4")));
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+    }
 
     @Test
     public void loginStatusIsUploadedOnAccountChange() {
@@ -125,9 +218,22 @@ public class VideoCallJobsTest {
 
     // ---- helpers ----
 
+    /**
+     * The start registers only the app's route tables; arouter-api's own (its interceptor and Autowired services,
+     * which every ARouter.inject and routed start use) are registered here as ARouter's dex scan does on a device.
+     */
+    private static void registerARouterApiTables() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
     private CallHomeActivity openHome() {
-        // greenChannel: the start registers only the app's route tables, not arouter-api's own interceptor service
-        ARouter.getInstance().build("/videoCall/activity/ContactListActivity").greenChannel().navigation(app);
+        ARouter.getInstance().build("/videoCall/activity/ContactListActivity").navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(CallHomeActivity.class.getName(), intent.getComponent().getClassName());
@@ -142,8 +248,12 @@ public class VideoCallJobsTest {
     }
 
     private static boolean dialogShows(String text) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() && find(d.getWindow().getDecorView(), text) != null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void assertDialogShows(String text) {
