@@ -392,6 +392,17 @@ public class VideoCallFamily implements StandInServer.Family {
         return room.id;
     }
 
+    /** An unanswered call from callingCode to calledCode, as the caller uploads it (POST v1/records, call_status 2). */
+    public synchronized void missedCall(String callingCode, String calledCode, long startTime) {
+        JsonObject b = new JsonObject();
+        b.addProperty("calling_code", callingCode);
+        b.addProperty("called_code", calledCode);
+        b.addProperty("direction", 2);
+        b.addProperty("start_time", startTime);
+        b.addProperty("call_status", 2);
+        addRecord(b);
+    }
+
     /** A status set by one side of the room (as POST v1/calling/status), pushed to the other side. */
     public synchronized void setStatus(String roomId, int status, boolean fromCaller) {
         JsonObject b = new JsonObject();

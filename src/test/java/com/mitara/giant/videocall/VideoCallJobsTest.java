@@ -18,6 +18,7 @@ import com.mitara.giant.assistantclient.home.mvp.ui.activity.FamilyCameraConnect
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.FamilyCameraGuideActivity;
 import com.mitara.giant.common_rtc.rtc.data.call.AddContact;
 import com.mitara.giant.videocall.mvp.ui.CallingActivity;
+import com.mitara.giant.videocall.mvp.ui.ContactDetailActivity;
 import com.ss.bytertc.engine.RTCRoom;
 import com.ss.bytertc.engine.RTCRoomConfig;
 import com.ss.bytertc.engine.RTCVideo;
@@ -177,6 +178,21 @@ public class VideoCallJobsTest {
         waitFor(() -> family.statusOf(room) == 4);
         waitFor(() -> family.inbox(bob).stream().anyMatch(p -> p.contains("\"calling_status\":4")));
         assertEquals(null, shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
+    public void contactDetailOpensFromTheListAndShowsTheContact() {
+        String alice = family.registerDevice("did-alice", "Alice phone", "u-alice");
+        CallHomeActivity home = openHome();
+        String me = waitForMyCode();
+        family.addContact(me, alice, "Alice");
+        clickText(home, app.getString(R.string.vc_contact));
+        waitFor(() -> texts(home).contains("Alice"));
+        clickText(home, "Alice");
+        Intent detail = waitForStarted(ContactDetailActivity.class);
+        Activity screen = Robolectric.buildActivity(ContactDetailActivity.class, detail).setup().get();
+        shown = screen;
+        waitFor(() -> texts(screen).contains("Alice") && texts(screen).stream().anyMatch(t -> t.contains(alice)));
     }
 
     @Test
