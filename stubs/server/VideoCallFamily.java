@@ -76,6 +76,7 @@ public class VideoCallFamily implements StandInServer.Family {
     /** Missed-call records per called code, not yet fetched by GET v1/records. */
     private final Map<String, List<JsonObject>> missed = new HashMap<>();
     private Ringer ringer = this::pushToApp;
+    private int searches;
 
     @Override
     public synchronized Response serve(String method, String path, Map<String, String> q, String body) {
@@ -94,6 +95,7 @@ public class VideoCallFamily implements StandInServer.Family {
                 return ok(obj("device_code", d.code));
             }
             case "GET v1/search/device/code":
+                searches++;
                 return ok(obj("status", byCode.containsKey(q.get("device_code")) ? 1 : 0));
             case "POST v1/device/status": {
                 Device d = device(str(b, "did"), false);
@@ -390,6 +392,17 @@ public class VideoCallFamily implements StandInServer.Family {
         return room.id;
     }
 
+    /** An unanswered call from callingCode to calledCode, as the caller uploads it (POST v1/records, call_status 2). */
+    public synchronized void missedCall(String callingCode, String calledCode, long startTime) {
+        JsonObject b = new JsonObject();
+        b.addProperty("calling_code", callingCode);
+        b.addProperty("called_code", calledCode);
+        b.addProperty("direction", 2);
+        b.addProperty("start_time", startTime);
+        b.addProperty("call_status", 2);
+        addRecord(b);
+    }
+
     /** A status set by one side of the room (as POST v1/calling/status), pushed to the other side. */
     public synchronized void setStatus(String roomId, int status, boolean fromCaller) {
         JsonObject b = new JsonObject();
@@ -429,6 +442,11 @@ public class VideoCallFamily implements StandInServer.Family {
 
     public synchronized List<JsonObject> records() {
         return new ArrayList<>(records);
+    }
+
+    /** How many device-code searches (GET v1/search/device/code) arrived. */
+    public synchronized int searches() {
+        return searches;
     }
 
     public synchronized void setRinger(Ringer ringer) {
