@@ -15,12 +15,42 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import android.provider.Settings;
+import android.widget.CompoundButton;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.mitara.giant.account.mvp.ui.activity.ChooseCountryActivity;
+import com.mitara.giant.account.widget.SectionListItem;
+import com.mitara.giant.assistantclient.ClientApplication;
+import com.mitara.giant.assistantclient.home.searchapp.model.SuggestWord;
+import com.mitara.giant.assistantclient.home.searchapp.model.SuggestWords;
+import com.mitara.giant.assistantclient.home.searchapp.ui.activity.SearchAppActivity;
+import com.mitara.giant.commonsdk.utils.DeviceUtil;
+import com.mitara.giant.videocall.mvp.ui.CallHomeActivity;
+import com.mitara.giant.videocall.mvp.ui.CallLogFragment;
+import com.mitara.giant.videocall.mvp.ui.ContactDetailActivity;
+import com.mitara.giant.videocall.mvp.ui.ContactListFragment;
+import com.mitara.giant.videocall.mvp.ui.KeypadFragment;
+import com.mitara.giant.commonsdk.tt.TTHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import server.KidsModeFamily;
+import server.StandInServer;
+import server.VideoCallFamily;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -142,6 +172,271 @@ public class WidgetsTest {
         rescan.setEnabled(true);
         press(rescan);
         assertEquals(WifiDeviceManagerViewModel.DO_RESCAN, choices.getSelectedWayToConnect().getValue().getEventType());
+    }
+
+    @Test
+    @Config(application = ClientApplication.class)
+    public void callHomeBottomBarSwitchesTabsAndDrawsTheCheckedItem() throws Exception {
+        StandInServer server = StandInServer.launch();
+        try {
+            // a phone has a Bluetooth name (the call log asks for it); Robolectric's has none
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "bluetooth_name", "My phone");
+            CallHomeActivity home = (CallHomeActivity) startRoute("/videoCall/activity/ContactListActivity");
+            LinearLayout items = ((com.mitara.giant.videocall.view.BottomBar) home.findViewById(
+                    com.mitara.giant.videocall.R.id.bar_with_text)).getItemViewContainer();
+            assertEquals(3, items.getChildCount());
+            BottomBarItemView log = (BottomBarItemView) items.getChildAt(0);
+            BottomBarItemView contacts = (BottomBarItemView) items.getChildAt(2);
+            assertTrue(log.isChecked());
+            assertTrue(shownFragment(home) instanceof CallLogFragment);
+
+            contacts.performClick();
+            idle();
+            assertTrue(contacts.isChecked());
+            assertFalse(log.isChecked());
+            assertTrue(contains(contacts.getDrawableState(), android.R.attr.state_checked));
+            assertFalse(contains(log.getDrawableState(), android.R.attr.state_checked));
+            assertTrue(shownFragment(home) instanceof ContactListFragment);
+
+            items.getChildAt(1).performClick();
+            idle();
+            assertTrue(shownFragment(home) instanceof KeypadFragment);
+            assertFalse(contacts.isChecked());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @Config(application = ClientApplication.class)
+    public void contactTabShowsThisPhoneAsATextRowWithSummaryThatOpensItsDetail() throws Exception {
+        StandInServer server = StandInServer.launch();
+        VideoCallFamily family = (VideoCallFamily) server.family(VideoCallFamily.PREFIX);
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), "bluetooth_name", "My phone");
+        try {
+            TTHelper.init(com.mitara.giant.account.app.TTConfigImpl.getInstance());
+            waitFor(TTHelper::isTeaInitSuccess);
+            CallHomeActivity home = (CallHomeActivity) startRoute("/videoCall/activity/ContactListActivity");
+            waitFor(() -> family.codeOf(DeviceUtil.getDeviceId()) != null);
+            LinearLayout items = ((com.mitara.giant.videocall.view.BottomBar) home.findViewById(
+                    com.mitara.giant.videocall.R.id.bar_with_text)).getItemViewContainer();
+            items.getChildAt(2).performClick();
+            String summary = app.getString(com.mitara.giant.videocall.R.string.vc_device_code_display,
+                    family.codeOf(DeviceUtil.getDeviceId()));
+            waitFor(() -> findRow(home.getWindow().getDecorView(), "My phone") != null);
+            ListContentItemText row = findRow(home.getWindow().getDecorView(), "My phone");
+            assertEquals(summary, row.getSummary().toString());
+            assertEquals(View.VISIBLE, row.getSummaryView().getVisibility());
+            assertEquals(app.getString(com.mitara.giant.videocall.R.string.vc_current_device),
+                    row.getSubTitleView().getText().toString());
+            assertEquals(View.VISIBLE, row.getIconView().getVisibility());
+
+            View item = row;
+            while (!(item.getParent() instanceof RecyclerView)) {
+                item = (View) item.getParent();
+            }
+            item.performClick();
+            idle();
+            Intent detail = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            while (detail != null && !ContactDetailActivity.class.getName().equals(detail.getComponent().getClassName())) {
+                detail = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            }
+            assertTrue(detail != null);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @Config(application = ClientApplication.class)
+    public void areaScreenCheckRowsMoveTheirMarkToTheChosenArea() {
+        Application app = RuntimeEnvironment.getApplication();
+        // as the sign-in screen starts it: the area chosen so far goes along
+        Intent intent = new Intent(app, ChooseCountryActivity.class)
+                .putExtra(ChooseCountryActivity.PARAM_SELECTED_AREA, new SectionListItem("Mainland China +86"));
+        ChooseCountryActivity screen = Robolectric.buildActivity(ChooseCountryActivity.class, intent).setup().get();
+        ListContentItemCheck china = screen.findViewById(com.mitara.giant.account.R.id.area_list_item_chinese);
+        ListContentItemCheck macao = screen.findViewById(com.mitara.giant.account.R.id.area_list_item_macao);
+        assertTrue(china.isChecked());
+        assertEquals(View.VISIBLE, china.findViewById(R.id.item_check).getVisibility());
+        assertEquals(View.INVISIBLE, macao.findViewById(R.id.item_check).getVisibility());
+
+        macao.performClick();
+        assertEquals(View.VISIBLE, macao.findViewById(R.id.item_check).getVisibility());
+        assertEquals(View.INVISIBLE, china.findViewById(R.id.item_check).getVisibility());
+        assertEquals("Macao", ((SectionListItem) org.robolectric.Shadows.shadowOf(screen).getResultIntent()
+                .getSerializableExtra(ChooseCountryActivity.PARAM_AREA)).mCountryName);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    @Config(application = ClientApplication.class)
+    public void kidsModeSwitchRowTogglesTheModeOnTheTv() throws Exception {
+        StandInServer server = StandInServer.launch();
+        KidsModeFamily family = (KidsModeFamily) server.family(KidsModeFamily.PREFIX);
+        try {
+            Activity screen = startRoute("/kidsMode/activity/TeenagerActivity");
+            ListContentItemSwitch row = screen.findViewById(com.mitara.giant.kidsmode.R.id.switch_teenager);
+            CompoundButton toggle = row.getSwitch();
+            waitFor(toggle::isEnabled);
+            assertFalse(row.isChecked());
+
+            toggle.performClick();
+            assertTrue(row.isChecked());
+            waitFor(() -> !family.getOrders().isEmpty() && family.tv(lastUdid(family)).opened);
+            waitFor(toggle::isEnabled);
+            assertTrue(row.isChecked());
+            assertEquals(1.0f, toggle.getAlpha(), 0.01f);
+
+            toggle.performClick();
+            waitFor(() -> !family.tv(lastUdid(family)).opened);
+            assertFalse(row.isChecked());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @Config(application = ClientApplication.class)
+    public void storeSearchBarTypesAndClears() {
+        SearchAppActivity screen = openSearch();
+        SearchView bar = screen.findViewById(com.mitara.giant.assistantclient.home.R.id.search_bar);
+        TextView field = bar.findViewById(screen.getResources().getIdentifier("android:id/search_src_text", null, null));
+        View before = screen.findViewById(com.mitara.giant.assistantclient.home.R.id.pre_search_layout);
+        assertEquals(View.VISIBLE, before.getVisibility());
+
+        field.setText("a very long query of more than twenty characters");
+        idle();
+        assertEquals(20, field.getText().length());
+        assertEquals(field.getText().toString(), bar.getQuery().toString());
+        assertEquals(View.GONE, before.getVisibility());
+
+        View clear = bar.findViewById(screen.getResources().getIdentifier("android:id/search_close_btn", null, null));
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        idle();
+        assertEquals("", field.getText().toString());
+        assertEquals(View.VISIBLE, before.getVisibility());
+        assertEquals(View.GONE, screen.findViewById(com.mitara.giant.assistantclient.home.R.id.suggest_layout).getVisibility());
+    }
+
+    @Test
+    @Config(application = ClientApplication.class)
+    public void searchSuggestionCustomRowsDrawTheirPlaceAndSearchWhenClicked() {
+        SearchAppActivity screen = openSearch();
+        SearchView bar = screen.findViewById(com.mitara.giant.assistantclient.home.R.id.search_bar);
+        bar.setQuery("tv", false);
+        // the store's suggestion reply, as the presenter hands it to the screen (no store server here)
+        ArrayList<SuggestWord> words = new ArrayList<>();
+        for (String word : new String[]{"tv player", "tv remote", "tv games"}) {
+            words.add(new SuggestWord(0, word));
+        }
+        screen.onSearchSuggestSuccess(new SuggestWords(words));
+        RecyclerView list = screen.findViewById(com.mitara.giant.assistantclient.home.R.id.suggest_layout);
+        layout(screen.getWindow().getDecorView());
+        ListContentItemCustom top = (ListContentItemCustom) list.getChildAt(0);
+        ListContentItemCustom middle = (ListContentItemCustom) list.getChildAt(1);
+        ListContentItemCustom bottom = (ListContentItemCustom) list.getChildAt(2);
+        assertEquals("tv remote", ((TextView) middle.findViewById(com.mitara.giant.assistantclient.home.R.id.title_name)).getText().toString());
+        // first, middle and last rows each draw their own rounded background
+        assertTrue(top.getBackground() != null && middle.getBackground() != null && bottom.getBackground() != null);
+        assertTrue(top.getBackground().getConstantState() != middle.getBackground().getConstantState());
+        assertTrue(middle.getBackground().getConstantState() != bottom.getBackground().getConstantState());
+
+        middle.performClick();
+        assertEquals("tv remote", bar.getQuery().toString());
+        assertEquals(View.GONE, screen.findViewById(com.mitara.giant.assistantclient.home.R.id.pre_search_layout).getVisibility());
+    }
+
+    private SearchAppActivity openSearch() {
+        // as the home screen's search entry does
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAppActivity.class);
+        SearchAppActivity screen = Robolectric.buildActivity(SearchAppActivity.class, intent).setup().get();
+        layout(screen.getWindow().getDecorView());
+        idle();
+        return screen;
+    }
+
+    private static String lastUdid(KidsModeFamily family) {
+        java.util.List<KidsModeFamily.Order> orders = family.getOrders();
+        return orders.get(orders.size() - 1).udid;
+    }
+
+    private static Activity startRoute(String path) {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build(path).greenChannel().navigation(app);
+        Intent intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            layout(activity.getWindow().getDecorView());
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    private static Fragment shownFragment(FragmentActivity activity) {
+        Fragment shown = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden()) {
+                assertTrue("two fragments shown", shown == null);
+                shown = f;
+            }
+        }
+        return shown;
+    }
+
+    private static boolean contains(int[] states, int state) {
+        for (int s : states) {
+            if (s == state) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static ListContentItemText findRow(View view, String title) {
+        if (view instanceof ListContentItemText && view.isShown()
+                && title.contentEquals(String.valueOf(((ListContentItemText) view).getTitle()))) {
+            return (ListContentItemText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListContentItemText found = findRow(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
     }
 
     private static void press(View button) {
