@@ -115,13 +115,18 @@ public class StandInTvCast {
         accept.start();
 
         controlGroup = new NioEventLoopGroup(1);
-        controlChannel = new ServerBootstrap().group(controlGroup).channel(NioServerSocketChannel.class)
-                .childHandler(new ChannelInitializer<SocketChannel>() {
-                    @Override
-                    protected void initChannel(SocketChannel ch) {
-                        ch.pipeline().addLast(new ControlMessageDecoder()).addLast(new ControlPeer());
-                    }
-                }).bind(HOST, CONTROL_PORT).sync().channel();
+        try {
+            controlChannel = new ServerBootstrap().group(controlGroup).channel(NioServerSocketChannel.class)
+                    .childHandler(new ChannelInitializer<SocketChannel>() {
+                        @Override
+                        protected void initChannel(SocketChannel ch) {
+                            ch.pipeline().addLast(new ControlMessageDecoder()).addLast(new ControlPeer());
+                        }
+                    }).bind(HOST, CONTROL_PORT).sync().channel();
+        } catch (Exception e) {
+            stop();
+            throw e;
+        }
 
         if (tv != null) {
             tv.setCastPorts(sink.getHTTPPort(), mirrorServer.getLocalPort());
@@ -132,7 +137,9 @@ public class StandInTvCast {
     public void stop() {
         sink.stopServer();
         try {
-            mirrorServer.close();
+            if (mirrorServer != null) {
+                mirrorServer.close();
+            }
         } catch (Exception ignored) {
         }
         for (Socket socket : mirrorSessions) {
