@@ -41,6 +41,14 @@ public class StandInServer extends NanoHTTPD {
     /** Starts the server with every family on a free port and points the app's requests at it. */
     public static StandInServer launch() throws IOException {
         StandInServer server = new StandInServer(0);
+        DeviceBindFamily deviceBind = new DeviceBindFamily();
+        server.add("/device-bind/api/", deviceBind).add("/passport/auth/", deviceBind);
+        server.add("/cms/", new CmsFamily());
+        server.add("/service/settings/", new SettingsFamily());
+        server.add("/check_version/", new UpdateFamily());
+        server.add(KidsModeFamily.PREFIX, new KidsModeFamily());
+        server.add(VideoCallFamily.PREFIX, new VideoCallFamily());
+        server.add(PhoneCameraFamily.PREFIX, new PhoneCameraFamily());
         server.add(ScreencastFamily.PREFIX, new ScreencastFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
