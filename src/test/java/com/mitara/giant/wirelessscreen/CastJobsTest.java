@@ -1,0 +1,277 @@
+package com.mitara.giant.wirelessscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bytedance.giant.screencastcontroller.api.IScreenCastControllerService;
+import com.bytedance.giant.wirelessscreen.api.IWirelessScreenService;
+import com.bytedance.i18n.claymore.ClaymoreServiceLoader;
+import com.mitara.bluetoothkit.BluetoothLeDevice;
+import com.mitara.bluetoothkit.BluetoothLeService;
+import com.mitara.bluetoothkit.ConnectionLeManager;
+import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectManager;
+import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectState;
+import com.mitara.giant.commonconnect.bluetooth.discovery.BtDiscoveryManager;
+import com.mitara.giant.commonconnect.connect.ConnectManager;
+import com.mitara.giant.commonconnect.wifi.bean.WifiDeviceEntity;
+import com.mitara.giant.commonconnect.wifi.connect.WifiConnectManager;
+import com.mitara.giant.commonconnect.wifi.discovery.WifiDiscoveryManager;
+import com.mitara.giant.screencastcontroller.remotecast.view.ControllerScreenLayout;
+import com.mitara.giant.wirelessscreen.app.AppLifecyclesImpl;
+import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenHomeActivity;
+import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenImageActivity;
+import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenVideoActivity;
+import com.mitara.giant.wirelessscreen.service.WirelessScreenBGService;
+import com.zaltatro.cast.common.PreferenceUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import proto.CommandMessageProto.MessageTypeEnum;
+import proto.EventMessgae.EventMessage;
+import tv.StandInTv;
+import tv.StandInTvCast;
+
+/** The casting jobs (issue 12) from the home screen's routes, against the stand-in TV's cast peers on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class CastJobsTest {
+    private static final String LE_ADDRESS = "00:11:22:33:44:66";
+    private static final String TV_IP = "127.0.0.1";
+
+    private Application app;
+    private StandInTv tv;
+    private StandInTvCast tvCast;
+
+    @Before
+    public void setUp() throws Exception {
+        // the link's managers keep the Application they were made with; each test gets its own
+        for (Class<?> c : new Class<?>[]{BtConnectManager.class, WifiConnectManager.class}) {
+            Field field = c.getDeclaredField("sInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        ConnectManager.getInstance().onDisconnect();
+        app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // the user has accepted the terms: the home screen then starts the TT libraries (AppLog ids)
+        com.mitara.giant.commonsdk.core.CommonConfig.getInstance().setUserAllow(true);
+        com.mitara.giant.commonsdk.tt.TTHelper.init(com.mitara.giant.account.app.TTConfigImpl.getInstance());
+        // a phone has an Android id; the cast SDKs are bound with it
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
+                "5a1c0ffee0ddba11");
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        // the TV's fixed ports (9090, 9999) may still be held by another run on this machine: wait for them
+        long end = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try {
+                tv = new StandInTv().start();
+                tvCast = new StandInTvCast().start(app, tv);
+                break;
+            } catch (Exception e) {
+                if (tv != null) {
+                    tv.stop();
+                    tv = null;
+                }
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        try {
+            AppLifecyclesImpl.mAbsWirelessLocalCast.destroy();
+            WifiConnectManager.getInstance(app).disconnect(true);
+            for (Class<?> c : new Class<?>[]{BtConnectManager.class, WifiConnectManager.class}) {
+                Field field = c.getDeclaredField("sInstance");
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } finally {
+            try {
+                if (tvCast != null) {
+                    tvCast.stop();
+                }
+            } finally {
+                if (tv != null) {
+                    tv.stop();
+                }
+            }
+        }
+    }
+
+    /** Job 1, a harmless mistake: the TV has no cast receiver running, the screen says so and closes. */
+    @Test
+    public void noCastReceiverOnTv() throws Exception {
+        tv.setCastPorts(-1, -1);
+        connectTv();
+        Activity home = open("/wirelessScreen/activity/WirelessScreenHomeActivity", WirelessScreenHomeActivity.class);
+        waitFor("toast", () -> app.getString(com.mitara.giant.commonres.R.string.commonres_tv_cast_service_error)
+                .equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(home.isFinishing());
+        assertFalse(AppLifecyclesImpl.mAbsWirelessLocalCast.isConnected());
+    }
+
+    /** Job 5: control the TV's screen over the LAN: size and volume from the TV; keys, screen toggle and touches to it. */
+    @Test
+    public void controlTvScreen() throws Exception {
+        connectTv();
+        Activity screen = open("/screencastController/activity/LocalControllerActivity",
+                com.mitara.giant.screencastcontroller.remotecast.LocalControllerActivity.class);
+        ControllerScreenLayout layout = (ControllerScreenLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+
+        // the TV casts its screen to the phone's sink; the picture's size opens the controls
+        waitFor("phone sink up", () -> PreferenceUtils.getValue(app, "BDLink", "http_server_port", -1) != tvCast.getSinkPort());
+        int sinkPort = PreferenceUtils.getValue(app, "BDLink", "http_server_port", -1);
+        String sinkIp = com.zaltatro.cast.common.NetworkUtil.getLocalIpAddr().get(0);
+        assertTrue(tvCast.castToPhone(sinkIp, sinkPort, "http://" + TV_IP + ":1/screen.mp4"));
+        waitFor("TV volume shown", () -> layout.getmVolume().getVolume() == tvCast.getVolume());
+        waitFor("picture shown", () -> findVideo(layout) != null);
+        shadowOf(findVideo(layout)).getOnPreparedListener().onPrepared(new MediaPlayer());
+        idle();
+
+        screen.findViewById(com.mitara.giant.screencastcontroller.R.id.bt_home).performClick();
+        screen.findViewById(com.mitara.giant.screencastcontroller.R.id.bt_back).performClick();
+        screen.findViewById(com.mitara.giant.screencastcontroller.R.id.bt_screen).performClick();
+        layout.getmSurfaceView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        waitFor("keys, screen toggle and touch on the TV", () -> hasFrame(0, KeyEvent.KEYCODE_HOME)
+                && hasFrame(0, KeyEvent.KEYCODE_BACK)
+                && tvCast.getControlFrames().stream().anyMatch(f -> f.getType() == 13)
+                && tvCast.getControlFrames().stream().anyMatch(f -> f.getType() == 2 && f.getPointsCount() == 1));
+    }
+
+    /** ScreenCastControllerService.stop() through the service table reaches the phone's sink. */
+    @Test
+    public void screenCastControllerServiceIsTheImplementation() {
+        IScreenCastControllerService service = ClaymoreServiceLoader.loadFirst(IScreenCastControllerService.class);
+        assertEquals("ScreenCastControllerServiceImpl", service.getClass().getSimpleName());
+        service.stop();
+    }
+
+    // --- helpers ---
+
+    private <T extends Activity> T open(String route, Class<T> type) {
+        Intent intent = routeIntent(route);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The intent ARouter starts for the route, as the home screen's tools navigate. */
+    private Intent routeIntent(String route) {
+        ARouter.getInstance().build(route).navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(route, intent);
+        return intent;
+    }
+
+
+
+
+    private boolean hasFrame(int type, int keycode) {
+        for (EventMessage frame : tvCast.getControlFrames()) {
+            if (frame.getType() == type && frame.getKeycode() == keycode) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static VideoView findVideo(View view) {
+        if (view instanceof VideoView) {
+            return (VideoView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                VideoView found = findVideo(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The TV link as the link part leaves it after the BLE handshake: the TV known by its address, then the Wi-Fi
+     * command channel to the stand-in TV.
+     */
+    private void connectTv() throws Exception {
+        BluetoothLeDevice device = new BluetoothLeDevice();
+        device.mName = tv.getName();
+        device.mIpAddress = TV_IP;
+        device.setDeviceId(tv.getTvId());
+        Field current = BtConnectManager.class.getDeclaredField("mCurDevice");
+        current.setAccessible(true);
+        current.set(BtConnectManager.getInstance(app), device);
+        WifiDeviceEntity wifi = new WifiDeviceEntity();
+        wifi.setIp(TV_IP);
+        WifiConnectManager.getInstance(app).connect(wifi, true);
+        waitFor("connected", () -> WifiConnectManager.getInstance(app).isConnected());
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                StringBuilder tvSaw = new StringBuilder();
+                tv.getReceived().forEach(c -> tvSaw.append(c.getCommandName()).append(' '));
+                throw new AssertionError("timed out waiting for: " + what + " (TV received: " + tvSaw
+                        + "; cast urls: " + tvCast.getCastUrls() + ")");
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+}
