@@ -103,6 +103,7 @@ public class StandInTv {
     private static final int RECORD_STOP_WITH_RESULT = 0x4;
     private static final int RECORD_STOP_NO_RESULT = 0x8;
 
+    private final String host;
     private final int requestedPort;
     private final int requestedUploadPort;
     private final Map<String, AppListResponse.PackageInfo> apps = new LinkedHashMap<>();
@@ -139,6 +140,15 @@ public class StandInTv {
      * @param uploadPort the APK upload port; 0 picks a free one (see {@link #getUploadPort()})
      */
     public StandInTv(int port, int uploadPort) {
+        this("127.0.0.1", port, uploadPort);
+    }
+
+    /**
+     * @param host the loopback address the TV listens on (any of 127.0.0.0/8 on this machine: runs that need the app's
+     *             own port 9090 side by side each take their own address)
+     */
+    public StandInTv(String host, int port, int uploadPort) {
+        this.host = host;
         this.requestedPort = port;
         this.requestedUploadPort = uploadPort;
     }
@@ -157,7 +167,7 @@ public class StandInTv {
                                 new PhoneHandler());
                     }
                 })
-                .bind("127.0.0.1", requestedPort).sync().channel();
+                .bind(host, requestedPort).sync().channel();
         uploadChannel = new ServerBootstrap()
                 .group(group)
                 .channel(NioServerSocketChannel.class)
@@ -167,12 +177,12 @@ public class StandInTv {
                         ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(1 << 26), new UploadHandler());
                     }
                 })
-                .bind("127.0.0.1", requestedUploadPort).sync().channel();
+                .bind(host, requestedUploadPort).sync().channel();
         searchChannel = new io.netty.bootstrap.Bootstrap()
                 .group(group)
                 .channel(NioDatagramChannel.class)
                 .handler(new SearchHandler())
-                .bind("127.0.0.1", SEARCH_PORT).sync().channel();
+                .bind(host, SEARCH_PORT).sync().channel();
         return this;
     }
 

@@ -6,7 +6,7 @@
 // 'Q'+tvId, answers the CommandMessages sent on TRANSFER through its StandInTv, and records every write.
 // Tests hook it to Robolectric's Bluetooth shadows: ShadowBluetoothLeScanner.addScanResult(scanResult(device, rssi));
 // in the device's gatt connection interceptor, ShadowBluetoothGatt.addDiscoverableService(service()),
-// setGattCallback(peer(gatt, getGattCallback())), then notifyConnection(address) posted to a looper.
+// setGattCallback(peer(gatt, getGattCallback())), then gatt.connect().
 package tv;
 
 import android.bluetooth.BluetoothDevice;
@@ -41,6 +41,7 @@ public class StandInTvBle {
     private static final int AUTH_ACCEPT = 1;
     private static final int AUTH_REFUSE = 2;
     private static final long TRANSFER_QUIET_MS = 100;
+    private static final long LINK_DELAY_MS = 50;
 
     /** One write the phone made: the characteristic and the bytes. */
     public static final class Write {
@@ -124,10 +125,13 @@ public class StandInTvBle {
         return new BluetoothGattCallback() {
             @Override
             public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-                if (newState == BluetoothProfile.STATE_CONNECTED) {
-                    payloadSize = 20;
-                }
-                phone.onConnectionStateChange(g, status, newState);
+                // The link comes up (or down) a moment after the phone asked for it.
+                handler.postDelayed(() -> {
+                    if (newState == BluetoothProfile.STATE_CONNECTED) {
+                        payloadSize = 20;
+                    }
+                    phone.onConnectionStateChange(g, status, newState);
+                }, LINK_DELAY_MS);
             }
 
             @Override
@@ -146,7 +150,7 @@ public class StandInTvBle {
 
             @Override
             public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic characteristic, int status) {
-                phone.onCharacteristicRead(g, characteristic, status);
+                handler.post(() -> phone.onCharacteristicRead(g, characteristic, status));
             }
 
             @Override
@@ -154,8 +158,9 @@ public class StandInTvBle {
                 UUID uuid = characteristic.getUuid();
                 byte[] value = characteristic.getValue().clone();
                 writes.add(new Write(uuid, value));
+                // Acknowledged once the write call has returned, as a device does; then the TV acts on it.
+                handler.post(() -> phone.onCharacteristicWrite(g, characteristic, status));
                 handler.post(() -> onWrite(gatt, phone, uuid, value));
-                phone.onCharacteristicWrite(g, characteristic, status);
             }
         };
     }
