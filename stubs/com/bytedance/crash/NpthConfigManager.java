@@ -1,10 +1,14 @@
-// Stand-in for the Npth crash SDK's config manager (what Npth.getConfigManager() returns): block-monitor and debug settings.
+// Stand-in for the Npth crash SDK's config manager (what Npth.getConfigManager() and NpthBus.getConfigManager() return):
+// block-monitor, debug, error-report and ANR-check settings and the upload encryption.
 package com.bytedance.crash;
 
 public class NpthConfigManager {
     private boolean blockMonitorEnable;
     private boolean debugMode;
     private long blockMonitorInterval = 2500L;
+    private boolean reportErrorEnable = true;
+    private long defaultAnrCheckInterval = 1000L;
+    private IEncrypt encryptImpl;
 
     public boolean isBlockMonitorEnable() {
         return blockMonitorEnable;
@@ -28,5 +32,17 @@ public class NpthConfigManager {
 
     public void setBlockMonitorInterval(long interval) {
         blockMonitorInterval = interval;
+    }
+
+    public boolean isReportErrorEnable() {
+        return reportErrorEnable;
+    }
+
+    public long getDefaultAnrCheckInterval() {
+        return defaultAnrCheckInterval;
+    }
+
+    public void setEncryptImpl(IEncrypt encrypt) {
+        encryptImpl = encrypt;
     }
 }
