@@ -23,6 +23,10 @@ public final class Npth {
     public static synchronized void init(Context context, ICommonParams params, boolean catchJava, boolean catchNative,
                                          boolean anrDetect) {
         NpthBus.setCommonParams(params);
+        if (NpthCore.isInit()) {
+            // NpthCore starts once per process; a later init (another Application in this process) moves the bus to it.
+            NpthBus.initGlobal(NpthBus.getApplication(), context);
+        }
         NpthCore.init(context, catchJava, catchJava, catchNative, anrDetect, 0L);
     }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.bytedance.crash.CrashType;
+import com.bytedance.crash.NpthBus;
 import com.bytedance.crash.alog.AlogUploadManager;
 import com.bytedance.crash.constants.FilePath;
 import com.bytedance.crash.entity.CrashBody;
@@ -36,7 +37,8 @@ public class JavaCrash {
             List<File> alogFiles = AlogUploadManager.getInstance().collect(now);
             StringWriter stack = new StringWriter();
             throwable.printStackTrace(new PrintWriter(stack));
-            File dir = new File(mContext.getFilesDir(), FilePath.JAVA_CRASH_LOG_DIR);
+            Context context = NpthBus.getApplicationContext() != null ? NpthBus.getApplicationContext() : mContext;
+            File dir = new File(context.getFilesDir(), FilePath.JAVA_CRASH_LOG_DIR);
             CrashBody body = new CrashBody()
                     .put("crash_time", now)
                     .put("thread", thread == null ? "" : thread.getName())

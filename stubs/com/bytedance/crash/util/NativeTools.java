@@ -1,4 +1,5 @@
-// Stand-in for the Npth crash SDK's NativeTools (native ANR monitor, fd list, symbol lookup, hprof). The native
+// Stand-in for the Npth crash SDK's NativeTools (native ANR monitor, fd list, symbol lookup, hprof, maps and thread
+// dumps). The native
 // library is left out of this build: a plain no-op.
 package com.bytedance.crash.util;
 
@@ -33,5 +34,18 @@ public final class NativeTools {
     }
 
     public void dumpHprof(String path) {
+    }
+
+    public void dumpMaps(String path, boolean all) {
+    }
+
+    public void dumpPthreadList(String path, String routinePath) {
+    }
+
+    public void dumpAllThread(String path, boolean all) {
+    }
+
+    public int getMapSize(String dir) {
+        return 0;
     }
 }
