@@ -47,6 +47,7 @@ public class StandInServer extends NanoHTTPD {
         server.add("/service/settings/", new SettingsFamily());
         server.add("/check_version/", new UpdateFamily());
         server.add(KidsModeFamily.PREFIX, new KidsModeFamily());
+        server.add(StoreFamily.SEARCH, new StoreFamily()).add(StoreFamily.DETAIL, server.family(StoreFamily.SEARCH));
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;

@@ -290,6 +290,11 @@ public class StandInTv {
                 return reply(command, SUCCESS, BytecastPortResponseMessage.newBuilder()
                         .setDblinkPort(bytecastPort).setMirrorPort(mirrorPort).build());
             case INSTALLED_APP_LIST:
+                for (AppListResponse.PackageInfo app : new ArrayList<>(apps.values())) {
+                    if (app.getIconUrl().isEmpty()) { // each app's icon, served by the TV
+                        apps.put(app.getPackageName(), app.toBuilder().setIconUrl(putImage(host, "icon", 64, 64)).build());
+                    }
+                }
                 return reply(command, SUCCESS, AppListResponse.AppPackageMessage.newBuilder()
                         .addAllPackageMessages(apps.values()).build());
             case INSTALL: {
