@@ -12,6 +12,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -35,11 +37,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.giant.cms.model.business.template.ThreeAppHorizonTemplate;
 import com.bytedance.giant.util.SharedPreferenceHelper;
 import com.chad.library.adapter.base.BaseBinderAdapter;
-import com.mitara.giant.assistantclient.BoundServices;
+import com.mitara.bluetoothkit.BluetoothLeService;
+import com.mitara.wirelesscontroller.sensor.SensorListenerService;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.LocalAppActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.TvAppManagerActivity;
 import com.mitara.giant.assistantclient.home.searchapp.model.AppContent;
+import com.mitara.giant.assistantclient.home.searchapp.model.SuggestWord;
 import com.mitara.giant.assistantclient.home.searchapp.ui.activity.AppDetailActivity;
 import com.mitara.giant.assistantclient.home.searchapp.ui.activity.SearchAppActivity;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectManager;
@@ -93,7 +97,11 @@ public class TvAppsJobsTest {
         app = RuntimeEnvironment.getApplication();
         // A phone has an ANDROID_ID (store requests carry it) and answers the app's bindService; Robolectric needs telling.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1c7a2b9d0f4836");
-        BoundServices.register(app);
+        for (Class<? extends Service> type : List.of(BluetoothLeService.class, SensorListenerService.class)) {
+            Intent bind = new Intent(app, type);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type),
+                    Robolectric.buildService(type).create().get().onBind(bind));
+        }
         Thread.sleep(3100); // AppManager keeps the TV's app list for 3 s: this test's TV must not meet the last one's list
         PhoneMedia.files.clear();
         PhoneMedia.saved.clear();
@@ -126,6 +134,15 @@ public class TvAppsJobsTest {
             }
             server.stop();
         }
+    }
+
+    /** Job 3: one-tap optimize: CLEAN to the TV from the tools grid. */
+    @Test
+    public void optimizeTv() {
+        HomeActivity home = startHome();
+        connect();
+        tapTool(home, ToolType.OPTIMIZE);
+        await(() -> received(MessageTypeEnum.CLEAN));
     }
 
     /** Job 5: send phone APKs to the TV (disclaimer once, netty upload, install), then open one. */
@@ -196,6 +213,41 @@ public class TvAppsJobsTest {
 
         WifiConnectManager.getInstance(app).disconnect(true);
         await(screen::isFinishing);
+    }
+
+    /** Job 8: app details by route: banners, info, recommended apps, install then open; an unknown app shows the error view. */
+    @Test
+    public void appDetails() {
+        StoreFamily.App game = store.addApp("com.store.racer", "Racer", "Games", 4, 2_097_152);
+        game.brief = "Drive fast";
+        game.video = true;
+        game.screenshots = 2;
+        for (int i = 1; i <= 6; i++) {
+            store.addApp("com.store.game" + i, "Game " + i, "Games", 1, 1000);
+        }
+        connect();
+
+        ARouter.getInstance().build("/app/activity/AppDetailActivity").withString("packageName", "com.store.racer").navigation(app);
+        AppDetailActivity screen = start(AppDetailActivity.class);
+        TextView title = screen.findViewById(R.id.title);
+        await(() -> "Racer".equals(title.getText().toString()));
+        assertEquals("Drive fast", ((TextView) screen.findViewById(R.id.brief)).getText().toString());
+        assertEquals(3, data(screen.findViewById(R.id.banner)).size()); // the video and two screenshots
+        List<?> recommended = data(screen.findViewById(R.id.rv_apps));
+        assertEquals(6, ((ThreeAppHorizonTemplate) recommended.get(0)).getItemList().size());
+
+        TextView install = screen.findViewById(R.id.tv_install);
+        assertEquals(app.getString(R.string.local_app_install), install.getText().toString());
+        install.performClick();
+        await(() -> app.getString(R.string.local_app_open).equals(install.getText().toString()));
+        assertTrue(tv.getApps().stream().anyMatch(p -> p.getPackageName().equals("com.store.racer")));
+        install.performClick();
+        await(() -> "com.store.racer".equals(tv.getForegroundApp()));
+
+        ARouter.getInstance().build("/app/activity/AppDetailActivity").withString("packageName", "com.store.nothing").navigation(app);
+        AppDetailActivity unknown = start(AppDetailActivity.class);
+        await(() -> unknown.findViewById(R.id.layout_error).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, unknown.findViewById(R.id.content_view).getVisibility());
     }
 
     /** The phone's media index (MediaStore): the APK files the test puts on the phone. */

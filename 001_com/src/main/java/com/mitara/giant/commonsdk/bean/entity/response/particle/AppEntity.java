@@ -24,7 +24,7 @@ public class AppEntity extends BaseEntity {
     private String recmd_brief = "";
     // local
     private String fileName;
-    private Drawable apkIcon;
+    private transient Drawable apkIcon; // read from a local APK, never from JSON (Gson would walk the Drawable)
     private String filePath;
     private String formatFileSize;
     private long lastTime;
