@@ -64,6 +64,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -134,6 +135,48 @@ public class TvAppsJobsTest {
             }
             server.stop();
         }
+    }
+
+    /** Job 1: TV screenshot from the tools grid: SCREEN_CAPTURE, the picture in the overlay, saved to the phone. */
+    @Test
+    public void tvScreenshot() {
+        HomeActivity home = startHome();
+        tapTool(home, ToolType.SCREENSHOT); // no TV yet: the tool says so and sends nothing
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(tv.getReceived().isEmpty());
+
+        connect();
+        tapTool(home, ToolType.SCREENSHOT);
+        View save = home.findViewById(R.id.recorder_overlay_save);
+        await(() -> save.getVisibility() == View.VISIBLE); // the TV's picture loaded into the overlay
+        assertTrue(received(MessageTypeEnum.SCREEN_CAPTURE));
+        assertEquals(app.getString(R.string.screenshot_success),
+                ((TextView) home.findViewById(R.id.recorder_overlay_title)).getText().toString());
+
+        File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
+        save.performClick();
+        await(() -> dcim.list() != null && dcim.list().length == 1 && dcim.listFiles()[0].length() > 0);
+    }
+
+    /** Job 2: TV screen recording: RECORD_SCREEN start, the timer, finish, the video downloaded and saved. */
+    @Test
+    public void tvScreenRecording() throws Exception {
+        HomeActivity home = startHome();
+        connect();
+        tapTool(home, ToolType.RECORD_SCREEN);
+        View finish = home.findViewById(R.id.recorder_overlay_save);
+        await(() -> tv.isRecording() && finish.isEnabled());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.recorder_overlay_recording_content).getVisibility());
+
+        finish.performClick();
+        TextView title = home.findViewById(R.id.recorder_overlay_title);
+        await(() -> app.getString(R.string.record_screen_success).equals(title.getText().toString()));
+        assertFalse(tv.isRecording());
+
+        home.findViewById(R.id.recorder_overlay_save).performClick();
+        await(() -> PhoneMedia.saved.size() == 1);
+        File video = PhoneMedia.saved.values().iterator().next();
+        await(() -> new String(readAll(video)).equals("stand-in recording of " + tv.getName()));
     }
 
     /** Job 3: one-tap optimize: CLEAN to the TV from the tools grid. */
@@ -213,6 +256,57 @@ public class TvAppsJobsTest {
 
         WifiConnectManager.getInstance(app).disconnect(true);
         await(screen::isFinishing);
+    }
+
+    /** Job 7: hot words, an empty query refused, results with install/open, the history, suggestions while typing. */
+    @Test
+    public void searchTheStore() {
+        store.addHotWord("Movie");
+        store.addHotWord("Music");
+        store.addApp("com.store.moviebox", "Movie Box", "Video", 12, 20_000_000);
+        store.addApp("com.store.moviechat", "Movie Chat", "Social", 3, 5_000_000);
+        store.addApp("com.store.musicbox", "Music Box", "Music", 1, 1_000_000);
+        tv.addApp("com.store.moviechat", "Movie Chat", "3", 3, false);
+        connect();
+
+        SearchAppActivity screen = start(new Intent(app, SearchAppActivity.class), SearchAppActivity.class);
+        RecyclerView hotWords = screen.findViewById(R.id.hotword_recyclerview);
+        await(() -> data(hotWords).size() == 2);
+        assertEquals("Movie", data(hotWords).get(0));
+
+        SearchView search = screen.findViewById(R.id.search_bar);
+        search.setQuery("   ", false); // blank: back to the words, nothing asked
+        idle();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.pre_search_layout).getVisibility());
+        assertTrue(store.getKeywords().isEmpty());
+
+        RecyclerView content = screen.findViewById(R.id.suggest_layout);
+        row(hotWords, 0).findViewById(R.id.keyword).performClick(); // searches "Movie"
+        await(() -> data(content).size() == 2 && data(content).get(0) instanceof AppContent);
+        AppContent box = (AppContent) data(content).get(0);
+        AppContent chat = (AppContent) data(content).get(1);
+        assertEquals("com.store.moviebox", box.getPackageName());
+        assertFalse(box.isInstalled());
+        assertTrue(chat.isInstalled());
+        assertEquals(app.getString(R.string.local_app_open),
+                ((TextView) row(content, 1).findViewById(R.id.tv_install)).getText().toString());
+
+        row(content, 0).findViewById(R.id.tv_install).performClick();
+        await(() -> tv.getApps().stream().anyMatch(p -> p.getPackageName().equals("com.store.moviebox")));
+        await(() -> ((AppContent) data(content).get(0)).isInstalled());
+        row(content, 1).findViewById(R.id.tv_install).performClick();
+        await(() -> "com.store.moviechat".equals(tv.getForegroundApp()));
+
+        screen.onBackPressed(); // back to the words: the search is kept in the history
+        await(() -> history().equals(List.of("Movie")));
+
+        // searching again: the history is there, and typing asks for suggestions
+        SearchAppActivity again = start(new Intent(app, SearchAppActivity.class), SearchAppActivity.class);
+        assertEquals(List.of("Movie"), data(again.findViewById(R.id.history_recyclerview)));
+        ((SearchView) again.findViewById(R.id.search_bar)).setQuery("mov", false);
+        RecyclerView suggestions = again.findViewById(R.id.suggest_layout);
+        await(() -> store.getKeywords().contains("mov") && data(suggestions).size() == 2
+                && data(suggestions).get(0) instanceof SuggestWord);
     }
 
     /** Job 8: app details by route: banners, info, recommended apps, install then open; an unknown app shows the error view. */
@@ -322,6 +416,7 @@ public class TvAppsJobsTest {
     private HomeActivity startHome() {
         CommonConfig.getInstance().setUserAllow(true);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the phone's storage
         new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).mkdirs();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(app, HomeActivity.class.getName());
