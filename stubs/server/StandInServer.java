@@ -48,6 +48,9 @@ public class StandInServer extends NanoHTTPD {
         server.add("/check_version/", new UpdateFamily());
         server.add(KidsModeFamily.PREFIX, new KidsModeFamily());
         server.add(StoreFamily.SEARCH, new StoreFamily()).add(StoreFamily.DETAIL, server.family(StoreFamily.SEARCH));
+        server.add(VideoCallFamily.PREFIX, new VideoCallFamily());
+        server.add(PhoneCameraFamily.PREFIX, new PhoneCameraFamily());
+        server.add(ScreencastFamily.PREFIX, new ScreencastFamily());
         server.start(SOCKET_READ_TIMEOUT, true);
         System.setProperty(SsRetrofitClient.SERVER_PROPERTY, server.baseUrl());
         return server;

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -28,6 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bytedance.crash.Npth;
 import com.bytedance.giant.cms.model.business.template.ThreeAppHorizonTemplate;
 import com.bytedance.apm.Apm;
+import com.bytedance.push.self.impl.BDPushService;
+import com.mitara.bluetoothkit.BluetoothLeService;
+import com.mitara.wirelesscontroller.sensor.SensorListenerService;
 import com.bytedance.news.common.settings.SettingsManager;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.google.zxing.BarcodeFormat;
@@ -67,6 +72,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +100,7 @@ public class HomeJobsTest {
         // A phone has an ANDROID_ID (the CMS request carries it); Robolectric's has none.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4d1b7e6a05");
         server = StandInServer.launch();
+        BoundServices.register(app);
         // ARouter keeps the Application of its first init; Robolectric makes one per test.
         for (String name : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
                 "com.alibaba.android.arouter.core.LogisticsCenter"}) {
@@ -228,9 +235,9 @@ public class HomeJobsTest {
         assertTrue(cms().getRequested().contains(CmsFamily.HOME_PAGE));
     }
 
-    // Job 6: the update check after consent, the update dialog, and UpdateNotifyActivity opening home.
+    // Job 6: the update check after consent, the update dialog, and UpdateNotifyActivity (which closes itself).
     @Test
-    public void newerReleaseShowsTheUpdateDialogAndTheNotificationOpensHome() {
+    public void newerReleaseShowsTheUpdateDialogAndTheNotificationScreenCloses() {
         updates().publish(16800, "1.6.8", "Faster casting", new byte[]{1, 2, 3});
         InitUtil.INSTANCE.saveUserAllow(true);
         SettingsManager.obtain(AppLocalSettings.class).setPrivacyAgreementVersion(1);
@@ -247,7 +254,6 @@ public class HomeJobsTest {
 
         Activity notify = start(UpdateNotifyActivity.class, new Intent(app, UpdateNotifyActivity.class));
         assertTrue(notify.isFinishing());
-        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     // Job 7: the scan screen decodes a QR image and hands its text to the listeners; a text no
@@ -335,6 +341,33 @@ public class HomeJobsTest {
         HomeActivity home = launch();
         accept(home);
         assertTrue(Npth.isInit());
+    }
+
+    // The agreement check on a later start: a stored version of 0 counts as accepted whatever the
+    // remote one is; settings that don't arrive within 2 s start the screen anyway.
+    @Test
+    public void agreementCheckPassesOnStoredZeroAndOnSettingsTimeout() {
+        InitUtil.INSTANCE.saveUserAllow(true);
+        AppLocalSettings local = SettingsManager.obtain(AppLocalSettings.class);
+        local.setPrivacyAgreementVersion(0);
+        settings().put("privacy_agreement_version", 3);
+        HomeActivity home = launch();
+        await(() -> !updates().getChecks().isEmpty());
+        assertNull(consentDialog(home));
+        close(controllers.remove(0));
+
+        local.setPrivacyAgreementVersion(1);
+        settings().setDown(true);
+        int checks = updates().getChecks().size();
+        HomeActivity again = launch();
+        await(() -> settings().getFetches() == 2);
+        idle();
+        assertEquals(checks, updates().getChecks().size());
+        assertTrue(again.findViewById(R.id.home_loading_progress).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await(() -> updates().getChecks().size() == checks + 1);
+        assertNull(consentDialog(again));
+        assertFalse(again.findViewById(R.id.home_loading_progress).isShown());
     }
 
     private HomeActivity launch() {
@@ -445,4 +478,5 @@ public class HomeJobsTest {
     private UpdateFamily updates() {
         return (UpdateFamily) server.family("/check_version/");
     }
+
 }

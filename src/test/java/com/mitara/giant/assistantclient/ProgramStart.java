@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -20,6 +22,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.bytedance.push.self.impl.BDPushService;
+import com.mitara.bluetoothkit.BluetoothLeService;
+import com.mitara.wirelesscontroller.sensor.SensorListenerService;
 import com.mitara.giant.assistantclient.home.R;
 
 import org.junit.Test;
@@ -34,6 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import server.StandInServer;
 import tv.StandInTv;
@@ -53,6 +59,7 @@ public class ProgramStart {
     public void start() throws Exception {
         StandInServer server = StandInServer.launch();
         StandInTv tv = new StandInTv(0, 0).start();
+        BoundServices.register(RuntimeEnvironment.getApplication());
         try {
             run();
         } finally {
@@ -147,4 +154,5 @@ public class ProgramStart {
             }
         }
     }
+
 }

@@ -9,6 +9,7 @@ import com.bytedance.giant.screencastcontroller.api.IScreenCastControllerService
 import com.bytedance.giant.screencastcontroller.api.ScreenCastControllerServiceNoop
 import com.bytedance.giant.videocall.api.IVideoCallPushService
 import com.bytedance.giant.videocall.api.VideoCallPushServiceNoop
+import com.mitara.giant.videocall.VideoCallPushServiceImpl
 import com.bytedance.giant.wirelessscreen.api.IWirelessScreenService
 import com.bytedance.giant.wirelessscreen.api.WirelessScreenServiceNoop
 import com.mitara.giant.account.service.CommonAccountServiceImpl
@@ -230,7 +231,7 @@ object ClaymoreServiceLoader {
             }
             c == IWirelessScreenService::class.java -> {
                 when (index) {
-                    0 -> newStaticInstance("com.mitara.giant.wirelessscreen.app.WirelessScreenServiceImpl")
+                    0 -> com.mitara.giant.wirelessscreen.app.WirelessScreenServiceImpl()
                     1 -> WirelessScreenServiceNoop()
                     else -> null
                 } as? T
@@ -238,14 +239,16 @@ object ClaymoreServiceLoader {
 
             c == IVideoCallPushService::class.java -> {
                 when (index) {
-                    0 -> VideoCallPushServiceNoop()
+                    0 -> VideoCallPushServiceImpl()
+                    1 -> VideoCallPushServiceNoop()
                     else -> null
                 } as? T
             }
 
             c == IScreenCastControllerService::class.java -> {
                 when (index) {
-                    0 -> ScreenCastControllerServiceNoop()
+                    0 -> com.mitara.giant.screencastcontroller.remotecast.common.ScreenCastControllerServiceImpl()
+                    1 -> ScreenCastControllerServiceNoop()
                     else -> null
                 } as? T
             }
@@ -270,8 +273,8 @@ object ClaymoreServiceLoader {
         IAccountService::class.java -> 2
         IProductParamsService::class.java -> 2
         IWirelessScreenService::class.java-> 2
-        IVideoCallPushService::class.java -> 1
-        IScreenCastControllerService::class.java -> 1
+        IVideoCallPushService::class.java -> 2
+        IScreenCastControllerService::class.java -> 2
         else -> 0
     }
 
