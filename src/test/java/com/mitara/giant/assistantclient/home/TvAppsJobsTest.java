@@ -37,8 +37,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.giant.cms.model.business.template.ThreeAppHorizonTemplate;
 import com.bytedance.giant.util.SharedPreferenceHelper;
 import com.chad.library.adapter.base.BaseBinderAdapter;
-import com.mitara.bluetoothkit.BluetoothLeService;
-import com.mitara.wirelesscontroller.sensor.SensorListenerService;
+import com.mitara.giant.assistantclient.BoundServices;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.LocalAppActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.TvAppManagerActivity;
@@ -98,11 +97,7 @@ public class TvAppsJobsTest {
         app = RuntimeEnvironment.getApplication();
         // A phone has an ANDROID_ID (store requests carry it) and answers the app's bindService; Robolectric needs telling.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1c7a2b9d0f4836");
-        for (Class<? extends Service> type : List.of(BluetoothLeService.class, SensorListenerService.class)) {
-            Intent bind = new Intent(app, type);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, type),
-                    Robolectric.buildService(type).create().get().onBind(bind));
-        }
+        BoundServices.register(app);
         Thread.sleep(3100); // AppManager keeps the TV's app list for 3 s: this test's TV must not meet the last one's list
         PhoneMedia.files.clear();
         PhoneMedia.saved.clear();
