@@ -47,6 +47,7 @@ public class StandInServer extends NanoHTTPD {
         server.add("/service/settings/", new SettingsFamily());
         server.add("/check_version/", new UpdateFamily());
         server.add(KidsModeFamily.PREFIX, new KidsModeFamily());
+        server.add(StoreFamily.SEARCH, new StoreFamily()).add(StoreFamily.DETAIL, server.family(StoreFamily.SEARCH));
         server.add(VideoCallFamily.PREFIX, new VideoCallFamily());
         server.add(PhoneCameraFamily.PREFIX, new PhoneCameraFamily());
         server.add(ScreencastFamily.PREFIX, new ScreencastFamily());
