@@ -194,8 +194,6 @@ public class LinkJobsTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void connectByQrScan() throws Exception {
-        // The address is read from the code by the product-params service (home part), while it is in the build.
-        org.junit.Assume.assumeTrue(inBuild("com.bytedance.giant.params.kj.ProductParamsServiceImpl"));
         Activity scan = Robolectric.buildActivity(com.mitara.giant.commonres.activity.ScanQrActivity.class,
                 new Intent().putExtra("enter_way", "connect")).setup().get();
         android.graphics.Bitmap code = qr("smartisan://websocket?ip=" + TV_IP);

@@ -93,6 +93,7 @@ public class RemoteJobsTest {
         com.mitara.bluetoothkit.LeSendEventThread.mInstance = null;
         ConnectManager.getInstance().onDisconnect();
         app = RuntimeEnvironment.getApplication();
+        com.mitara.giant.assistantclient.BoundServices.register(app);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.RECORD_AUDIO);
@@ -335,7 +336,7 @@ public class RemoteJobsTest {
         sensors().addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_GAME_ROTATION_VECTOR));
         com.mitara.wirelesscontroller.sensor.SensorListenerService sensorService =
                 Robolectric.setupService(com.mitara.wirelesscontroller.sensor.SensorListenerService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, com.mitara.wirelesscontroller.sensor.SensorListenerService.class),
                 new ComponentName(app, com.mitara.wirelesscontroller.sensor.SensorListenerService.class),
                 sensorService.onBind(new Intent(app, com.mitara.wirelesscontroller.sensor.SensorListenerService.class)));
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -471,7 +472,8 @@ public class RemoteJobsTest {
     private BluetoothLeDevice discover() throws Exception {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothLeService service = Robolectric.setupService(BluetoothLeService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BluetoothLeService.class),
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, BluetoothLeService.class),
+                new ComponentName(app, BluetoothLeService.class),
                 service.onBind(new Intent(app, BluetoothLeService.class)));
         ConnectionLeManager.getInstance().bindLeService(app);
         idle();
