@@ -57,7 +57,6 @@ public final class PassportStandIn {
     private final Map<String, String[]> mCodes = new HashMap<>(); // mobile -> {code, sentAtMillis}
     private final Map<String, String> mClosing = new HashMap<>(); // cancel token -> mobile being closed
     private SharedPreferences mSp;
-    private Context mApp;
     private BDAccountUserEntity mUser;
     private String mXTTToken;
 
@@ -68,10 +67,6 @@ public final class PassportStandIn {
      * The context (or the one of TTAccountInit's config) is needed once, to open the saved session.
      */
     public static synchronized PassportStandIn get(Context context) {
-        Context app = context == null || context.getApplicationContext() == null ? context : context.getApplicationContext();
-        if (sInstance != null && sInstance.mApp != null && app != null && sInstance.mApp != app) {
-            sInstance = null; // another process of the app: its session is read again from its own storage
-        }
         if (sInstance == null) {
             sInstance = new PassportStandIn();
         }
@@ -92,7 +87,6 @@ public final class PassportStandIn {
     }
 
     private void open(Context context) {
-        mApp = context;
         mSp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
         String session = mSp.getString(KEY_SESSION, null);
         if (mUser == null && !TextUtils.isEmpty(session)) {

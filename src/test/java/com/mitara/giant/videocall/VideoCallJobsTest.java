@@ -76,6 +76,10 @@ public class VideoCallJobsTest {
         server = StandInServer.launch();
         family = (VideoCallFamily) server.family(VideoCallFamily.PREFIX);
         app = RuntimeEnvironment.getApplication();
+        // the sign-in stand-in keeps the session of an earlier test's process: this one starts signed out
+        java.lang.reflect.Field passport = com.bytedance.sdk.account.impl.PassportStandIn.class.getDeclaredField("sInstance");
+        passport.setAccessible(true);
+        passport.set(null, null);
         registerARouterApiTables();
         // the phone's Bluetooth name, which the device-code request sends as its title
         Settings.Secure.putString(app.getContentResolver(), "bluetooth_name", "My phone");
