@@ -93,7 +93,10 @@ public class RemoteJobsTest {
         com.mitara.bluetoothkit.LeSendEventThread.mInstance = null;
         ConnectManager.getInstance().onDisconnect();
         app = RuntimeEnvironment.getApplication();
-        com.mitara.giant.assistantclient.BoundServices.register(app);
+        // the push service the home screen binds after consent (the BLE and sensor services are bound below)
+        Intent push = new Intent(app, com.bytedance.push.self.impl.BDPushService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(push, push.getComponent(),
+                Robolectric.buildService(com.bytedance.push.self.impl.BDPushService.class, push).create().get().onBind(push));
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.RECORD_AUDIO);
@@ -218,9 +221,11 @@ public class RemoteJobsTest {
         ControllerFragment controller = openPanel();
         pad(controller);
         waitFor("rotation listened to", () -> !sensors().getListeners().isEmpty());
-        for (int i = 0; i < 10; i++) {
+        // the TV acknowledges each write a moment later, so the phone turns slowly enough for the link
+        for (int i = 0; i < 20; i++) {
             rotate(Math.toRadians(2 * i));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            Thread.sleep(10);
         }
         waitFor("cursor moved", () -> {
             for (byte[] value : values(BtConstants.BLE_CHARACTERISTIC_DATA)) {
