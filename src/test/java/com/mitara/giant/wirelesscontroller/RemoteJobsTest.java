@@ -65,6 +65,8 @@ import tv.StandInTvBle;
 
 /** The phone as the TV's remote (issue 6), each job checked by the frames the stand-in TV receives over BLE. */
 @RunWith(RobolectricTestRunner.class)
+// by name: the air mouse first, on a link no earlier test of this class has worked
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class RemoteJobsTest {
     private static final String LE_ADDRESS = "00:11:22:33:44:66";
     private static final String TV_IP = "127.0.0.1";
