@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
-import android.content.ComponentName;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -22,9 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
-import com.bytedance.push.self.impl.BDPushService;
-import com.mitara.bluetoothkit.BluetoothLeService;
-import com.mitara.wirelesscontroller.sensor.SensorListenerService;
 import com.mitara.giant.assistantclient.home.R;
 
 import org.junit.Test;
@@ -39,7 +34,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 import server.StandInServer;
 import tv.StandInTv;

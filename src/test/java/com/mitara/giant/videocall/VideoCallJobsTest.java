@@ -39,7 +39,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.mitara.giant.account.app.TTConfigImpl;
 import com.mitara.giant.commonsdk.tt.TTHelper;
@@ -55,7 +54,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +78,6 @@ public class VideoCallJobsTest {
         java.lang.reflect.Field passport = com.bytedance.sdk.account.impl.PassportStandIn.class.getDeclaredField("sInstance");
         passport.setAccessible(true);
         passport.set(null, null);
-        registerARouterApiTables();
         // the phone's Bluetooth name, which the device-code request sends as its title
         Settings.Secure.putString(app.getContentResolver(), "bluetooth_name", "My phone");
         // the user has agreed to the terms, so the device register starts (as HomeActivity does then)
@@ -242,16 +239,6 @@ public class VideoCallJobsTest {
      * The start registers only the app's route tables; arouter-api's own (its interceptor and Autowired services,
      * which every ARouter.inject and routed start use) are registered here as ARouter's dex scan does on a device.
      */
-    private static void registerARouterApiTables() throws Exception {
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
-        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
-    }
-
     private CallHomeActivity openHome() {
         ARouter.getInstance().build("/videoCall/activity/ContactListActivity").navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
