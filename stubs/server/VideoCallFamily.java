@@ -148,8 +148,9 @@ public class VideoCallFamily implements StandInServer.Family {
     }
 
     private Response token(String deviceCode, String roomId) {
-        if (deviceCode == null || !byCode.containsKey(deviceCode)) {
-            return fail(1, "unknown device code");
+        // a call asks with its device code, remote assist (CastControllerActivity) with the phone's device id
+        if (deviceCode == null || deviceCode.isEmpty()) {
+            return fail(1, "no device code");
         }
         Room room;
         if (roomId == null || roomId.isEmpty()) {

@@ -7,7 +7,9 @@ import android.content.Context;
 import com.ss.bytertc.engine.data.CameraId;
 import com.ss.bytertc.engine.data.MirrorType;
 import com.ss.bytertc.engine.data.MuteState;
+import com.ss.bytertc.engine.data.RemoteStreamKey;
 import com.ss.bytertc.engine.data.StreamIndex;
+import com.ss.bytertc.engine.data.VideoFrameInfo;
 import com.ss.bytertc.engine.handler.IRTCEngineEventHandler;
 import com.ss.bytertc.engine.type.LocalVideoStreamError;
 import com.ss.bytertc.engine.type.LocalVideoStreamState;
@@ -130,8 +132,14 @@ public class RTCEngine {
         return 0;
     }
 
+    /** The first canvas for a user who publishes captured video shows its first frame (onFirstRemoteVideoFrameRendered). */
     public int setRemoteVideoCanvas(String uid, StreamIndex streamIndex, VideoCanvas canvas) {
-        remoteCanvases.put(uid, canvas);
+        boolean first = remoteCanvases.put(uid, canvas) == null;
+        RtcRooms.Member peer = member == null ? null : RtcRooms.peer(member, uid);
+        if (first && peer != null && peer.videoPublished && peer.videoCapturing) {
+            RemoteStreamKey key = new RemoteStreamKey(peer.roomId, uid, streamIndex);
+            RtcRooms.post(() -> handler.onFirstRemoteVideoFrameRendered(key, new VideoFrameInfo()));
+        }
         return 0;
     }
 

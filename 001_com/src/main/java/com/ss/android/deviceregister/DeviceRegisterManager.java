@@ -84,7 +84,7 @@ public class DeviceRegisterManager {
      * @param context ApplicationContext
      * @param childMode 是否为儿童模式
      * */
-    static void init(Context context, boolean childMode) throws IllegalArgumentException {
+    public static void init(Context context, boolean childMode) throws IllegalArgumentException {
         if (context == null)
             throw new IllegalArgumentException("context = null");
         

@@ -78,6 +78,8 @@ public class TTHelper {
         TTNetHelper.initTTNet(config.getApp(), config.useBoe(), new TTCronetDependAdapter(config.getAid(), config.getAppName()), TTNetDepend.inst());
         NetworkClient.setDefault(new SSNetworkClient());
         DeviceRegisterManager.checkPermissionBeforeCallSensitiveApi(true);
+        // The device register makes (or reads back) the device and install ids that TeaAgent reports.
+        DeviceRegisterManager.init(config.getApp(), DeviceRegisterManager.isChildMode());
         initTeaConfig(config);
         // Verbose library logging only in debug builds; otherwise the library default level stays.
         if (CommonConfig.getInstance().isDebug()) {
