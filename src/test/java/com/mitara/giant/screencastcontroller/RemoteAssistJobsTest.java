@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -67,6 +68,7 @@ public class RemoteAssistJobsTest {
     private StandInServer server;
     private Application app;
     private RTCRoom tvRoom;
+    private ActivityController<CastControllerActivity> shown;
     private final List<String> tvGot = new CopyOnWriteArrayList<>();
 
     @Before
@@ -81,6 +83,9 @@ public class RemoteAssistJobsTest {
 
     @After
     public void tearDown() {
+        if (shown != null) {
+            shown.destroy();
+        }
         if (tvRoom != null) {
             tvRoom.destroy();
         }
@@ -108,10 +113,13 @@ public class RemoteAssistJobsTest {
         waitFor(() -> tvGot.stream().anyMatch(m -> m.contains("\"message_type\":12")));
         assertEquals(View.GONE, layout.mContentLoading.getVisibility());
 
-        screen.findViewById(R.id.bt_home).performClick();
-        layout.getmSurfaceView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        waitFor(() -> tvGot.contains("{\"message_type\":14,\"keycode\":" + KeyEvent.KEYCODE_HOME + "}")
-                && tvGot.stream().anyMatch(m -> m.startsWith("{\"message_type\":13,\"action\":0")));
+        // input goes out once the call is answered, which may come after the picture: the user presses again
+        waitFor(() -> {
+            screen.findViewById(R.id.bt_home).performClick();
+            layout.getmSurfaceView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            return tvGot.contains("{\"message_type\":14,\"keycode\":" + KeyEvent.KEYCODE_HOME + "}")
+                    && tvGot.stream().anyMatch(m -> m.startsWith("{\"message_type\":13,\"action\":0"));
+        });
 
         tvSends("{\"message_type\":19,\"toggleVoice\":7}");
         waitFor(() -> layout.getmVolume().getVolume() == 7);
@@ -154,7 +162,8 @@ public class RemoteAssistJobsTest {
                 BindDeviceEntity.class);
         BindDeviceManager.getInstance(app).connect(tv);
         Intent intent = routeIntent("/screencastController/activity/CastControllerActivity");
-        Activity screen = Robolectric.buildActivity(CastControllerActivity.class, intent).setup().get();
+        shown = Robolectric.buildActivity(CastControllerActivity.class, intent).setup();
+        Activity screen = shown.get();
         ScreencastFamily family = (ScreencastFamily) server.family(ScreencastFamily.PREFIX);
         waitFor(() -> family.callOf(TV_UDID) != null);
         assertEquals(DeviceUtil.getDeviceId(), family.callOf(TV_UDID).callingCode);
