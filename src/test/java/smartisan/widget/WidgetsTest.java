@@ -27,9 +27,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.mitara.giant.account.mvp.ui.activity.ChooseCountryActivity;
 import com.mitara.giant.account.widget.SectionListItem;
 import com.mitara.giant.assistantclient.ClientApplication;
+import com.mitara.giant.assistantclient.home.mvp.ui.activity.WifiConnectManagerActivity;
 import com.mitara.giant.assistantclient.home.searchapp.model.SuggestWord;
 import com.mitara.giant.assistantclient.home.searchapp.model.SuggestWords;
 import com.mitara.giant.assistantclient.home.searchapp.ui.activity.SearchAppActivity;
+import com.mitara.giant.commonconnect.wifi.bean.WifiDeviceEntity;
 import com.mitara.giant.commonsdk.utils.DeviceUtil;
 import com.mitara.giant.videocall.mvp.ui.CallHomeActivity;
 import com.mitara.giant.videocall.mvp.ui.CallLogFragment;
@@ -259,13 +261,14 @@ public class WidgetsTest {
         ListContentItemCheck china = screen.findViewById(com.mitara.giant.account.R.id.area_list_item_chinese);
         ListContentItemCheck macao = screen.findViewById(com.mitara.giant.account.R.id.area_list_item_macao);
         assertTrue(china.isChecked());
+        assertEquals("+86", china.getSummary().toString());
         assertEquals(View.VISIBLE, china.findViewById(R.id.item_check).getVisibility());
         assertEquals(View.INVISIBLE, macao.findViewById(R.id.item_check).getVisibility());
 
         macao.performClick();
         assertEquals(View.VISIBLE, macao.findViewById(R.id.item_check).getVisibility());
         assertEquals(View.INVISIBLE, china.findViewById(R.id.item_check).getVisibility());
-        assertEquals("Macao", ((SectionListItem) org.robolectric.Shadows.shadowOf(screen).getResultIntent()
+        assertEquals(macao.getTitle().toString(), ((SectionListItem) org.robolectric.Shadows.shadowOf(screen).getResultIntent()
                 .getSerializableExtra(ChooseCountryActivity.PARAM_AREA)).mCountryName);
         assertTrue(screen.isFinishing());
     }
@@ -278,6 +281,7 @@ public class WidgetsTest {
         try {
             Activity screen = startRoute("/kidsMode/activity/TeenagerActivity");
             ListContentItemSwitch row = screen.findViewById(com.mitara.giant.kidsmode.R.id.switch_teenager);
+            assertEquals(screen.getString(com.mitara.giant.kidsmode.R.string.commonres_kids_mode), row.getTitle().toString());
             CompoundButton toggle = row.getSwitch();
             waitFor(toggle::isEnabled);
             assertFalse(row.isChecked());
@@ -295,6 +299,50 @@ public class WidgetsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    @Config(application = ClientApplication.class)
+    public void deviceScreenTitleBarShowsTheNameOpensHelpAndGoesBack() {
+        // as the Wi-Fi device list's row button starts it
+        WifiDeviceEntity device = new WifiDeviceEntity();
+        device.setName("Living room TV");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WifiConnectManagerActivity.class)
+                .putExtra("wifi_device", device);
+        WifiConnectManagerActivity screen = Robolectric.buildActivity(WifiConnectManagerActivity.class, intent).setup().get();
+        TitleBar bar = screen.findViewById(com.mitara.giant.assistantclient.home.R.id.title_bar);
+        assertEquals("Living room TV", bar.getTitleView().getText().toString());
+
+        bar.getRightViewByIndex(0).performClick();
+        Intent help = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), help.getComponent().getClassName());
+        assertEquals(CommonWebActivity.URL_TYPE_USING_HELP, help.getIntExtra(CommonWebActivity.WEB_PARAMS_TYPE, 0));
+        assertFalse(screen.isFinishing());
+        bar.getLeftViewByIndex(0).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    @Config(application = ClientApplication.class)
+    public void settingsScreensTitleEveryRow() {
+        for (String path : new String[]{"/account/activity/AboutActivity", "/account/activity/HomeActivity",
+                "/account/activity/AccountManagerActivity", "/wirelessScreen/activity/WirelessScreenHomeActivity"}) {
+            View root = startRoute(path).getWindow().getDecorView();
+            assertTrue(path, untitledRows(root) == 0);
+        }
+    }
+
+    private static int untitledRows(View view) {
+        if (view instanceof ListContentItem) {
+            return view.isShown() && android.text.TextUtils.isEmpty(((ListContentItem) view).getTitle()) ? 1 : 0;
+        }
+        int count = 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += untitledRows(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
     }
 
     @Test
