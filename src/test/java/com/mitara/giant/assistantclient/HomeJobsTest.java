@@ -229,9 +229,9 @@ public class HomeJobsTest {
         assertTrue(cms().getRequested().contains(CmsFamily.HOME_PAGE));
     }
 
-    // Job 6: the update check after consent, the update dialog, and UpdateNotifyActivity (which closes itself).
+    // Job 6: the update check after consent, the update dialog, and UpdateNotifyActivity opening home.
     @Test
-    public void newerReleaseShowsTheUpdateDialogAndTheNotificationScreenCloses() {
+    public void newerReleaseShowsTheUpdateDialogAndTheNotificationOpensHome() {
         updates().publish(16800, "1.6.8", "Faster casting", new byte[]{1, 2, 3});
         InitUtil.INSTANCE.saveUserAllow(true);
         SettingsManager.obtain(AppLocalSettings.class).setPrivacyAgreementVersion(1);
@@ -248,6 +248,7 @@ public class HomeJobsTest {
 
         Activity notify = start(UpdateNotifyActivity.class, new Intent(app, UpdateNotifyActivity.class));
         assertTrue(notify.isFinishing());
+        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     // Job 7: the scan screen decodes a QR image and hands its text to the listeners; a text no
