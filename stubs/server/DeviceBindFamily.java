@@ -197,13 +197,14 @@ public class DeviceBindFamily implements StandInServer.Family {
         return null;
     }
 
+    /** Pages count from 1, as the app asks for its first page (BindDevicesModel: page 1). */
     private static List<Map<String, Object>> page(List<Map<String, Object>> list, Map<String, String> query) {
-        int page = parse(query.get("page"), 0);
+        int page = parse(query.get("page"), 1);
         int size = parse(query.get("page_size"), 0);
         if (size <= 0) {
             return list;
         }
-        int from = Math.min(list.size(), page * size);
+        int from = Math.min(list.size(), Math.max(0, page - 1) * size);
         return list.subList(from, Math.min(list.size(), from + size));
     }
 

@@ -39,7 +39,8 @@ public class ListContentItemCheck extends ListContentItem implements Checkable {
 
     @Override
     protected void initRightWidget() {
-        mCheckView = (ImageView) findViewById(R.id.item_check);
+        // Looked up in the right container: a row may itself carry the id item_check (element_wifi_device).
+        mCheckView = (ImageView) mRightContainer.findViewById(R.id.item_check);
     }
 
     @Override

@@ -28,6 +28,7 @@ import com.mitara.bluetoothkit.ConnectionLeManager;
 import com.mitara.giant.assistantclient.home.R;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.WifiConnectManagerActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.WifiDeviceManagerActivity;
+import com.mitara.giant.commonconnect.bind.BindDeviceManager;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectManager;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectState;
 import com.mitara.giant.commonconnect.bluetooth.discovery.BtDiscoveryManager;
@@ -62,6 +63,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import proto.CommandMessageProto.CommandMessage;
 import proto.CommandMessageProto.MessageTypeEnum;
+import server.DeviceBindFamily;
+import server.StandInServer;
 import smartisan.widget.editor.SimpleEditor;
 import tv.StandInTv;
 import tv.StandInTvBle;
@@ -78,6 +81,8 @@ public class LinkJobsTest {
     private Application app;
     private StandInTv tv;
     private StandInTvBle tvBle;
+    private StandInServer cloud;
+    private DeviceBindFamily deviceBind;
 
     @Before
     public void setUp() throws Exception {
@@ -87,7 +92,7 @@ public class LinkJobsTest {
                 com.mitara.bluetoothkit.DataEncoder.class, com.mitara.bluetoothkit.LeWriteSession.class,
                 com.mitara.bluetoothkit.LeReadSession.class, BtDiscoveryManager.class, BtConnectManager.class,
                 com.mitara.giant.commonconnect.bluetooth.state.BtStateManager.class, WifiDiscoveryManager.class,
-                WifiConnectManager.class, com.mitara.giant.commonconnect.bind.BindDeviceManager.class}) {
+                WifiConnectManager.class, BindDeviceManager.class}) {
             Field field = c.getDeclaredField("sInstance");
             field.setAccessible(true);
             field.set(null, null);
@@ -120,6 +125,9 @@ public class LinkJobsTest {
         } finally {
             if (tv != null) {
                 tv.stop();
+            }
+            if (cloud != null) {
+                cloud.stop();
             }
         }
     }
@@ -256,6 +264,62 @@ public class LinkJobsTest {
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
         waitFor("disconnected", () -> !WifiConnectManager.getInstance(app).isConnected());
         waitFor("TV left", () -> !tv.hasPhone());
+    }
+
+    /** Job 6: signed in, the account's online TVs from the server are listed; picking one connects it and opens the screen that asked. */
+    @Test
+    public void boundTvsListedPickedAndContinued() throws Exception {
+        long user = signIn();
+        deviceBind.bindDevice(user, "tv-living", "Living room", "kj");
+        deviceBind.bindDevice(user, "tv-bedroom", "Bedroom", "kj");
+        deviceBind.devicesOf(user).get(1).online = false;
+        Activity screen = openBoundTvs();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.recycler_view);
+        waitFor("bound TVs listed", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(shows(list, "Living room"));
+
+        list.getChildAt(0).performClick();
+        idle();
+        assertTrue(BindDeviceManager.getInstance(app).isConnected());
+        assertEquals("tv-living", BindDeviceManager.getInstance(app).getConnectedDevice().getUdid());
+        assertTrue(screen.isFinishing());
+        waitFor("kids mode opened", () -> started("TeenagerActivity"));
+    }
+
+    /** Job 6: an account with no TV bound gets the empty page, whose button opens the binding screen. */
+    @Test
+    public void noBoundTvOffersBinding() throws Exception {
+        signIn();
+        Activity screen = openBoundTvs();
+        waitFor("empty page", () -> visible(screen, R.id.empty_layout));
+        screen.findViewById(R.id.relate_button).performClick();
+        assertTrue(started("RelateAccountActivity"));
+    }
+
+    /** Signs in through the account part (the passport stand-in answers) against the cloud stand-in. */
+    private long signIn() throws Exception {
+        cloud = StandInServer.launch();
+        deviceBind = (DeviceBindFamily) cloud.family("/device-bind/api/");
+        com.mitara.giant.assistantclient.home.utils.InitUtil.INSTANCE.saveUserAllow(true);
+        idle();
+        com.mitara.giant.account.app.AccountInitHelper.getInstance().loginWithToken("mine", "konka-token-link");
+        idle();
+        return com.bytedance.sdk.account.impl.BDAccountDelegateInner.instance(app).getUserId();
+    }
+
+    /** Opens the bound TVs by their route, as the connect gate does for kids mode. */
+    private Activity openBoundTvs() {
+        String kids = "/kidsMode/activity/TeenagerActivity";
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/activity/BindDevicesActivity")
+                .withString("path", kids).withString("bind_connect_target", kids).navigation(app);
+        return Robolectric.buildActivity(com.mitara.giant.assistantclient.home.mvp.ui.activity.BindDevicesActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    private boolean started(String activity) {
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        return next != null && next.getComponent().getClassName().endsWith(activity);
     }
 
     /** Job 7: a command's reply comes back by its commandId, over Wi-Fi and, for TVs 2 and later, over BLE. */
