@@ -184,7 +184,8 @@ public class LinkJobsTest {
         assertTrue(visible(activity, R.id.manual_confirm));
 
         typeAndConfirm(activity, NO_TV_IP);
-        waitFor("connecting", () -> WifiConnectManager.getInstance(app).isConnecting() || tv.getReceived().size() > 0);
+        // The dial starts on an io thread once the 3 s connect timeout is queued; that timeout reports the failure.
+        waitFor("dialling", () -> NO_TV_IP.equals(WifiConnectManager.getInstance(app).getDeviceIp()));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         // The manual page takes the failure: its message, and the field cleared for another address.
         SimpleEditor editor = activity.findViewById(R.id.manual_ip);
