@@ -9,22 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.ClipData;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -34,15 +33,11 @@ import com.bytedance.giant.screencastcontroller.api.IScreenCastControllerService
 import com.bytedance.giant.wirelessscreen.api.IWirelessScreenService;
 import com.bytedance.i18n.claymore.ClaymoreServiceLoader;
 import com.mitara.bluetoothkit.BluetoothLeDevice;
-import com.mitara.bluetoothkit.BluetoothLeService;
-import com.mitara.bluetoothkit.ConnectionLeManager;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectManager;
-import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectState;
-import com.mitara.giant.commonconnect.bluetooth.discovery.BtDiscoveryManager;
 import com.mitara.giant.commonconnect.connect.ConnectManager;
 import com.mitara.giant.commonconnect.wifi.bean.WifiDeviceEntity;
 import com.mitara.giant.commonconnect.wifi.connect.WifiConnectManager;
-import com.mitara.giant.commonconnect.wifi.discovery.WifiDiscoveryManager;
+import com.mitara.giant.commonservice.wirelesscreen.service.WirelessScreenService;
 import com.mitara.giant.screencastcontroller.remotecast.view.ControllerScreenLayout;
 import com.mitara.giant.wirelessscreen.app.AppLifecyclesImpl;
 import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenHomeActivity;
@@ -50,6 +45,9 @@ import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenImageActivi
 import com.mitara.giant.wirelessscreen.mvp.ui.activity.WirelessScreenVideoActivity;
 import com.mitara.giant.wirelessscreen.service.WirelessScreenBGService;
 import com.zaltatro.cast.common.PreferenceUtils;
+import com.zaltatro.cast.linkcommon.cybergarage.net.HostInterface;
+
+import smartisan.widget.ListContentItemSwitch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,7 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -71,7 +69,6 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import proto.CommandMessageProto.MessageTypeEnum;
 import proto.EventMessgae.EventMessage;
 import tv.StandInTv;
 import tv.StandInTvCast;
@@ -85,6 +82,7 @@ public class CastJobsTest {
     private Application app;
     private StandInTv tv;
     private StandInTvCast tvCast;
+    private ActivityController<?> screenController;
 
     @Before
     public void setUp() throws Exception {
@@ -103,6 +101,8 @@ public class CastJobsTest {
         // a phone has an Android id; the cast SDKs are bound with it
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID,
                 "5a1c0ffee0ddba11");
+        // this machine's network for the cast link is its loopback, where the stand-in TV is
+        System.setProperty(HostInterface.HOST_ADDRESS_PROPERTY, TV_IP);
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         // the TV's fixed ports (9090, 9999) may still be held by another run on this machine: wait for them
@@ -160,6 +160,86 @@ public class CastJobsTest {
         assertFalse(AppLifecyclesImpl.mAbsWirelessLocalCast.isConnected());
     }
 
+    /** Job 1: mirror the phone to the TV after the audio permission is asked for and given, then stop it. */
+    @Test
+    public void mirrorToTvAndStop() throws Exception {
+        connectTv();
+        WirelessScreenHomeActivity home = open("/wirelessScreen/activity/WirelessScreenHomeActivity", WirelessScreenHomeActivity.class);
+        waitFor("cast link", () -> AppLifecyclesImpl.mAbsWirelessLocalCast.isConnected());
+        ListContentItemSwitch mirror = home.findViewById(R.id.switch_mirror);
+        mirror.getSwitch().performClick();
+        assertEquals(103, shadowOf(home).getLastRequestedPermission().requestCode);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        home.onRequestPermissionsResult(103, new String[]{Manifest.permission.RECORD_AUDIO}, new int[]{0});
+        IWirelessScreenService service = ClaymoreServiceLoader.loadFirst(IWirelessScreenService.class);
+        WirelessScreenService provider = (WirelessScreenService) ARouter.getInstance()
+                .build("/wirelessScreen/service/WirelessScreenService").navigation();
+        waitFor("mirror session on the TV", () -> tvCast.isMirrored() && service.isMirroring() && provider.isMirroring());
+        assertTrue(mirror.isChecked());
+
+        mirror.getSwitch().performClick();
+        waitFor("mirror stopped", () -> !tvCast.isMirrored() && !service.isMirroring() && !mirror.isChecked());
+    }
+
+    /** Job 2: cast two picked photos: the first shows on the TV, a swipe shows the next, a swipe back the first. */
+    @Test
+    public void castPhotos() throws Exception {
+        File first = photo("first.png", Color.RED);
+        File second = photo("second.png", Color.BLUE);
+        addPicker("image/*", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        connectTv();
+        WirelessScreenImageActivity screen = open("/wirelessScreen/activity/WirelessScreenImageActivity", WirelessScreenImageActivity.class);
+        pick(screen, Uri.fromFile(first), Uri.fromFile(second));
+        waitFor("first photo on the TV", () -> shows(first));
+        ViewPager pager = screen.findViewById(R.id.image_view_pager);
+        pager.setCurrentItem(1);
+        waitFor("second photo on the TV", () -> shows(second));
+        pager.setCurrentItem(0);
+        waitFor("first photo again", () -> shows(first));
+    }
+
+    /** Job 3: cast a video served by the phone's local server; pause, resume, seek, follow the TV, retry after an error. */
+    @Test
+    public void castVideo() throws Exception {
+        WirelessScreenVideoActivity screen = openVideo();
+        View status = screen.findViewById(R.id.iv_video_status);
+        SeekBar seek = screen.findViewById(R.id.video_seek_bar);
+        waitFor("playing on the TV", () -> "PLAYING".equals(tvCast.getPlaying().state) && seek.isEnabled());
+        status.performClick();
+        waitFor("paused on the TV", () -> "PAUSED_PLAYBACK".equals(tvCast.getPlaying().state)
+                && !AppLifecyclesImpl.mAbsWirelessLocalCast.isPlaying());
+        status.performClick();
+        waitFor("resumed on the TV", () -> "PLAYING".equals(tvCast.getPlaying().state));
+        seek.setProgress(30_000);
+        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+        waitFor("seek on the TV", () -> tvCast.getPlaying().position == 30_000);
+        tvCast.setPosition(42_000);
+        waitFor("TV's position followed", () -> seek.getProgress() == 42_000);
+
+        tvCast.setPlayState("NO_MEDIA_PRESENT");
+        int casts = tvCast.getCastUrls().size();
+        waitFor("error shown", () -> screen.findViewById(R.id.tv_video_retry).isShown());
+        screen.findViewById(R.id.tv_video_retry).performClick();
+        waitFor("cast again", () -> tvCast.getCastUrls().size() > casts);
+    }
+
+    /** Job 4: casting goes on in the background with a notification; the TV's end of play drops the link. */
+    @Test
+    public void backgroundCastingEndsWithPlay() throws Exception {
+        openVideo();
+        IWirelessScreenService casting = ClaymoreServiceLoader.loadFirst(IWirelessScreenService.class);
+        waitFor("playing on the TV", () -> "PLAYING".equals(tvCast.getPlaying().state) && casting.isVideoPlaying());
+        screenController.pause().stop();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(WirelessScreenBGService.class.getName(), started.getComponent().getClassName());
+        WirelessScreenBGService service = Robolectric.buildService(WirelessScreenBGService.class, started).create()
+                .startCommand(0, 1).get();
+        assertEquals(WirelessScreenBGService.NOTIFY_ID, shadowOf(service).getLastForegroundNotificationId());
+
+        tvCast.setPlayState("STOPPED");
+        waitFor("link dropped", () -> !WifiConnectManager.getInstance(app).isConnected());
+    }
+
     /** Job 5: control the TV's screen over the LAN: size and volume from the TV; keys, screen toggle and touches to it. */
     @Test
     public void controlTvScreen() throws Exception {
@@ -198,10 +278,78 @@ public class CastJobsTest {
 
     // --- helpers ---
 
+    private WirelessScreenVideoActivity openVideo() throws Exception {
+        File clip = new File(media(Environment.DIRECTORY_MOVIES), "clip one.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[64 * 1024]);
+        }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, Uri.fromFile(clip)),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
+        addPicker("video/*", MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
+        connectTv();
+        WirelessScreenVideoActivity screen = open("/wirelessScreen/activity/WirelessScreenVideoActivity", WirelessScreenVideoActivity.class);
+        pick(screen, Uri.fromFile(clip));
+        waitFor("video fetched by the TV", () -> tvCast.getPlaying() != null && tvCast.getPlaying().fetchedBytes == clip.length());
+        return screen;
+    }
+
+    private File photo(String name, int color) throws Exception {
+        File file = new File(media(Environment.DIRECTORY_PICTURES), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** A folder of the phone's shared storage, where the local server serves files from. */
+    private static File media(String type) {
+        File dir = new File(Environment.getExternalStorageDirectory(), type);
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** True when the TV's latest cast is this file, fetched whole from the phone's local server. */
+    private boolean shows(File file) {
+        StandInTvCast.Media playing = tvCast.getPlaying();
+        return playing != null && playing.url.endsWith("/" + file.getName()) && playing.fetchedBytes == file.length();
+    }
+
+    /** A gallery app that answers the screens' pick intent. */
+    private void addPicker(String type, Uri collection) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.example.gallery";
+        info.activityInfo.name = "com.example.gallery.PickActivity";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK).setDataAndType(collection, type), info);
+    }
+
+    /** The user picks these files in the gallery the screen opened. */
+    private void pick(Activity screen, Uri... uris) throws Exception {
+        Intent[] request = new Intent[1];
+        waitFor("gallery opened", () -> {
+            ShadowActivity.IntentForResult next = shadowOf(screen).getNextStartedActivityForResult();
+            if (next != null && Intent.ACTION_PICK.equals(next.intent.getAction())) {
+                request[0] = next.intent;
+            }
+            return request[0] != null;
+        });
+        Intent result = new Intent();
+        ClipData clip = ClipData.newRawUri("", uris[0]);
+        for (int i = 1; i < uris.length; i++) {
+            clip.addItem(new ClipData.Item(uris[i]));
+        }
+        result.setClipData(clip);
+        shadowOf(screen).receiveResult(request[0], Activity.RESULT_OK, result);
+    }
+
     private <T extends Activity> T open(String route, Class<T> type) {
         Intent intent = routeIntent(route);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        screenController = controller;
+        return controller.get();
     }
 
     /** The intent ARouter starts for the route, as the home screen's tools navigate. */
@@ -270,7 +418,8 @@ public class CastJobsTest {
                 throw new AssertionError("timed out waiting for: " + what + " (TV received: " + tvSaw
                         + "; cast urls: " + tvCast.getCastUrls() + ")");
             }
-            ShadowLooper.idleMainLooper();
+            // the cast SDK polls the TV on a looper of its own: the clock goes on
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }

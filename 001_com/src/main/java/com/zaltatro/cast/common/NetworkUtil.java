@@ -1,5 +1,7 @@
 package com.zaltatro.cast.common;
 
+import com.zaltatro.cast.linkcommon.cybergarage.net.HostInterface;
+
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -8,9 +10,14 @@ import java.util.Collections;
 import java.util.List;
 
 public class NetworkUtil {
-    /** The IPv4 addresses of the interfaces that are up, loopback excluded. */
+    /** The IPv4 addresses of the interfaces that are up, loopback excluded; or the one the host address property names. */
     public static List<String> getLocalIpAddr() {
         List<String> ips = new ArrayList<>();
+        String hostAddress = System.getProperty(HostInterface.HOST_ADDRESS_PROPERTY);
+        if (hostAddress != null && !hostAddress.isEmpty()) {
+            ips.add(hostAddress);
+            return ips;
+        }
         try {
             for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 if (!ni.isUp() || ni.isLoopback()) continue;

@@ -37,6 +37,7 @@ public class ByteCastSource {
     private final MirrorController mirrorController = new MirrorController();
     private IConnectListener connectListener;
     private IServerListener serverListener;
+    private volatile ServiceInfo connecting;
 
     public void init(Application application, Config config, IInitListener listener) {
         castContext.init(application, config);
@@ -44,6 +45,11 @@ public class ByteCastSource {
         linkSource.setConnectListener(new IConnectListener() {
             @Override
             public void onConnect(ServiceInfo info, int type) {
+                // BDLink knows no mirror port: the ByteLink mirror port is the one the caller connected with
+                ServiceInfo requested = connecting;
+                if (requested != null && info.portMirror <= 0 && android.text.TextUtils.equals(requested.ip, info.ip)) {
+                    info.portMirror = requested.portMirror;
+                }
                 if (connectListener != null) connectListener.onConnect(info, type);
                 if (serverListener != null) serverListener.onConnect(PROTOCOL_BDLINK, info, type);
             }
@@ -115,6 +121,7 @@ public class ByteCastSource {
     }
 
     public void connect(ServiceInfo serviceInfo) {
+        connecting = serviceInfo;
         linkSource.connect(serviceInfo);
     }
 
@@ -124,12 +131,13 @@ public class ByteCastSource {
 
     /**
      * The http url under which the local media server serves this file to the sink (at deviceIp,
-     * or any sink when it is empty); the file becomes the one the server hands out.
+     * or any sink when it is empty); the file (a path, escaped or not, or a file url) becomes the
+     * one the server hands out.
      */
     public String getLocalUrl(UrlConfig config) {
         String url = config.getUrl();
         if (url == null) return null;
-        String path = url.startsWith("/") ? url : Uri.parse(url).getPath();
+        String path = url.startsWith("/") ? Uri.decode(url) : Uri.parse(url).getPath();
         List<String> ips = NetworkUtil.getLocalIpAddr(castContext);
         String ip = NetworkUtil.filterIp(ips, config.getDeviceIp().isEmpty() ? null : config.getDeviceIp());
         if (ip == null || path == null) return null;

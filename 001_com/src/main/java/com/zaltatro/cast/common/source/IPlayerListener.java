@@ -23,7 +23,9 @@ public interface IPlayerListener {
 
     void onError(int what, int extra);
 
+    /** An error told by its code and message (the BDLink source's form) goes to a listener of codes as what = extra = code. */
     default void onError(int code, String msg) {
+        onError(code, code);
     }
 
     default void onError(ServiceInfo info, int code, String msg) {

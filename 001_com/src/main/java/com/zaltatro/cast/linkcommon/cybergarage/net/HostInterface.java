@@ -7,13 +7,22 @@ import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** The addresses of this host's interfaces that are up (loopback excluded). */
+/**
+ * The addresses of this host's interfaces that are up (loopback excluded), or only the address the
+ * system property {@link #HOST_ADDRESS_PROPERTY} names (a host whose network is its loopback).
+ */
 public class HostInterface {
+    public static final String HOST_ADDRESS_PROPERTY = "bytecast.host.address";
     public static boolean USE_ONLY_IPV4_ADDR = false;
 
     public static ArrayList<InetAddress> getInetAddress(boolean withLinkLocalIPv6) {
         ArrayList<InetAddress> list = new ArrayList<>();
         try {
+            String hostAddress = System.getProperty(HOST_ADDRESS_PROPERTY);
+            if (hostAddress != null && !hostAddress.isEmpty()) {
+                list.add(InetAddress.getByName(hostAddress));
+                return list;
+            }
             for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 if (!ni.isUp() || ni.isLoopback()) continue;
                 for (InetAddress addr : Collections.list(ni.getInetAddresses())) {

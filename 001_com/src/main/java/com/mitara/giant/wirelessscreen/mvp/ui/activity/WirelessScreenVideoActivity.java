@@ -271,6 +271,7 @@ public class WirelessScreenVideoActivity extends WirelessScreenBaseActivity<Wire
     @Override
     public void onPlayError(long position) {
         HLogger.tag(TAG).d(" onPlayError: " + position);
+        mStatusLayout.showPlayErrorStatus((int) position);
     }
 
     @Override
