@@ -24,9 +24,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.SearchView;
 import android.widget.TextView;
@@ -38,6 +38,7 @@ import com.bytedance.giant.cms.model.business.template.ThreeAppHorizonTemplate;
 import com.bytedance.giant.util.SharedPreferenceHelper;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.mitara.giant.assistantclient.BoundServices;
+import com.mitara.giant.assistantclient.home.app.TTConfigImpl;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.LocalAppActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.TvAppManagerActivity;
@@ -52,6 +53,7 @@ import com.mitara.giant.commonsdk.bean.entity.response.particle.AppEntity;
 import com.mitara.giant.commonsdk.bean.entity.response.particle.ToolEntity;
 import com.mitara.giant.commonsdk.bean.entity.response.particle.ToolEntity.ToolType;
 import com.mitara.giant.commonsdk.core.CommonConfig;
+import com.mitara.giant.commonsdk.tt.TTHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,6 +153,13 @@ public class TvAppsJobsTest {
         File dcim = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM);
         save.performClick();
         await(() -> dcim.list() != null && dcim.list().length == 1 && dcim.listFiles()[0].length() > 0);
+
+        shadowOf(app).clearNextStartedActivities();
+        home.findViewById(R.id.recorder_overlay_share).performClick(); // a chooser sends the picture, put in the phone's media
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(PhoneMedia.saved.containsKey(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM)));
     }
 
     /** Job 2: TV screen recording: RECORD_SCREEN start, the timer, finish, the video downloaded and saved. */
@@ -181,6 +190,23 @@ public class TvAppsJobsTest {
         connect();
         tapTool(home, ToolType.OPTIMIZE);
         await(() -> received(MessageTypeEnum.CLEAN));
+    }
+
+    /** Job 4: the recommended apps row: install one on the TV, the row turns to open, open it. */
+    @Test
+    public void recommendedApps() {
+        HomeActivity home = startHome();
+        connect();
+        RecyclerView homeList = home.findViewById(R.id.recycler_view);
+        await(() -> !data(homeList).isEmpty());
+        TextView install = recommended(homeList, 1).findViewById(R.id.tv_install); // com.example.tv.video
+        assertEquals(app.getString(R.string.local_app_install), install.getText().toString());
+        install.performClick();
+        await(() -> received(MessageTypeEnum.INSTALL) && app.getString(R.string.local_app_open)
+                .equals(((TextView) recommended(homeList, 1).findViewById(R.id.tv_install)).getText().toString()));
+        assertTrue(tv.getApps().stream().anyMatch(p -> p.getPackageName().equals("com.example.tv.video")));
+        recommended(homeList, 1).findViewById(R.id.tv_install).performClick();
+        await(() -> "com.example.tv.video".equals(tv.getForegroundApp()));
     }
 
     /** Job 5: send phone APKs to the TV (disclaimer once, netty upload, install), then open one. */
@@ -314,6 +340,7 @@ public class TvAppsJobsTest {
         for (int i = 1; i <= 6; i++) {
             store.addApp("com.store.game" + i, "Game " + i, "Games", 1, 1000);
         }
+        tv.addApp("com.store.game1", "Game 1", "1", 1, false);
         connect();
 
         ARouter.getInstance().build("/app/activity/AppDetailActivity").withString("packageName", "com.store.racer").navigation(app);
@@ -332,6 +359,10 @@ public class TvAppsJobsTest {
         assertTrue(tv.getApps().stream().anyMatch(p -> p.getPackageName().equals("com.store.racer")));
         install.performClick();
         await(() -> "com.store.racer".equals(tv.getForegroundApp()));
+        TextView openGame = recommended(screen.findViewById(R.id.rv_apps), 0).findViewById(R.id.tv_install); // the TV has Game 1
+        assertEquals(app.getString(R.string.local_app_open), openGame.getText().toString());
+        openGame.performClick();
+        await(() -> "com.store.game1".equals(tv.getForegroundApp()));
 
         ARouter.getInstance().build("/app/activity/AppDetailActivity").withString("packageName", "com.store.nothing").navigation(app);
         AppDetailActivity unknown = start(AppDetailActivity.class);
@@ -366,17 +397,17 @@ public class TvAppsJobsTest {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             Uri item = Uri.withAppendedPath(uri, String.valueOf(saved.size() + 1));
-            saved.put(item, new File(getContext().getCacheDir(), "media-" + saved.size()));
+            File file = new File(getContext().getCacheDir(), "media-" + saved.size());
+            saved.put(item, file);
+            // a plain stream: closing Robolectric's file descriptors needs java.io opened to it, which this build's JVM isn't
+            shadowOf(getContext().getContentResolver()).registerOutputStreamSupplier(item, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
             return item;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            File file = saved.get(uri);
-            if (file == null) {
-                throw new FileNotFoundException(uri.toString());
-            }
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
@@ -410,6 +441,7 @@ public class TvAppsJobsTest {
     /** The launcher's HomeActivity, as the start makes it for a user who agreed to the terms on an earlier run. */
     private HomeActivity startHome() {
         CommonConfig.getInstance().setUserAllow(true);
+        TTHelper.init(TTConfigImpl.getInstance()); // as the start does when the user had agreed
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // the phone's storage
         new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DCIM).mkdirs();
@@ -435,6 +467,12 @@ public class TvAppsJobsTest {
             }
         }
         throw new AssertionError("no tool " + type);
+    }
+
+    /** The first app of a list's recommended row at this position (the first page of its pager). */
+    private static View recommended(RecyclerView list, int position) {
+        RecyclerView pages = (RecyclerView) ((ViewGroup) row(list, position).findViewById(R.id.viewpager)).getChildAt(0);
+        return row((RecyclerView) row(pages, 0), 0);
     }
 
     private boolean received(MessageTypeEnum command) {

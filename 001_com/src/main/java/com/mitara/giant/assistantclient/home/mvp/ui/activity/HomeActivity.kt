@@ -94,6 +94,7 @@ import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms.MiddleApp
 import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms.SdwItemBinder
 import com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms.ThreeAppHorizonItemBinder
 import com.mitara.giant.assistantclient.home.searchapp.ui.activity.SearchAppActivity
+import com.mitara.giant.assistantclient.home.status.AppManager
 import com.mitara.giant.assistantclient.home.utils.DialogUtils
 import com.mitara.giant.assistantclient.home.utils.InitUtil
 import com.mitara.giant.assistantclient.home.utils.OverlayAnimHelper
@@ -613,12 +614,22 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
 
     private fun initRecyclerView() {
         mRecyclerView?.layoutManager = LinearLayoutManager(this)
+        // The CMS app rows' buttons: open an app the TV has (as AppManager keeps the TV's list), else install it; a row opens its details
+        val appListener: (View, Any?) -> Unit = { view, bean ->
+            val app = bean as com.bytedance.giant.cms.model.common.AppEntity
+            when {
+                view.id != R.id.tv_install -> ARouter.getInstance().build("/app/activity/AppDetailActivity").withString("packageName", app.appPackageName).navigation(this)
+                mWifiPresenter?.isConnected != true -> DialogUtils.showDisconnectTipDialog(this)
+                AppManager.getAppState(app.appPackageName, app.appVersionCode) == AppManager.APP_STATUS_INSTALLED -> mCommandPresenter?.openRecommendTvApp(app.appPackageName)
+                else -> mCommandPresenter?.installAppByPackageName(AppEntity().apply { pkg = app.appPackageName }, app.appVersionCode)
+            }
+        }
         mAdapter = BaseBinderAdapter()
                 .addItemBinder(TitleElementItem::class.java, TitleElementItemBinder())
                 .addItemBinder(HorAppElementItem::class.java, HorAppElementItemBinder())
-                .addItemBinder(ThreeAppHorizonTemplate::class.java, ThreeAppHorizonItemBinder())
-                .addItemBinder(MiddleAppHorizonTemplate::class.java, MiddleAppHorizonItemBinder())
-                .addItemBinder(BigAppHorizonTemplate::class.java, BigAppHorizonItemBinder())
+                .addItemBinder(ThreeAppHorizonTemplate::class.java, ThreeAppHorizonItemBinder(appListener))
+                .addItemBinder(MiddleAppHorizonTemplate::class.java, MiddleAppHorizonItemBinder(appListener))
+                .addItemBinder(BigAppHorizonTemplate::class.java, BigAppHorizonItemBinder(appListener))
                 .addItemBinder(SdwHorizonTemplate::class.java, SdwItemBinder())
         mRecyclerView?.adapter = mAdapter
         mAdapter?.addChildClickViewIds(R.id.tv_install, R.id.search)

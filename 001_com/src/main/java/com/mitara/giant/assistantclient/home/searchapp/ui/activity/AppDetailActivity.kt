@@ -116,7 +116,7 @@ class AppDetailActivity : BaseActivity<AppDetailPresenter>(), AppDetailContract.
                     // Install taps from the recommend list must carry an AppEntity; any other bean
                     // makes this cast throw.
                     val appEntity = bean as AppEntity
-                    if (appEntity.isInstalled) {
+                    if (AppManager.getAppState(appEntity.appPackageName, appEntity.appVersionCode) == AppManager.APP_STATUS_INSTALLED) {
                         // 安装状态直接启动运行
                         mPresenter?.startAppOnTV(appEntity.appPackageName)
                     } else {
