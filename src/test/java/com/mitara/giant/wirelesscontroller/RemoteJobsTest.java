@@ -65,8 +65,6 @@ import tv.StandInTvBle;
 
 /** The phone as the TV's remote (issue 6), each job checked by the frames the stand-in TV receives over BLE. */
 @RunWith(RobolectricTestRunner.class)
-// by name: the air mouse first, on a link no earlier test of this class has worked
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class RemoteJobsTest {
     private static final String LE_ADDRESS = "00:11:22:33:44:66";
     private static final String TV_IP = "127.0.0.1";
@@ -77,6 +75,7 @@ public class RemoteJobsTest {
     private StandInTvBle tvBle;
     private android.bluetooth.BluetoothGatt link;
     private android.bluetooth.BluetoothGattCallback phone;
+    private final List<org.robolectric.android.controller.ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -119,7 +118,20 @@ public class RemoteJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        // What a closed app leaves behind goes, as the next test's process-wide singletons would otherwise meet it:
+        // the screens close (leaving the EventBus, where an old controller page stopped on a later jump event), the
+        // sticky events go, and the link drops (its write loop and callbacks kept working the new singletons, and a
+        // later air mouse got no TV screen size).
+        for (org.robolectric.android.controller.ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
+        ConnectionLeManager.getInstance().disconnect();
+        for (int i = 0; i < 50 && ConnectionLeManager.getInstance().isConnected(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
         WifiConnectManager.getInstance(app).disconnect(true);
         if (tv != null) {
             tv.stop();
@@ -311,16 +323,97 @@ public class RemoteJobsTest {
         waitFor("overlay gone", () -> overlay(controller) == null);
     }
 
+    /** Job 1: Bluetooth switched off is asked back on; refusing closes the screen. */
+    @Test
+    public void bluetoothOffAskedBackOnRefusedCloses() throws Exception {
+        connectOverBle();
+        ControllerFragment controller = openPanel();
+        FragmentActivity home = controller.requireActivity();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        idle();
+        Intent ask = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.getAction());
+        shadowOf(home).receiveResult(ask, android.app.Activity.RESULT_CANCELED, null);
+        idle();
+        assertTrue(home.isFinishing());
+    }
+
+    /** The panel's device list: the title opens it, it shows the TV it finds, its back returns to the controller. */
+    @Test
+    public void panelDeviceListFromTitle() throws Exception {
+        connectOverBle();
+        ControllerFragment controller = openPanel();
+        Fragment panel = controller.requireParentFragment();
+        controller.requireView().findViewById(R.id.title_bar).performClick();
+        idle();
+        waitFor("device list", () -> panel.getChildFragmentManager().findFragmentById(R.id.container)
+                instanceof com.mitara.giant.wirelesscontroller.mvp.ui.fragment.DeviceManagerFragment);
+        View list = panel.getChildFragmentManager().findFragmentById(R.id.container).requireView();
+        waitFor("TV listed", () -> {
+            advertised();
+            return shows(list, tv.getName());
+        });
+        Field left = smartisan.widget.TitleBar.class.getDeclaredField("mLeftViewList");
+        left.setAccessible(true);
+        ((List<View>) left.get(list.findViewById(R.id.title_bar))).get(0).performClick();
+        idle();
+        waitFor("controller again", () -> panel.getChildFragmentManager().findFragmentById(R.id.container) == controller
+                && controller.getView() != null);
+    }
+
+    /** Job 3 voice: holding the mic tells the TV voice starts (2), streams the microphone's PCM, and releasing
+     *  it stops (0). */
+    @Test
+    public void micHeldStreamsVoice() throws Exception {
+        // the user accepted the first-run consent, which the recorder waits for
+        com.mitara.giant.assistantclient.home.utils.InitUtil.INSTANCE.saveUserAllow(true);
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                // a microphone at 8 kHz, 16-bit mono: each read waits for its samples
+                try {
+                    Thread.sleep(size / 16);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                for (int i = 0; i < size; i++) {
+                    buffer[offset + i] = (byte) (i + 1);
+                }
+                return size;
+            }
+        });
+        connectOverBle();
+        ControllerFragment controller = openPanel();
+        View mic = pad(controller).requireView().findViewById(R.id.btn_mic);
+        long down = SystemClock.uptimeMillis();
+        touch(mic, down, MotionEvent.ACTION_DOWN, 5, 5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        UUID audio = BtConstants.BLE_CHARACTERISTIC_AUDIO;
+        waitFor("voice started and streamed", () -> {
+            boolean pcm = false;
+            for (byte[] value : values(audio)) {
+                pcm |= value.length > 8 && value[0] == 1 && value[1] == 2 && value[7] == 8;
+            }
+            return sent(audio, 87, 0, 0, 0, 2) && pcm;
+        });
+        touch(mic, down, MotionEvent.ACTION_UP, 5, 5);
+        waitFor("voice stopped", () -> sent(audio, 87, 0, 0, 0, 0));
+    }
+
     /** Job 8 and a harmless mistake: the TV's page forgets it (link dropped, history gone); keys then reach no TV. */
     @Test
     public void forgetTvThenKeysGoNowhere() throws Exception {
         connectOverBle();
         BluetoothLeDevice device = BtConnectManager.getInstance(app).getConnectedDevice();
         assertTrue(com.mitara.giant.commonconnect.wifi.utils.BtDataUtil.getInstance().isConnectDevice(app, tv.getBtAddress()));
-        FragmentActivity page = Robolectric.buildActivity(
+        org.robolectric.android.controller.ActivityController<?> screen = Robolectric.buildActivity(
                 com.mitara.giant.wirelesscontroller.mvp.ui.activity.ConnectManagerActivity.class,
                 new Intent(app, com.mitara.giant.wirelesscontroller.mvp.ui.activity.ConnectManagerActivity.class)
-                        .putExtra("bt_device", device)).setup().get();
+                        .putExtra("bt_device", device));
+        screens.add(screen);
+        FragmentActivity page = (FragmentActivity) screen.setup().get();
         page.findViewById(R.id.item_ignore).performClick();
         waitFor("link dropped", () -> !ConnectionLeManager.getInstance().isConnected()
                 && !BtConnectManager.getInstance(app).isConnected());
@@ -346,7 +439,9 @@ public class RemoteJobsTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, com.mitara.wirelesscontroller.sensor.SensorListenerService.class),
                 new ComponentName(app, com.mitara.wirelesscontroller.sensor.SensorListenerService.class),
                 sensorService.onBind(new Intent(app, com.mitara.wirelesscontroller.sensor.SensorListenerService.class)));
-        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class);
+        screens.add(screen);
+        FragmentActivity home = screen.setup().get();
         idle();
         Fragment panel = home.getSupportFragmentManager().findFragmentById(R.id.wc_container);
         assertTrue(panel instanceof HomeFragment);
@@ -429,6 +524,21 @@ public class RemoteJobsTest {
         }
     }
 
+    /** Whether a text view under the view shows the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private org.robolectric.shadows.ShadowSensorManager sensors() {
         return shadowOf((android.hardware.SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
     }
@@ -498,14 +608,21 @@ public class RemoteJobsTest {
         // The screens observe the discovery state before they scan (its value exists from then on).
         BtDiscoveryManager.getInstance(app).cloneValue();
         BtDiscoveryManager.getInstance(app).startDiscovery();
-        waitFor("scan started", () -> shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()
-                .contains(com.mitara.bluetoothkit.DiscoveryLeManager.getInstance().scanCallback));
+        waitFor("TV listed", () -> advertised() && !BtDiscoveryManager.getInstance(app).getDevices().isEmpty());
+        return BtDiscoveryManager.getInstance(app).getDevices().get(0);
+    }
+
+    /** The TV's advertisement reaches a scan that is running; false while none is. */
+    private boolean advertised() {
+        android.bluetooth.le.ScanCallback scan = com.mitara.bluetoothkit.DiscoveryLeManager.getInstance().scanCallback;
+        if (!shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().contains(scan)) {
+            return false;
+        }
         // The shadow scanner's own delivery doesn't reach the scan's callback here: the TV's advertisement
         // goes to the callback the program gave the scanner.
-        com.mitara.bluetoothkit.DiscoveryLeManager.getInstance().scanCallback
-                .onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, tvBle.scanResult(device, -50));
-        waitFor("TV listed", () -> !BtDiscoveryManager.getInstance(app).getDevices().isEmpty());
-        return BtDiscoveryManager.getInstance(app).getDevices().get(0);
+        scan.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
+                tvBle.scanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(LE_ADDRESS), -50));
+        return true;
     }
 
     private void connectOverBle() throws Exception {
