@@ -3,7 +3,8 @@
 // the user's other devices), rooms and tokens, call status that POST v1/calling/status writes and GET reads, and the
 // missed-call records. Ringing a callee sends it a push whose extra_str is the VideoCallPush JSON: a device that
 // reached this server over HTTP (the app) gets it through the app's push entry (IVideoCallPushService.startCall, as a
-// pass-through message); a device made by registerDevice (another phone or TV of a test) keeps it in its inbox.
+// pass-through message); a device made by registerDevice (another phone or TV of a test) only keeps it in its
+// inbox, where the app's pushes are kept too.
 package server;
 
 import android.os.Handler;
@@ -340,8 +341,8 @@ public class VideoCallFamily implements StandInServer.Family {
         if (d == null) {
             return;
         }
+        d.inbox.add(extraStr);
         if (d.simulated) {
-            d.inbox.add(extraStr);
             return;
         }
         PushBody body = new PushBody();

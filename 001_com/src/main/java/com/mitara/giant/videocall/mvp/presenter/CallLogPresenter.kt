@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber
@@ -37,6 +38,9 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
     var deviceCode: String? = null
 
     var coroutineScope: CoroutineScope? = null
+
+    /** Saving the missed calls last fetched; a read of the log waits for it. */
+    private var savingMissedCalls: Job? = null
 
     override fun onStart() {
         super.onStart()
@@ -125,7 +129,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
 
                 override fun onNext(t: BaseResponse<CallRecords>) {
                     HLogger.tag(LOG_TAG).d("getMissedCallFromServer onNext $t")
-                    coroutineScope?.launch(Dispatchers.Main) {
+                    savingMissedCalls = coroutineScope?.launch(Dispatchers.Main) {
                         // Drops records whose caller is this device, then tags the rest with this
                         // device's code, contact type 5 or 6, and type 3.
                         t.data?.list?.filter { it.callingCode != deviceCode }
@@ -169,6 +173,8 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
             return
         }
         coroutineScope?.launch(Dispatchers.Main) {
+            // Both run on IO threads: without this wait the read can come before the insert.
+            savingMissedCalls?.join()
             val list = mModel.queryFromDb(code!!)
             // A null or empty result shows the empty layout (true) rather than the error layout.
             if(list.isNullOrEmpty()) {
