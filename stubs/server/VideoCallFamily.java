@@ -105,7 +105,7 @@ public class VideoCallFamily implements StandInServer.Family {
                 return StandInServer.json(StandInServer.GSON.toJson("success"));
             }
             case "GET v1/calling/token":
-                return token(q.get("device_code"), q.get("room_id"));
+                return token(q.get("device_code"), q.get("room_id"), q.get("did"));
             case "POST v1/calling":
                 return calling(b);
             case "POST v1/calling/status":
@@ -148,10 +148,10 @@ public class VideoCallFamily implements StandInServer.Family {
         }
     }
 
-    private Response token(String deviceCode, String roomId) {
-        // a call asks with its device code, remote assist (CastControllerActivity) with the phone's device id
-        if (deviceCode == null || deviceCode.isEmpty()) {
-            return fail(1, "no device code");
+    private Response token(String deviceCode, String roomId, String did) {
+        // a call asks with its device code, remote assist (CastControllerActivity) with the phone's own device id
+        if (deviceCode == null || !byCode.containsKey(deviceCode) && !deviceCode.equals(did)) {
+            return fail(1, "unknown device code");
         }
         Room room;
         if (roomId == null || roomId.isEmpty()) {

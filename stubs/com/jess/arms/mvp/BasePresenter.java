@@ -1,15 +1,11 @@
 // Stand-in for MVPArms (com.jess.arms, JessYanCoding), the part the first commit lacks: base presenter: holds model and view,
-// collects the subscriptions it starts and disposes them, and the model, on onDestroy; follows the view's lifecycle
-// (the presenters' @OnLifecycleEvent methods) when the view is a LifecycleOwner.
+// collects the subscriptions it starts and disposes them, and the model, on onDestroy.
 package com.jess.arms.mvp;
-
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-public class BasePresenter<M extends IModel, V extends IView> implements IPresenter, LifecycleObserver {
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
     protected final String TAG = getClass().getSimpleName();
     protected CompositeDisposable mCompositeDisposable;
     protected M mModel;
@@ -32,9 +28,6 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
 
     @Override
     public void onStart() {
-        if (mRootView instanceof LifecycleOwner) {
-            ((LifecycleOwner) mRootView).getLifecycle().addObserver(this);
-        }
     }
 
     @Override

@@ -36,9 +36,16 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.jess.arms.utils.DataHelper;
 import com.mitara.giant.assistantclient.home.R;
 import com.mitara.giant.assistantclient.home.app.AppLocalSettings;
+import com.bytedance.sdk.account.impl.BDAccountAPIV3Impl;
+import com.bytedance.sdk.account.impl.BDAccountCoreApiImpl;
+import com.bytedance.sdk.account.impl.PassportStandIn;
+import com.mitara.giant.account.mvp.ui.activity.RegisterLoginActivity;
+import com.mitara.giant.assistantclient.home.mvp.ui.activity.BindDevicesActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.WifiDeviceManagerActivity;
 import com.mitara.giant.assistantclient.home.utils.InitUtil;
+import com.mitara.giant.commonconnect.wifi.bean.WifiDeviceEntity;
+import com.mitara.giant.commonconnect.wifi.connect.WifiConnectManager;
 import com.mitara.giant.commonres.activity.CommonWebActivity;
 import com.mitara.giant.commonres.activity.ScanQrActivity;
 import com.mitara.giant.commonres.activity.ScanQrErrorActivity;
@@ -70,6 +77,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -79,6 +87,7 @@ import server.SettingsFamily;
 import server.StandInServer;
 import server.UpdateFamily;
 import timber.log.Timber;
+import tv.StandInTv;
 
 /** The home part's jobs, each reached from the launcher HomeActivity the way the program reaches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -199,6 +208,38 @@ public class HomeJobsTest {
         assertTrue(tip.isShowing());
         assertEquals(app.getString(R.string.commonres_dialog_title_connect_tv_text), text(tip, R.id.dialog_title));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    // Job 4: the tools that need an account pass ConnectInterceptor: with the TV on Wi-Fi but signed out,
+    // video call opens the login screen; signed in with no bound TV connected, kids mode opens device binding.
+    @Test
+    public void accountToolsOpenLoginThenDeviceBinding() throws Exception {
+        String tvIp = "127.0." + (1 + new Random().nextInt(250)) + ".9"; // the app dials port 9090; other runs may hold it on 127.0.0.1
+        StandInTv tv = new StandInTv(tvIp, StandInTv.PORT, 0).start();
+        try {
+            HomeActivity home = launch();
+            accept(home);
+            WifiDeviceEntity entity = new WifiDeviceEntity();
+            entity.setIp(tvIp);
+            WifiConnectManager.getInstance(app).connect(entity, true);
+            await(() -> WifiConnectManager.getInstance(app).isConnected());
+            shadowOf(app).clearNextStartedActivities();
+
+            home.findViewById(R.id.video_call_tool).performClick();
+            assertEquals(RegisterLoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+            BDAccountAPIV3Impl.instance().sendCode2("13800000000", 24, null);
+            BDAccountAPIV3Impl.instance().quickLogin("13800000000", PassportStandIn.peekLastCode("13800000000"), null, null);
+            idle();
+            home.findViewById(R.id.child_mode_tool).performClick();
+            Intent bind = shadowOf(app).getNextStartedActivity();
+            assertEquals(BindDevicesActivity.class.getName(), bind.getComponent().getClassName());
+            assertEquals("/kidsMode/activity/TeenagerActivity", bind.getStringExtra("bind_connect_target"));
+        } finally {
+            WifiConnectManager.getInstance(app).disconnect(true);
+            BDAccountCoreApiImpl.instance().logout(null, null, null);
+            tv.stop();
+        }
     }
 
     // Job 5: recommended apps from the CMS family as the main list; the network-error view while

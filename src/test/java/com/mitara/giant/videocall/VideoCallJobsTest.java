@@ -401,8 +401,13 @@ public class VideoCallJobsTest {
      * which every ARouter.inject and routed start use) are registered here as ARouter's dex scan does on a device.
      */
     private CallHomeActivity openHome() {
-        ARouter.getInstance().build("/videoCall/activity/ContactListActivity").navigation(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        // ConnectInterceptor lets only a signed-in user take the route (HomeJobsTest checks the refusal); signed
+        // out, the screen is opened as a push notification opens it
+        Intent intent = new Intent(app, CallHomeActivity.class);
+        if (com.mitara.giant.account.utils.UserInfoUtils.isLogin()) {
+            ARouter.getInstance().build("/videoCall/activity/ContactListActivity").navigation(app);
+            intent = shadowOf(app).getNextStartedActivity();
+        }
         assertNotNull(intent);
         assertEquals(CallHomeActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<CallHomeActivity> c = Robolectric.buildActivity(CallHomeActivity.class, intent).setup();

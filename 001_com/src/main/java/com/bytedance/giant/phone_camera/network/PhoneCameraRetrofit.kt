@@ -20,6 +20,7 @@ class PhoneCameraRetrofit private constructor() {
         private const val BASE_URL = "https://api.example/videocall/api/"
         private val INSTANCE by lazy { PhoneCameraRetrofit() }
 
+        @JvmStatic
         fun instance(): PhoneCameraRetrofit = INSTANCE
     }
 }
