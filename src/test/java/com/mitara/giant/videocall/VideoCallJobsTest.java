@@ -74,8 +74,8 @@ import server.StandInServer;
 import server.VideoCallFamily;
 
 /** The video-call jobs of issue 7, from the home screen's route, against the signalling stand-in. */
-// by name: an answered outgoing call run right after an incoming one was not answered (the peer's join never
-// reached the call screen; not understood)
+// by name, the answered outgoing call first: call screens of earlier tests in this JVM are never destroyed (Robolectric)
+// and probably still move the shared RTC engine: run later, the peer's join did not always reach the call screen
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallJobsTest {
@@ -157,7 +157,7 @@ public class VideoCallJobsTest {
     }
 
     @Test
-    public void outgoingCallIsAnsweredThenItsControlsReachTheEngineAndHangUpEndsIt() throws Exception {
+    public void callGoingOutIsAnsweredThenItsControlsReachTheEngineAndHangUpEndsIt() throws Exception {
         String alice = family.registerDevice("did-alice", "Alice phone", "u-alice");
         openHome();
         String me = waitForMyCode();
