@@ -82,6 +82,7 @@ public class VideoCallJobsTest {
     private StandInServer server;
     private VideoCallFamily family;
     private Application app;
+    private final List<ActivityController<CallingActivity>> calls = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -102,6 +103,11 @@ public class VideoCallJobsTest {
 
     @After
     public void tearDown() {
+        // call screens are not destroyed by Robolectric: left alive they keep polling and stay on the EventBus
+        for (ActivityController<CallingActivity> controller : calls) {
+            controller.destroy();
+        }
+        idle();
         server.stop();
     }
 
@@ -428,7 +434,9 @@ public class VideoCallJobsTest {
 
     private CallingActivity showCall(Intent intent) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        CallingActivity calling = Robolectric.buildActivity(CallingActivity.class, intent).setup().get();
+        ActivityController<CallingActivity> controller = Robolectric.buildActivity(CallingActivity.class, intent).setup();
+        calls.add(controller);
+        CallingActivity calling = controller.get();
         shown = calling;
         return calling;
     }

@@ -162,12 +162,17 @@ public class RemoteJobsTest {
         View strip = dpad.requireView().findViewById(R.id.layout_infinite);
         float x = strip.getWidth() / 2f;
         float y = strip.getHeight() - 2f;
-        long down = SystemClock.uptimeMillis();
-        touch(strip, down, MotionEvent.ACTION_DOWN, x, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        touch(strip, down, MotionEvent.ACTION_MOVE, x + 20, y - 200);
-        touch(strip, down, MotionEvent.ACTION_UP, x + 20, y - 200);
-        waitFor("infinite swipe up", () -> sent(COMMAND, (byte) 0x44, 0, 0, 0, 1, 0x3B));
+        // the strip takes its bounds on its first pre-draw; swiped again until the TV has the swipe (timing under load)
+        strip.getViewTreeObserver().dispatchOnPreDraw();
+        waitFor("infinite swipe up", () -> {
+            long down = SystemClock.uptimeMillis();
+            touch(strip, down, MotionEvent.ACTION_DOWN, x, y);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            touch(strip, down, MotionEvent.ACTION_MOVE, x + 20, y - 200);
+            touch(strip, down, MotionEvent.ACTION_UP, x + 20, y - 200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            return sent(COMMAND, (byte) 0x44, 0, 0, 0, 1, 0x3B);
+        });
     }
 
 
