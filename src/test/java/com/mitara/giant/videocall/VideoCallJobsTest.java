@@ -30,6 +30,7 @@ import com.mitara.giant.assistantclient.home.mvp.ui.activity.FamilyCameraGuideAc
 import com.mitara.giant.common_rtc.rtc.data.call.AddContact;
 import com.mitara.giant.videocall.mvp.ui.CallingActivity;
 import com.mitara.giant.videocall.mvp.ui.ContactDetailActivity;
+import com.bytedance.giant.phone_camera.network.RtcMessage;
 import com.ss.bytertc.engine.RTCRoom;
 import com.ss.bytertc.engine.RTCRoomConfig;
 import com.ss.bytertc.engine.RTCVideo;
@@ -375,7 +376,7 @@ public class VideoCallJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void phoneCameraJoinsTheTvRoomFromItsQrAndPublishes() throws Exception {
+    public void phoneCameraJoinsTheTvRoomFromItsQrPublishesAndObeysTheTvsMessages() throws Exception {
         PhoneCameraFamily camera = (PhoneCameraFamily) server.family(PhoneCameraFamily.PREFIX);
         String roomId = camera.openRoom("tv-1");
         FamilyCameraGuideActivity guide = Robolectric.buildActivity(FamilyCameraGuideActivity.class).setup().get();
@@ -385,7 +386,7 @@ public class VideoCallJobsTest {
                 "https://api.example/tv-base/api/v1/assistant/kj?roomId=" + roomId + "&deviceId=tv-1&deviceName=TV&version=1");
         Intent connect = waitForStarted(FamilyCameraConnectActivity.class);
         assertEquals(roomId, connect.getStringExtra("roomId"));
-        Robolectric.buildActivity(FamilyCameraConnectActivity.class, connect).setup();
+        shown = Robolectric.buildActivity(FamilyCameraConnectActivity.class, connect).setup().get();
         waitFor(() -> camera.members(roomId).size() == 2);
         List<String> tvSaw = new ArrayList<>();
         RTCRoom tv = RTCVideo.createRTCVideo(app, "", null, null, null).createRTCRoom(roomId);
@@ -397,6 +398,15 @@ public class VideoCallJobsTest {
         });
         tv.joinRoom("token", UserInfo.create("tv-1", ""), new RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_CLOUD_GAME, true, true, true));
         waitFor(() -> tvSaw.contains("publish " + DeviceUtil.getDeviceId()));
+        waitFor(() -> texts(shown).contains("Camera connected"));
+        // the TV stops the phone's camera, starts it again, then sends it out of the room
+        com.bytedance.giant.phone_camera.RTCManager tvSide = com.bytedance.giant.phone_camera.RTCManager.Companion.getInstance(app);
+        tvSide.sendUserMessage(tv, DeviceUtil.getDeviceId(), new RtcMessage(1));
+        waitFor(() -> !capturing());
+        tvSide.sendUserMessage(tv, DeviceUtil.getDeviceId(), new RtcMessage(0));
+        waitFor(this::capturing);
+        tvSide.sendUserMessage(tv, DeviceUtil.getDeviceId(), new RtcMessage(2));
+        waitFor(() -> texts(shown).contains("The camera connection was closed") && texts(shown).contains("Exit"));
         guide.finish();
     }
 
@@ -469,6 +479,17 @@ public class VideoCallJobsTest {
         // so a later test sees no start: the screen is opened with the intent CallUtils makes of the push
         return showCall(new Intent(app, CallingActivity.class).putExtra("from_notification", true)
                 .putExtra("push_source", family.inbox(me).get(0)));
+    }
+
+    /** Whether the phone's camera captures (the engine of the RTC stand-in that the phone camera drives). */
+    private boolean capturing() {
+        try {
+            java.lang.reflect.Field f = RTCVideo.class.getDeclaredField("videoCapturing");
+            f.setAccessible(true);
+            return f.getBoolean(RTCVideo.createRTCVideo(app, "", null, null, null));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A field of the RTC engine stand-in the call screen drives. */
