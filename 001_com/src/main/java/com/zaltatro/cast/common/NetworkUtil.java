@@ -4,31 +4,17 @@ import com.zaltatro.cast.linkcommon.cybergarage.net.HostInterface;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
-import java.net.NetworkInterface;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class NetworkUtil {
-    /** The IPv4 addresses of the interfaces that are up, loopback excluded; or the one the host address property names. */
+    /** The IPv4 addresses of the host's interfaces (HostInterface: up, loopback excluded, or the one its property names). */
     public static List<String> getLocalIpAddr() {
         List<String> ips = new ArrayList<>();
-        String hostAddress = System.getProperty(HostInterface.HOST_ADDRESS_PROPERTY);
-        if (hostAddress != null && !hostAddress.isEmpty()) {
-            ips.add(hostAddress);
-            return ips;
-        }
-        try {
-            for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                if (!ni.isUp() || ni.isLoopback()) continue;
-                for (InetAddress addr : Collections.list(ni.getInetAddresses())) {
-                    if (addr instanceof Inet4Address && !addr.isLoopbackAddress()) {
-                        ips.add(addr.getHostAddress());
-                    }
-                }
+        for (InetAddress addr : HostInterface.getInetAddress(false)) {
+            if (addr instanceof Inet4Address) {
+                ips.add(addr.getHostAddress());
             }
-        } catch (Exception e) {
-            Logger.e("NetworkUtil", "getLocalIpAddr: " + e);
         }
         return ips;
     }

@@ -1,8 +1,5 @@
 package com.mitara.giant.wirelessscreen.mvp.presenter;
 
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
-
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
@@ -24,17 +21,13 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * 投屏Presenter基类
  */
 @ActivityScope
-public abstract class BaseWirelessScreenPresenter<M extends IBaseWirelessScreenModel, V extends IBaseWirelessScreenView> extends BasePresenter<M, V> implements LifecycleObserver {
+public abstract class BaseWirelessScreenPresenter<M extends IBaseWirelessScreenModel, V extends IBaseWirelessScreenView> extends BasePresenter<M, V> {
 
     @Inject
     protected RxErrorHandler mErrorHandler;
 
     public BaseWirelessScreenPresenter(M model, V rootView) {
         super(model, rootView);
-        // The subclasses' @OnLifecycleEvent methods follow the screen's lifecycle.
-        if (rootView instanceof LifecycleOwner) {
-            ((LifecycleOwner) rootView).getLifecycle().addObserver(this);
-        }
     }
 
     /**
