@@ -65,9 +65,6 @@ import tv.StandInTvBle;
 
 /** The phone as the TV's remote (issue 6), each job checked by the frames the stand-in TV receives over BLE. */
 @RunWith(RobolectricTestRunner.class)
-// by name: the air mouse first. Later in the class it still fails now and then (its step stays 0: the TV's screen size
-// never reaches the mouse page), though what a test leaves behind is cleared in tearDown; that cause is not found.
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class RemoteJobsTest {
     private static final String LE_ADDRESS = "00:11:22:33:44:66";
     private static final String TV_IP = "127.0.0.1";
@@ -96,6 +93,13 @@ public class RemoteJobsTest {
             field.setAccessible(true);
             field.set(null, null);
         }
+        // Robolectric empties the main looper after each test. When the process-wide EventBus had queued a delivery to
+        // the main thread there, its main poster waits for that message for good and no later event from another
+        // thread reaches a screen (the mouse page then never got the TV's screen size): it is handed a message again.
+        Field poster = org.greenrobot.eventbus.EventBus.class.getDeclaredField("mainThreadPoster");
+        poster.setAccessible(true);
+        Handler mainPoster = (Handler) poster.get(org.greenrobot.eventbus.EventBus.getDefault());
+        mainPoster.sendMessage(mainPoster.obtainMessage());
         ConnectManager.getInstance().onDisconnect();
         app = RuntimeEnvironment.getApplication();
         // the push service the home screen binds after consent (the BLE and sensor services are bound below)
@@ -125,8 +129,7 @@ public class RemoteJobsTest {
     public void tearDown() throws InterruptedException {
         // What a closed app leaves behind goes, as the next test's process-wide singletons would otherwise meet it:
         // the screens close (leaving the EventBus, where an old controller page stopped on a later jump event), the
-        // sticky events go, and the link drops (its write loop and callbacks kept working the new singletons, and a
-        // later air mouse got no TV screen size).
+        // sticky events go, and the link drops (its write loop and callbacks kept working the new singletons).
         for (org.robolectric.android.controller.ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }
