@@ -60,7 +60,8 @@ public class VideoCallFamily implements StandInServer.Family {
         String calledCode;
         int callType;
         int status;
-        long pushTime;
+        // from the room's opening until a call rings in it: a status asked before the dial is not yet a minute old
+        long pushTime = System.currentTimeMillis() / 1000L;
         final Map<String, String> tokens = new HashMap<>();
 
         Room(String id) {

@@ -75,9 +75,6 @@ import server.StandInServer;
 import server.VideoCallFamily;
 
 /** The video-call jobs of issue 7, from the home screen's route, against the signalling stand-in. */
-// by name, the answered outgoing call first: call screens of earlier tests in this JVM are never destroyed (Robolectric)
-// and probably still move the shared RTC engine: run later, the peer's join did not always reach the call screen
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallJobsTest {
     private StandInServer server;
@@ -164,7 +161,7 @@ public class VideoCallJobsTest {
     }
 
     @Test
-    public void callGoingOutIsAnsweredThenItsControlsReachTheEngineAndHangUpEndsIt() throws Exception {
+    public void outgoingCallIsAnsweredThenItsControlsReachTheEngineAndHangUpEndsIt() throws Exception {
         String alice = family.registerDevice("did-alice", "Alice phone", "u-alice");
         openHome();
         String me = waitForMyCode();
