@@ -1,5 +1,8 @@
 package com.mitara.giant.commonconnect;
 
+import static com.mitara.giant.assistantclient.ViewTexts.holds;
+import static com.mitara.giant.assistantclient.ViewTexts.shows;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -461,20 +464,6 @@ public class LinkJobsTest {
         return text.equals(ShadowToast.getTextOfLatestToast());
     }
 
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (holds(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private static boolean inBuild(String name) {
         try {
             Class.forName(name);
@@ -487,21 +476,6 @@ public class LinkJobsTest {
     private static boolean visible(Activity activity, int id) {
         View view = activity.findViewById(id);
         return view != null && view.isShown();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static void idle() {

@@ -1,5 +1,8 @@
 package com.mitara.giant.kidsmode;
 
+import static com.mitara.giant.assistantclient.ViewTexts.holds;
+import static com.mitara.giant.assistantclient.ViewTexts.shows;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -127,40 +130,12 @@ public class KidsModeJobsTest {
         return toast != null && toast.getView() != null && holds(toast.getView(), text);
     }
 
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     private int ordersOfType(String type) {
         int count = 0;
         for (KidsModeFamily.Order order : family.getOrders()) {
             count += type.equals(order.payload.get("type").getAsString()) ? 1 : 0;
         }
         return count;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && view.isShown() && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** Runs the main looper, letting its clock follow real time, until the condition holds. */

@@ -1,5 +1,7 @@
 package com.mitara.giant.wirelesscontroller;
 
+import static com.mitara.giant.assistantclient.ViewTexts.holds;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -380,7 +382,7 @@ public class RemoteJobsTest {
         View list = panel.getChildFragmentManager().findFragmentById(R.id.container).requireView();
         waitFor("TV listed", () -> {
             advertised();
-            return shows(list, tv.getName());
+            return holds(list, tv.getName());
         });
         Field left = smartisan.widget.TitleBar.class.getDeclaredField("mLeftViewList");
         left.setAccessible(true);
@@ -549,21 +551,6 @@ public class RemoteJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Whether a text view under the view shows the text. */
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private org.robolectric.shadows.ShadowSensorManager sensors() {
