@@ -186,13 +186,18 @@ public class StandInTv {
         return this;
     }
 
-    public synchronized void stop() {
-        if (serverChannel != null) {
-            serverChannel.close().syncUninterruptibly();
+    /** Waits for the event loop without holding this lock: the loop takes it to answer a phone. */
+    public void stop() {
+        Channel server;
+        synchronized (this) {
+            server = serverChannel;
+            serverChannel = null;
+        }
+        if (server != null) {
+            server.close().syncUninterruptibly();
             uploadChannel.close().syncUninterruptibly();
             searchChannel.close().syncUninterruptibly();
             group.shutdownGracefully().syncUninterruptibly();
-            serverChannel = null;
         }
     }
 
