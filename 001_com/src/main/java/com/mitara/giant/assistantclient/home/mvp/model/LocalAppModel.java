@@ -267,14 +267,16 @@ public class LocalAppModel extends BaseModel implements LocalAppContract.Model {
         // Must run before writing, because it sets the final headers, including chunked transfer
         // if needed.
         bodyRequestEncoder.finalizeRequest();
-        channel.write(request);
+        ChannelFuture sent = channel.write(request);
         if (bodyRequestEncoder.isChunked()) {
             // In the chunked case the encoder is written as chunked input, and the
             // ChunkedWriteHandler in the pipeline turns it into HTTP content.
-            channel.write(bodyRequestEncoder);
+            sent = channel.write(bodyRequestEncoder);
         }
         channel.flush();
-        bodyRequestEncoder.cleanFiles();
+        // The event loop reads the file while it writes, after flush() returns: the files are
+        // cleaned once the body is out (closed under a running write, the file went again from its start).
+        sent.addListener((ChannelFutureListener) future -> bodyRequestEncoder.cleanFiles());
     }
 
     private void uploadFileByNetty(ObservableEmitter<CommandMessageProto.CommandMessage> emitter, String commandId, AppEntity entity, File file) {
