@@ -49,6 +49,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
+import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URISyntaxException
 import java.util.concurrent.TimeUnit
@@ -332,9 +333,10 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
                 })
 
         // The connect is asynchronous, so currentChannel points at a channel that may not be open
-        // yet. Success or failure is reported later through mConnectListener.
-        val connectFuture = bootstrap.connect(remoteIp, SERVER_CONNECT_PORT)
-        currentChannel = connectFuture.channel()
+        // yet. Success or failure is reported later through mConnectListener. It is set before the
+        // connect starts: the handshake can finish, and getTvInfo send on currentChannel, first.
+        currentChannel = bootstrap.register().channel()
+        currentChannel!!.connect(InetSocketAddress(remoteIp, SERVER_CONNECT_PORT))
         // 异步
         connectHandler.handshakeFuture()
         HLogger.tag(TAG).d("connect finish")
