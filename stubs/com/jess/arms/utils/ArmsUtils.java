@@ -66,6 +66,7 @@ public final class ArmsUtils {
         if (custom) {
             CustomToast toast = CustomToast.Companion.makeText(context, text, Toast.LENGTH_SHORT);
             if (toast != null) {
+                toast.setText(text);
                 toast.show();
             }
         } else {

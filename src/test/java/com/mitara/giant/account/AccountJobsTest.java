@@ -1,5 +1,7 @@
 package com.mitara.giant.account;
 
+import static com.mitara.giant.assistantclient.ViewTexts.shows;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -62,6 +64,7 @@ import java.util.concurrent.TimeUnit;
 
 import server.DeviceBindFamily;
 import server.StandInServer;
+import smartisan.widget.ListContentItemCheck;
 import smartisan.widget.editor.LabelEditor;
 
 /** The account part's jobs (issue 8, and issue 3 job 9), each started the way the program starts it. */
@@ -96,7 +99,8 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    // job 1: phone + SMS code, consent checkbox, countdown, wrong code refused, pending deletion cancelled
+    // job 1: phone + SMS code, consent checkbox, countdown, wrong code refused, pending deletion cancelled (the dialog
+    // says the deletion is pending and its button cancels it)
     @Test
     public void loginWithPhoneAndSmsCode() {
         Activity login = startRoute("/account/activity/RegisterLoginActivity");
@@ -135,23 +139,28 @@ public class AccountJobsTest {
         assertTrue(PassportStandIn.get(app).requestAccountClosing());
         idle();
         Activity again = loginScreen(ALICE);
+        Dialog pending = ShadowDialog.getLatestDialog();
+        assertTrue(shows(pending.getWindow().getDecorView(), "pending deletion"));
+        assertEquals("Cancel deletion", ((AlertDialog) pending).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         assertTrue(BDAccountDelegateInner.instance(app).isLogin());
         assertTrue(again.isFinishing());
     }
 
-    // job 2: the area code chosen is the one the number is sent with
+    // job 2: the area code chosen is the one the number is sent with; the row names it, and the chooser checks it
     @Test
     public void chooseCountryCode() {
         Activity login = startRoute("/account/activity/RegisterLoginActivity");
-        login.findViewById(R.id.country_layout).performClick();
-        Intent pick = shadowOf(app).getNextStartedActivity();
-        assertEquals(ChooseCountryActivity.class.getName(), pick.getComponent().getClassName());
-        Activity chooser = Robolectric.buildActivity(ChooseCountryActivity.class, pick).setup().get();
+        Activity chooser = openChooser(login);
+        assertTrue("+86 checked", ((ListContentItemCheck) chooser.findViewById(R.id.area_list_item_chinese)).isChecked());
         chooser.findViewById(R.id.area_list_item_hongkong).performClick();
         assertTrue(chooser.isFinishing());
-        shadowOf(login).receiveResult(pick, Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
+        shadowOf(login).receiveResult(chooser.getIntent(), Activity.RESULT_OK, shadowOf(chooser).getResultIntent());
         idle();
+        View row = login.findViewById(R.id.country_layout);
+        assertTrue(shows(row, "Hong Kong"));
+        assertFalse(shows(row, "Mainland China"));
+        assertTrue(((ListContentItemCheck) openChooser(login).findViewById(R.id.area_list_item_hongkong)).isChecked());
         phone(login).setText("51234567");
         login.findViewById(R.id.getVerificationCode).performClick();
         idle();
@@ -375,6 +384,14 @@ public class AccountJobsTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps the area-code row and opens the chooser it starts. */
+    private Activity openChooser(Activity login) {
+        login.findViewById(R.id.country_layout).performClick();
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChooseCountryActivity.class.getName(), pick.getComponent().getClassName());
+        return Robolectric.buildActivity(ChooseCountryActivity.class, pick).setup().get();
     }
 
     private static EditText phone(Activity login) {

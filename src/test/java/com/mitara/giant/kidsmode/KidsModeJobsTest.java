@@ -53,10 +53,6 @@ public class KidsModeJobsTest {
         Field field = BindDeviceManager.class.getDeclaredField("sInstance");
         field.setAccessible(true);
         field.set(null, null);
-        // The fork's CustomToast keeps its first toast for the process; each test starts without one.
-        field = com.jess.arms.utils.CustomToast.class.getDeclaredField("sInstance");
-        field.setAccessible(true);
-        field.set(null, null);
         app = RuntimeEnvironment.getApplication();
         server = StandInServer.launch();
         family = (KidsModeFamily) server.family(KidsModeFamily.PREFIX);
@@ -99,7 +95,10 @@ public class KidsModeJobsTest {
         assertTrue(((ListContentItemSwitch) activity.findViewById(R.id.switch_teenager)).isChecked());
     }
 
-    /** Job 2: switching kids mode on reaches the TV; a refusal (no password on the TV) turns the switch back. */
+    /**
+     * Job 2: switching kids mode on reaches the TV; a refusal (no password, then no time limit on the TV) turns the
+     * switch back, and each refusal's toast says its own reason.
+     */
     @Test
     public void switchOnAndRefusal() throws Exception {
         family.tv(UDID).passwordSet = false;
@@ -115,6 +114,13 @@ public class KidsModeJobsTest {
         assertFalse(family.tv(UDID).opened);
 
         family.tv(UDID).passwordSet = true;
+        family.tv(UDID).timeLimitSet = false;
+        modeSwitch.getSwitch().performClick();
+        String noTime = app.getString(R.string.kidsmode_open_error_no_time);
+        waitFor("refused again", () -> toastShows(activity, noTime));
+        assertFalse(modeSwitch.isChecked());
+
+        family.tv(UDID).timeLimitSet = true;
         modeSwitch.getSwitch().performClick();
         waitFor("switched on", () -> family.tv(UDID).opened && ordersOfType("record") > 0);
         assertTrue(modeSwitch.isChecked());
