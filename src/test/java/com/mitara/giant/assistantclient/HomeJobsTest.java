@@ -123,7 +123,8 @@ public class HomeJobsTest {
     }
 
     // Job 1: consent dialog; refusing keeps the app locked, accepting stores consent and releases the
-    // tasks waiting for it; a newer remote privacy_agreement_version asks again.
+    // tasks waiting for it; a newer remote privacy_agreement_version asks again, and accepting it
+    // stores that version.
     @Test
     public void consentDialogGatesTheAppAndComesBackForANewAgreement() {
         HomeActivity refused = launch();
@@ -147,6 +148,8 @@ public class HomeJobsTest {
         settings().put("privacy_agreement_version", 2);
         HomeActivity again = launch();
         await(() -> consentDialog(again) != null);
+        accept(again);
+        await(() -> local.getPrivacyAgreementVersion() == 2);
     }
 
     // Job 2: the usage guide after consent, once.

@@ -330,6 +330,26 @@ public class TvAppsJobsTest {
                 && data(suggestions).get(0) instanceof SuggestWord);
     }
 
+    /** Job 7: typing on after store results: the screen stays open and shows the new text's suggestions. */
+    @Test
+    public void typingAfterStoreResultsShowsSuggestions() {
+        store.addApp("com.store.moviebox", "Movie Box", "Video", 12, 20_000_000);
+        store.addApp("com.store.moviechat", "Movie Chat", "Social", 3, 5_000_000);
+        SearchAppActivity screen = start(new Intent(app, SearchAppActivity.class), SearchAppActivity.class);
+        SearchView search = screen.findViewById(R.id.search_bar);
+        RecyclerView content = screen.findViewById(R.id.suggest_layout);
+        search.setQuery("Movie", true);
+        await(() -> data(content).size() == 2 && data(content).get(0) instanceof AppContent);
+        row(content, 1);
+
+        search.setQuery("Movie C", false);
+        content.requestLayout(); // before the store answers, the list is laid out again (an icon arrives, the keyboard opens)
+        row(content, 0);
+        await(() -> data(content).size() == 1 && data(content).get(0) instanceof SuggestWord);
+        assertEquals("Movie Chat", ((TextView) row(content, 0).findViewById(R.id.title_name)).getText().toString());
+        assertFalse(screen.isFinishing());
+    }
+
     /** Job 8: app details by route: banners, info, recommended apps, install then open; an unknown app shows the error view. */
     @Test
     public void appDetails() {

@@ -268,6 +268,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
     private var needToShowUserAgreement = 0
 
     var settingsListener: SettingsUpdateListener? = null
+    private var updateLocalSetting = false
 
     /**
      * This is the minimum connected TV version for the casting tools on the platform that
@@ -425,6 +426,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
      * agreement version locally.
      */
     internal fun checkSettingsUpdate(updateLocalSetting: Boolean) {
+        this.updateLocalSetting = updateLocalSetting
         if (!updateLocalSetting) {
             mCircleProgressBar?.visibility = View.VISIBLE
             // 本地读取失败立即走正常的 UI 流程，网络请求超时 2 秒后走正常的 UI 流程
@@ -440,7 +442,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                         + " " + data.isFromServer)
                 val agreementVersion = SettingsManager.obtain(AppRemoteSettings::class.java).agreementVersion()
                 val settings = SettingsManager.obtain(AppLocalSettings::class.java)
-                if (updateLocalSetting) {
+                if (this@HomeActivity.updateLocalSetting) {
                     settings.setPrivacyAgreementVersion(agreementVersion)
                     return@SettingsUpdateListener
                 }

@@ -169,6 +169,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
                 mPreLinearLayout.visibility = View.GONE
                 mContentRecyclerView.visibility = View.VISIBLE
                 mContentResultAdapter?.data?.clear()
+                mContentResultAdapter?.notifyDataSetChanged()
                 hideEmptyOrErrorLayout()
                 mPresenter?.requestSearchData(newText)
                 clickSearch = false
