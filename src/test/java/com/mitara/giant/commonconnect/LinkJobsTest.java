@@ -202,10 +202,11 @@ public class LinkJobsTest {
         waitFor("screen closes", activity::isFinishing);
     }
 
-    /** Job 3: a QR code carrying the TV's address connects to it. */
+    /** Job 3: a QR code carrying the TV's address connects to it; the TV's own answer names it and keeps it in the history. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void connectByQrScan() throws Exception {
+        tv.setDiscoverable(false);
         Activity scan = Robolectric.buildActivity(com.mitara.giant.commonres.activity.ScanQrActivity.class,
                 new Intent().putExtra("enter_way", "connect")).setup().get();
         android.graphics.Bitmap code = qr("smartisan://websocket?ip=" + TV_IP);
@@ -213,6 +214,10 @@ public class LinkJobsTest {
         waitFor("TV info asked", () -> !tv.getReceived().isEmpty());
         waitFor("connected", () -> WifiConnectManager.getInstance(app).isConnected());
         assertTrue(scan.isFinishing());
+        waitFor("kept in the Wi-Fi history", () -> WifiDataUtil.getInstance().isConnectDevice(app, tv.getTvId()));
+        WifiDeviceEntity linked = WifiConnectManager.getInstance(app).getConnectedDevice();
+        assertEquals(tv.getName(), linked.getName());
+        assertEquals("1", linked.getVersionCode());
     }
 
     /** Job 4: disconnect from the TV's screen; the TV stays in the history. */
@@ -248,9 +253,9 @@ public class LinkJobsTest {
         return device;
     }
 
-    /** Job 5: 60 s in the background drops the TV; coming back before that keeps it. */
+    /** Job 5: 60 s in the background drops the TV; coming back before that keeps it, coming back after reconnects. */
     @Test
-    public void backgroundDisconnectsAfterSixtySeconds() throws Exception {
+    public void backgroundDisconnectsAfterSixtySecondsAndReturnReconnects() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         connectOverWifi();
@@ -268,6 +273,9 @@ public class LinkJobsTest {
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
         waitFor("disconnected", () -> !WifiConnectManager.getInstance(app).isConnected());
         waitFor("TV left", () -> !tv.hasPhone());
+
+        screen.restart().resume();
+        waitFor("reconnected", () -> WifiConnectManager.getInstance(app).isConnected() && tv.hasPhone());
     }
 
     /** Job 6: signed in, the account's online TVs from the server are listed; picking one connects it and opens the screen that asked. */

@@ -123,19 +123,24 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
             mNextDevice = null
             mHandler.removeMessages(MSG_CONNECT_TIMEOUT)
             HLogger.tag(TAG).d("onConnected")
-            // Name, IP and deviceId are taken from the Bluetooth connection when there is one (a
-            // TV reached by its IP alone keeps what the connect was given), not from the
-            // WebSocket peer.
+            // Name, IP and deviceId are taken from the Bluetooth connection when there is one.
+            // Without one, the TV's answer to GET_TV_INFO gives name, deviceId and version, and
+            // CONNECTED is told again with them (title, history). An error is treated as a
+            // failed connection with code -1.
             BtConnectManager.getInstance(mContext).getConnectedDevice()?.let { btDevice ->
                 mTargetDevice.ip = btDevice.ipAddress
                 mTargetDevice.name = btDevice.name
                 mTargetDevice.deviceId = btDevice.deviceId
             }
             notifyConnect(DeviceConnectState.CONNECTED)
-            // Only failure matters here: an error is treated as a failed connection with code -1.
-            // The returned info is discarded.
             mGetTvInfoDisposable = getTvInfo(remoteIp).subscribe(Consumer { deviceInfo ->
                 HLogger.tag(TAG).d("getInfo by wifi")
+                if (BtConnectManager.getInstance(mContext).getConnectedDevice() == null) {
+                    mTargetDevice.name = deviceInfo.name
+                    mTargetDevice.deviceId = deviceInfo.deviceId
+                    mTargetDevice.versionCode = deviceInfo.versionCode
+                    notifyConnect(DeviceConnectState.CONNECTED)
+                }
             }, Consumer<Throwable> { throwable ->
                 onFailed(-1)
                 RxUtil.dispose(mGetTvInfoDisposable)
@@ -163,7 +168,10 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
             HLogger.tag(TAG).d("onDisconnected remove connect timeout")
             mHandler.removeMessages(MSG_CONNECT_TIMEOUT)
             notifyConnect(DeviceConnectState.DISCONNECTED)
-            mTargetDevice.clear()
+            // A drop the user did not ask for keeps the target, for reconnect().
+            if (mFromUser) {
+                mTargetDevice.clear()
+            }
             if (mNextDevice != null) {
                 HLogger.tag(TAG).d("onDisconnected and continue to connect %s", mNextDevice?.name)
                 innerConnect(mNextDevice!!)
