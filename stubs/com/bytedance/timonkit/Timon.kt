@@ -1,23 +1,27 @@
 // Stand-in for the Timon SDK's facade (com.bytedance.timonkit.Timon). The referees' answers go to the repo's
 // timonbase mode synchronizers and TMEnv; init fills TMEnv, starts the repo's rule engine (RulerSDK) with the
-// strategies of the assets file and of the settings (updateStrategies, as the settings service would deliver them),
-// and installs the repo's pipeline invoker behind HeliosApiHook; with the Helios engine off (its lifecycle service,
-// MonitorLifecycleServiceImpl, is not in the build) that invoker runs hooked calls through the basic-mode pipeline.
+// strategies of the assets file and of the settings (updateStrategies, given the "rule_engine_strategy_sets_v2" entry
+// of each settings fetch that the settings SDK hands on), and installs the repo's pipeline invoker behind
+// HeliosApiHook; with the Helios engine off (its lifecycle service, MonitorLifecycleServiceImpl, is not in the build)
+// that invoker runs hooked calls through the basic-mode pipeline.
 package com.bytedance.timonkit
 
 import android.app.Application
 import android.util.Log
 import com.bytedance.helios.statichook.api.HeliosApiHook
+import com.bytedance.news.common.settings.SettingsManager
 import com.bytedance.ruler.RulerConfig
 import com.bytedance.ruler.RulerSDK
 import com.bytedance.ruler.strategy.StrategyCenter
 import com.bytedance.timon.ruler.adapter.StrategyCenterInitializer
 import com.bytedance.timon_monitor_impl.TimonPipelineActionInvoker
+import com.bytedance.timonbase.RULER_RULE_KEY
 import com.bytedance.timonbase.TMEnv
 import com.bytedance.timonbase.TMInitialExtra
 import com.bytedance.timonbase.scene.synchronizer.BasicModeSynchronizer
 import com.bytedance.timonbase.scene.synchronizer.TeenModeSynchronizer
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 object Timon {
     private const val TAG = "Timon"
@@ -59,6 +63,10 @@ object Timon {
             mApplicationContext = context
         })
         StrategyCenterInitializer.init(context, STRATEGY_FILE) { strategies }
+        SettingsManager.registerListener({ data ->
+            val rules = data.appSettings?.optJSONObject(RULER_RULE_KEY)
+            updateStrategies(rules?.let { JsonParser.parseString(it.toString()).asJsonObject })
+        }, false)
         HeliosApiHook.setActionInvoker(TimonPipelineActionInvoker())
         TMEnv.initialed = true
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
@@ -14,9 +15,12 @@ import android.app.job.JobWorkItem;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.bytedance.crash.Npth;
 import com.bytedance.giant.params.api.IProductParamsService;
@@ -30,7 +34,10 @@ import com.bytedance.push.self.SelfPushMessageHandler;
 import com.bytedance.push.self.impl.BDPushService;
 import com.bytedance.timonkit.Timon;
 import com.google.gson.JsonParser;
+import com.mitara.giant.assistantclient.BoundServices;
+import com.mitara.giant.assistantclient.home.R;
 import com.mitara.giant.assistantclient.home.app.TTConfigImpl;
+import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.utils.InitUtil;
 import com.mitara.giant.commonsdk.bean.event.StartPushEvent;
 import com.mitara.giant.commonsdk.tt.TTHelper;
@@ -48,6 +55,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowJobScheduler;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -57,6 +65,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import push.StandInPushServer;
+import server.SettingsFamily;
+import server.StandInServer;
 
 /** The platform code behind the app: privacy monitoring, push and crash capture, each started by its init task after consent. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +132,39 @@ public class PlatformJobsTest {
         Timon.INSTANCE.updateStrategies(JsonParser.parseString(String.format(SETTINGS_RULES, "report")).getAsJsonObject());
         assertEquals("real-id", SettingUtils.INSTANCE.getSystem("android_id", "none", app));
         Timon.INSTANCE.updateStrategies(null);
+    }
+
+    @Test
+    public void ruleSetOnTheSettingsServerFusesAHookedCallOnceTheAppStarts() throws Exception {
+        StandInServer server = StandInServer.launch();
+        try {
+            // the server's operator sets a fuse rule on the process list (api 101303) in the app's remote settings
+            ((SettingsFamily) server.family("/service/settings/"))
+                    .put("rule_engine_strategy_sets_v2", JsonParser.parseString(PROCESS_LIST_RULE));
+            Application app = RuntimeEnvironment.getApplication();
+            BoundServices.register(app);
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+            ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
+            HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher.setClassName(app, info.activityInfo.name))
+                    .setup().get();
+
+            // a first run: the consent dialog shows once its page has loaded (Robolectric loads none), and is accepted
+            Field dialogField = HomeActivity.class.getDeclaredField("mUserGuideDialog");
+            dialogField.setAccessible(true);
+            Dialog consent = (Dialog) dialogField.get(home);
+            Field viewField = consent.getClass().getDeclaredField("mView");
+            viewField.setAccessible(true);
+            WebView page = ((View) viewField.get(consent)).findViewById(R.id.privacy_webview);
+            shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+            idleMain();
+            consent.findViewById(R.id.dialog_button_confirm).performClick();
+
+            // the app then fetches its settings: in the foreground, it reads an empty process list
+            await(() -> ProcessUtils.INSTANCE.isProcessBackground(app));
+        } finally {
+            Timon.INSTANCE.updateStrategies(null);
+            server.stop();
+        }
     }
 
     @Test
