@@ -1,13 +1,15 @@
 // Stand-in for the BDPush SDK's PushSupporter: the SDK-wide holder of configuration (app id and the AppLog ids),
 // logger, monitor, pass-through handler and third-party channel service that the push code calls. The pass-through
 // handler gives each message (JSON) as a PushBody to the app configuration's receive handler, and when that does not
-// take it, posts the notification the handler builds.
+// take it, posts the notification the handler builds, whose click opens PushClickActivity.
 package com.bytedance.push;
 
 import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.util.Pair;
@@ -96,6 +98,9 @@ public final class PushSupporter {
             Notification notification = handler.buildNotification(app, channel, body, null);
             NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
             if (notification != null && nm != null) {
+                Intent click = new Intent(app, PushClickActivity.class).putExtra("push_body", body).putExtra("channel", channel);
+                notification.contentIntent = PendingIntent.getActivity(app, (int) body.id, click,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 nm.notify((int) body.id, notification);
             }
         }

@@ -5,18 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
+import android.webkit.WebView;
 
 import com.bytedance.crash.Npth;
 import com.bytedance.giant.params.api.IProductParamsService;
@@ -27,15 +30,13 @@ import com.bytedance.giantoslib.common.base.NCAppContext;
 import com.bytedance.giantoslib.common.utils.utils.ProcessUtils;
 import com.bytedance.giantoslib.common.utils.utils.custom.SettingUtils;
 import com.bytedance.push.self.SelfPushMessageHandler;
-import com.bytedance.push.self.impl.BDPushService;
 import com.bytedance.timonkit.Timon;
 import com.google.gson.JsonParser;
-import com.mitara.giant.assistantclient.home.app.TTConfigImpl;
+import com.mitara.giant.assistantclient.BoundServices;
+import com.mitara.giant.assistantclient.home.R;
+import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.utils.InitUtil;
-import com.mitara.giant.commonsdk.bean.event.StartPushEvent;
-import com.mitara.giant.commonsdk.tt.TTHelper;
 
-import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowJobScheduler;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -57,6 +59,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import push.StandInPushServer;
+import server.StandInServer;
+import server.VideoCallFamily;
 
 /** The platform code behind the app: privacy monitoring, push and crash capture, each started by its init task after consent. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,16 +130,15 @@ public class PlatformJobsTest {
 
     @Test
     @Config(shadows = WorkKeepingJobScheduler.class)
-    public void pushMessageBecomesANotificationAndARepeatIsDropped() throws Exception {
+    public void pushOnAFirstRunShowsAMessageOnceAndItsTapAnswersTheCall() throws Exception {
         WorkKeepingJobScheduler.WORK.clear();
         StandInPushServer server = StandInPushServer.launch(240);
+        StandInServer cloud = StandInServer.launch();
         try {
             Application app = RuntimeEnvironment.getApplication();
             Timon.INSTANCE.updateStrategies(null);
-            // the system binds the push service when the self-push channel asks for it
-            BDPushService service = Robolectric.buildService(BDPushService.class).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindService(
-                    new ComponentName(app, BDPushService.class), service.onBind(new Intent()));
+            // the system binds the app's services (the push channel's among them) when it asks for them
+            BoundServices.register(app);
             // the app is in the background, so a message shows as a notification
             ActivityManager.RunningAppProcessInfo process =
                     new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
@@ -144,15 +147,20 @@ public class PlatformJobsTest {
                     .setProcesses(Collections.singletonList(process));
 
             giveTheProductsAppId();
-            // the consent, then the TT start that follows it (as HomeActivity does), and the push start it leads to
-            InitUtil.INSTANCE.saveUserAllow(true);
-            TTHelper.init(TTConfigImpl.getInstance());
-            idleMain();
-            EventBus.getDefault().post(new StartPushEvent());
+            // a phone has an ANDROID_ID (the home screen's CMS request carries it); Robolectric's has none
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3f2a9c4d1b7e6a05");
+            // a first run from the launcher: the consent accepted in HomeActivity's dialog starts TT, and push once the
+            // device register has the new device's ids
+            acceptConsentFromTheLauncher(app);
             long aid = NCAppContext.getIns().getAid();
             await(() -> server.registeredApps.contains(aid));
 
+            // Bob's TV calls this phone; the call's push names where a tap leads (open_url) and carries the call
+            VideoCallFamily calls = (VideoCallFamily) cloud.family(VideoCallFamily.PREFIX);
+            String phone = calls.registerDevice("did-phone", "Phone", null);
+            String room = calls.call(calls.registerDevice("did-bob", "Bob TV", "u-bob"), phone, 1);
             byte[] content = new JSONObject().put("id", 7).put("title", "Hello TV").put("text", "A new message")
+                    .put("open_url", "videocall://calling").put("extra_str", calls.inbox(phone).get(0))
                     .toString().getBytes(StandardCharsets.UTF_8);
             long msgId = 6_000_000_001L;
             long created = System.currentTimeMillis();
@@ -170,10 +178,16 @@ public class PlatformJobsTest {
             onHandleWork.invoke(handler, WorkKeepingJobScheduler.WORK.get(0).getIntent());
 
             NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-            List<Notification> shown = shadowOf(nm).getAllNotifications();
-            assertEquals(1, shown.size());
-            assertEquals("Hello TV", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+            Notification shown = shadowOf(nm).getNotification(7);
+            assertEquals("Hello TV", shown.extras.getString(Notification.EXTRA_TITLE));
+
+            // the user taps it: the system opens its content intent, the app's click listener answers the call, and
+            // as no one is signed in here the caller hears "logged out" (4)
+            Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+            Robolectric.buildActivity(Class.forName(tap.getComponent().getClassName()).asSubclass(Activity.class), tap).create();
+            await(() -> calls.statusOf(room) == 4);
         } finally {
+            cloud.stop();
             server.close();
         }
     }
@@ -223,6 +237,23 @@ public class PlatformJobsTest {
                 return "product-app-id";
             }
         });
+    }
+
+    /** HomeActivity from the launcher; its consent dialog shows once its page has loaded (Robolectric loads none). */
+    private static void acceptConsentFromTheLauncher(Application app) throws ReflectiveOperationException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        idleMain();
+        Field dialogField = HomeActivity.class.getDeclaredField("mUserGuideDialog");
+        dialogField.setAccessible(true);
+        Dialog dialog = (Dialog) dialogField.get(home);
+        Field view = dialog.getClass().getDeclaredField("mView");
+        view.setAccessible(true);
+        WebView page = ((View) view.get(dialog)).findViewById(R.id.privacy_webview);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        idleMain();
+        dialog.findViewById(R.id.dialog_button_confirm).performClick();
+        idleMain();
     }
 
     private static void idleMain() {

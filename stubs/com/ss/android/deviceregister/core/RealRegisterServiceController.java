@@ -4,6 +4,8 @@ package com.ss.android.deviceregister.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.ss.android.common.applog.AppLog;
+import com.ss.android.common.applog.TeaAgent;
 import com.ss.android.deviceregister.DeviceRegisterManager;
 import com.ss.android.deviceregister.DeviceRegisterParameterFactory;
 import com.ss.android.deviceregister.OnResetListener;
@@ -15,15 +17,32 @@ import java.security.SecureRandom;
 /**
  * Device and install ids: read from preferences, or made (random positive 18-digit numbers) and
  * kept there on first init; a child-mode switch clears them and the next init makes new ones.
+ * The register's answer (onRemoteConfigUpdate, with noPreviousDid on a new device) comes when AppLog
+ * reports its remote config: TeaAgent, through which the app reads the ids, takes them at its init.
  */
 public class RealRegisterServiceController {
     private final Context context;
     private boolean childMode;
     private final SecureRandom random = new SecureRandom();
+    private volatile boolean noPreviousDid;
 
     public RealRegisterServiceController(Context context, boolean childMode) {
         this.context = context.getApplicationContext();
         this.childMode = childMode;
+        TeaAgent.setConfigUpdateListener(new AppLog.ConfigUpdateListener() {
+            @Override
+            public void onConfigUpdate() {
+            }
+
+            @Override
+            public void onRemoteConfigUpdate(boolean success) {
+                boolean isNew = noPreviousDid;
+                noPreviousDid = false;
+                for (DeviceRegisterManager.OnDeviceConfigUpdateListener listener : RegisterServiceController.sListeners) {
+                    listener.onRemoteConfigUpdate(success, isNew);
+                }
+            }
+        });
     }
 
     private SharedPreferences sp() {
@@ -36,6 +55,7 @@ public class RealRegisterServiceController {
 
     public void init() {
         boolean isNew = !sp().contains("device_id");
+        noPreviousDid = isNew;
         boolean changed = false;
         SharedPreferences.Editor editor = sp().edit();
         if (isNew) {
