@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobInfo;
@@ -18,8 +17,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.View;
-import android.webkit.WebView;
 
 import com.bytedance.crash.Npth;
 import com.bytedance.giant.params.api.IProductParamsService;
@@ -33,7 +30,7 @@ import com.bytedance.push.self.SelfPushMessageHandler;
 import com.bytedance.timonkit.Timon;
 import com.google.gson.JsonParser;
 import com.mitara.giant.assistantclient.BoundServices;
-import com.mitara.giant.assistantclient.home.R;
+import com.mitara.giant.assistantclient.HomeJobsTest;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.utils.InitUtil;
 
@@ -49,7 +46,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowJobScheduler;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -260,21 +256,12 @@ public class PlatformJobsTest {
         });
     }
 
-    /** HomeActivity from the launcher; its consent dialog shows once its page has loaded (Robolectric loads none). */
-    private static void acceptConsentFromTheLauncher(Application app) throws ReflectiveOperationException {
+    /** HomeActivity from the launcher, its consent accepted in its dialog (HomeJobsTest's way). */
+    private static void acceptConsentFromTheLauncher(Application app) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         idleMain();
-        Field dialogField = HomeActivity.class.getDeclaredField("mUserGuideDialog");
-        dialogField.setAccessible(true);
-        Dialog dialog = (Dialog) dialogField.get(home);
-        Field view = dialog.getClass().getDeclaredField("mView");
-        view.setAccessible(true);
-        WebView page = ((View) view.get(dialog)).findViewById(R.id.privacy_webview);
-        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
-        idleMain();
-        dialog.findViewById(R.id.dialog_button_confirm).performClick();
-        idleMain();
+        HomeJobsTest.accept(home);
     }
 
     private static void idleMain() {

@@ -476,7 +476,8 @@ public class HomeJobsTest {
         return dialog;
     }
 
-    private static void accept(HomeActivity home) {
+    /** Shows HomeActivity's consent dialog and accepts it (PlatformJobsTest's first runs too). */
+    public static void accept(HomeActivity home) {
         showConsent(home).findViewById(R.id.dialog_button_confirm).performClick();
         idle();
     }
