@@ -5,6 +5,8 @@ import com.bytedance.bdturing.IVerifyInnerListener;
 import com.bytedance.bdturing.LogUtil;
 import com.bytedance.bdturing.VerifyTaskHandler;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -33,8 +35,8 @@ public class CallNativeRequest implements JsCallInterface
                     if (query.get(key) != null) {
                         value = query.get(key).toString();
                     }
-                    urlBuilder.append("&" + key + "=");
-                    urlBuilder.append(value);
+                    urlBuilder.append("&" + encode(key) + "=");
+                    urlBuilder.append(encode(String.valueOf(value)));
                 }
                 url = urlBuilder.toString();
             }
@@ -72,6 +74,14 @@ public class CallNativeRequest implements JsCallInterface
             e.printStackTrace();
         }
         return null;
+    }
+
+    private static String encode(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
     }
 
     private void responseToJs(JsCallParser jsCallParser, String result) {
