@@ -103,6 +103,7 @@ public class NpthCore {
         CrashCatchDispatcher commonCatchDispatcher = CrashCatchDispatcher.getInstance();
         commonCatchDispatcher.setLaunchCrashDisposer(new JavaCrash(context, true));
         commonCatchDispatcher.setJavaCrashDisposer(new JavaCrash(context, false));
+        sJavaCrashEnable = true;
     }
 
     public static void openANRMonitor() {
