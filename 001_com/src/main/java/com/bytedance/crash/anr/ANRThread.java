@@ -14,7 +14,7 @@ public class ANRThread {
 
     private final ANRManager mANRMonitorManager;
 
-    private boolean mDisable;
+    private volatile boolean mDisable;
 
     ANRThread(ANRManager anrMonitorManager) {
         mANRMonitorManager = anrMonitorManager;
