@@ -332,6 +332,10 @@ class AnrAtribution {
         if (list == null) {
             return;
         }
+        if (mCacheScheduleMsgList == null) {
+            mCacheScheduleMsgList = new ArrayList<>();
+        }
+        mCacheScheduleMsgList.addAll(list);
         ScheduleMsgItem msgItem;
         for (int i = 0; i < list.size(); ++i) {
             msgItem = list.get(i);
@@ -353,10 +357,6 @@ class AnrAtribution {
 
             if (msgItem.mDuration > getLongMessageTime()) {
                 mHistoryLongMsgTotalTime += msgItem.mDuration;
-                if (mCacheScheduleMsgList == null) {
-                    mCacheScheduleMsgList = new ArrayList<>();
-                }
-                mCacheScheduleMsgList.addAll(list);
                 // An empty item is the comparison baseline, so the first long message replaces it.
                 if (mHistoryLongestMsg == null) {
                     mHistoryLongestMsg = new ScheduleMsgItem();
@@ -417,7 +417,10 @@ class AnrAtribution {
                 duration = 30000L;
             }
         }
-        adjustLongMessage(mCacheScheduleMsgList, duration);
+        if (mCacheScheduleMsgList != null) {
+            mHistoryLongMsgTotalTime = 0;
+            adjustLongMessage(mCacheScheduleMsgList, duration);
+        }
     }
 
     static void setDispatchingMsg(ScheduleMsgItem msgItem) {
@@ -763,13 +766,17 @@ class AnrAtribution {
     }
 
     /**
-     * The sLast*, sMax*, sAnrReason, sMainStack and process names are not cleared here and carry
+     * The sMax*, sAnrReason, sMainStack and process names are not cleared here and carry
      * over to the next analysis.
      */
     public static void reset() {
         mKworkCpuValue = 0;
         mHistoryLongMsgTotalTime = 0;
-        mHistoryLongMsgList = null;
+        mHistoryLongMsgList = new JSONArray();
+        sLastSBlockInfo = null;
+        sLastBlockInfo = null;
+        sLastSBlockUUID = null;
+        sLastBlockUUID = null;
         mKswapdCpuValue = 0;
         mMmcqdCpuValue = 0;
         mKworkCpuValue = 0;
