@@ -41,11 +41,11 @@ public class AnrDataCallbackList {
     }
 
     /**
-     * Only the filter-tag map is emptied here. Pairs from addCustomResult remain and are copied
-     * again by asignCustomResult.
+     * Both the filter-tag map and the custom-result map are emptied here.
      */
     void clear() {
         mTmpFilterTag.clear();
+        mTmpCustom.clear();
     }
 
     /**
