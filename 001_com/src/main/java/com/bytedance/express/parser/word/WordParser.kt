@@ -109,9 +109,9 @@ class WordParser {
                     startIndex = origin.indexOf("\\")
                 }
                 res += origin
-                wordList.add(Word(res))
                 // 需要保存之前的一个字符串
                 if (lastEndIndex < index) wordList.add(Word(input.substring(lastEndIndex, index)))
+                wordList.add(Word(res))
                 index = startWordIndex
                 lastEndIndex = index
                 continue
@@ -333,7 +333,7 @@ class WordParser {
                     } else if (word == ".") {
                         // "a.b" is rewritten as dot("b"): a FuncNode, "(", the member name as a
                         // STRING constant, then ")". Advancing wordIndex consumes the member name.
-                        if (IdentifierUtil.isValidIdentifier(wordObjects[++wordIndex].word)) {
+                        if (wordIndex + 1 < wordObjects.size && IdentifierUtil.isValidIdentifier(wordObjects[++wordIndex].word)) {
                             val operator = functionManager.getOperatorNodeFromSymbol("dot")
                             expressionAllNode.add(
                                 FuncNode(
