@@ -51,6 +51,34 @@ public class ObserverManager {
 
     }
 
+    private static Object defaultValue(Class<?> type) {
+        if (!type.isPrimitive() || type == void.class) {
+            return null;
+        }
+        if (type == boolean.class) {
+            return false;
+        }
+        if (type == char.class) {
+            return '\0';
+        }
+        if (type == byte.class) {
+            return (byte) 0;
+        }
+        if (type == short.class) {
+            return (short) 0;
+        }
+        if (type == int.class) {
+            return 0;
+        }
+        if (type == long.class) {
+            return 0L;
+        }
+        if (type == float.class) {
+            return 0f;
+        }
+        return 0d;
+    }
+
     /**
      * 获取该接口的实现类列表的包裹转发类
      * Create a proxy for the specified interface which forwards each method call
@@ -65,12 +93,12 @@ public class ObserverManager {
             public Object invoke(Object o, Method method, Object[] args) throws Throwable {
                 List<T> observerList = getObserverList(anInterface);
                 if (null == observerList) {
-                    return null;
+                    return defaultValue(method.getReturnType());
                 }
                 for (T t : observerList) {
                     invokeOnObserver(method, t, args);
                 }
-                return null;
+                return defaultValue(method.getReturnType());
             }
 
             // The reflective call first goes through HeliosApiHook.preInvoke. If that intercepts,
