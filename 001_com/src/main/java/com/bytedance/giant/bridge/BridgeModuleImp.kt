@@ -100,6 +100,12 @@ class BridgeModuleImp {
                             NCAppContext.getApplication(),
                             R.string.commonres_network_not_available, true
                         )
+                        bridgeContext.callback(
+                            BridgeResult.createErrorResult(
+                                response.mDetailErrorMsg,
+                                response.data
+                            )
+                        )
                     } else {
                         bridgeContext.callback(
                             BridgeResult.createErrorResult(
@@ -142,6 +148,7 @@ class BridgeModuleImp {
                         activityContext = bridgeContext.activity
                     } else {
                         activityContext = NCAppContext.getApplication()
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
                     activityContext?.startActivity(intent)
                 }
