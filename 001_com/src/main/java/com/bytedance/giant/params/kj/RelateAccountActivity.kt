@@ -274,7 +274,8 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     }
 
     private fun showLoadingDialog() {
-        // Each call builds a new dialog and overwrites the field.
+        // Each call dismisses the previous dialog before building a new one.
+        mLoadingDialog?.dismiss()
         mLoadingDialog = BlockLoadingDialog(this)
         mLoadingDialog?.show()
     }
@@ -396,6 +397,12 @@ class RelateAccountActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickLi
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         ActivityAgent.onTrace("com.bytedance.giant.params.kj.RelateAccountActivity", "onWindowFocusChanged", true)
         super.onWindowFocusChanged(hasFocus)
+    }
+
+    override fun onDestroy() {
+        mLoadingDialog?.dismiss()
+        mLoadingDialog = null
+        super.onDestroy()
     }
 
     override fun setupActivityComponent(appComponent: AppComponent) {
