@@ -6,6 +6,7 @@ import android.app.UiModeManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.net.Uri
 import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
@@ -450,7 +451,6 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
                         // Only the peer going offline counts as stopped. Other stop reasons are
                         // ignored.
                         if (videoStateReason == RemoteVideoStateChangeReason.REMOTE_VIDEO_STATE_CHANGE_REASON_REMOTE_OFFLINE) {
-                            peerUid = ""
                             mRtcManager.getRtcEngine().setRemoteVideoSink(
                                 RemoteStreamKey(
                                     currentRoomId,
@@ -458,6 +458,7 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
                                     StreamIndex.STREAM_INDEX_MAIN
                                 ), null, 0
                             )
+                            peerUid = ""
                             mCameraStateListener?.onCameraStateChanged(
                                 PhoneCameraState.PHONE_CAMERA_STATE_STOPPED,
                                 PhoneCameraStateChangeReason.PHONE_CAMERA_STATE_CHANGE_STOP_REMOTE
@@ -543,9 +544,10 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
                     call: Call<BaseResponseBody<TokenMessage>>,
                     response: Response<BaseResponseBody<TokenMessage>>
                 ) {
-                    // A non-success HTTP response or a null body returns without notifying the
-                    // listener. Only transport failures reach onFailure.
-                    if (response.isSuccessful) {
+                    // A non-success HTTP response, a null body or a refusal without data (an
+                    // unknown room) is reported to the listener as a response error. Transport
+                    // failures reach onFailure.
+                    if (response.isSuccessful && response.body()?.data != null) {
                         val responseBody = response.body()
                         responseBody?.let {
                             // The server device id doubles as the RTC user id. It is also the
@@ -575,6 +577,11 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
                             Log.d("PhoneCameraManager", " join room and result ${joinResult}")
 
                         }
+                    } else {
+                        ResponseErrorUtil.handleResponseError(
+                            mCameraStateListener,
+                            Exception("token request failed: ${response.code()}")
+                        )
                     }
                 }
 
@@ -620,6 +627,10 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
             }
             return
         } else {
+            currentRtcRoom?.setRTCRoomEventHandler(null)
+            currentRtcRoom?.leaveRoom()
+            currentRtcRoom?.destroy()
+            currentRtcRoom = null
             getTokenAndJoinRoom()
         }
 
@@ -645,8 +656,8 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
     }
 
     /**
-     * A TV asks the phone to stop, while a phone stops its own capture. On a TV a room must exist,
-     * or the !! throws.
+     * A TV asks the phone to stop, while a phone stops its own capture. On a TV without a room,
+     * no message is sent.
      */
     fun stopPhoneCamera() {
         Log.i(
@@ -656,7 +667,7 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
 
         if (isTvDevice()) {
             val message = RtcMessage(MessageType.MESSAGE_STOP_CAMERA.ordinal)
-            mRtcManager.sendUserMessage(currentRtcRoom!!, peerUid, message)
+            currentRtcRoom?.let { mRtcManager.sendUserMessage(it, peerUid, message) }
         } else {
             mRtcManager.getRtcEngine().stopVideoCapture()
         }
@@ -705,10 +716,10 @@ class PhoneCameraManager private constructor(private val mContext: Application) 
      */
     private fun generateConnectionUrl(roomId: String, uid: String): String {
         return "https://api.example/tv-base/api/v1/assistant/kj?roomId=$roomId&deviceId=$uid&deviceName=${
-            Settings.Global.getString(
+            Uri.encode(Settings.Global.getString(
                 mContext.getContentResolver(),
                 Settings.Global.DEVICE_NAME
-            )
+            ))
         }&version=${getVersionCode(mContext)}"
     }
 
