@@ -48,11 +48,14 @@ class RTCManager private constructor(private var mContext: Context) {
     private val mEventHandlers = HashSet<IRTCVideoEventHandler>()
     var appId: String? = null
 
+    private fun handlers(): List<IRTCVideoEventHandler> =
+        synchronized(mEventHandlers) { mEventHandlers.toList() }
+
     // Forwards every engine callback to all registered handlers
     private val mRtcEventHandler: IRTCVideoEventHandler =
         object : IRTCVideoEventHandler() {
             override fun onConnectionStateChanged(state: Int, reason: Int) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onConnectionStateChanged(state, reason)
                 }
             }
@@ -61,7 +64,7 @@ class RTCManager private constructor(private var mContext: Context) {
                 remoteStreamKey: RemoteStreamKey?,
                 frameInfo: VideoFrameInfo?
             ) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onFirstRemoteVideoFrameDecoded(remoteStreamKey, frameInfo)
                 }
             }
@@ -71,7 +74,7 @@ class RTCManager private constructor(private var mContext: Context) {
                 videoState: RemoteVideoState?,
                 videoStateReason: RemoteVideoStateChangeReason?
             ) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onRemoteVideoStateChanged(streamKey, videoState, videoStateReason)
                 }
             }
@@ -81,13 +84,13 @@ class RTCManager private constructor(private var mContext: Context) {
                 state: LocalVideoStreamState?,
                 error: LocalVideoStreamError?
             ) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onLocalVideoStateChanged(streamIndex, state, error)
                 }
             }
 
             override fun onFirstLocalVideoFrameCaptured(streamIndex: StreamIndex?, frameInfo: VideoFrameInfo?) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onFirstLocalVideoFrameCaptured(streamIndex, frameInfo)
                 }
             }
@@ -96,51 +99,51 @@ class RTCManager private constructor(private var mContext: Context) {
                 remoteStreamKey: RemoteStreamKey?,
                 frameInfo: VideoFrameInfo?
             ) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onFirstRemoteVideoFrameRendered(remoteStreamKey, frameInfo)
                 }
             }
 
             override fun onWarning(warn: Int) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onWarning(warn)
                 }
             }
 
             override fun onError(err: Int) {
                 Log.d(TAG, " onError: $err")
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onError(err)
                 }
             }
 
             override fun onUserMessageReceivedOutsideRoom(uid: String?, message: String?) {
                 Log.d(TAG, "onUserMessageReceivedOutsideRoom uid: ")
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onUserMessageReceivedOutsideRoom(uid, message)
                 }
             }
 
             override fun onUserMessageSendResultOutsideRoom(msgid: Long, error: Int) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onUserMessageSendResultOutsideRoom(msgid, error)
                 }
             }
 
             override fun onUserStartVideoCapture(roomId: String?, uid: String?) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onUserStartVideoCapture(roomId, uid)
                 }
             }
 
             override fun onUserStopVideoCapture(roomId: String?, uid: String?) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onUserStopVideoCapture(roomId, uid)
                 }
             }
 
             override fun onRemoteVideoSizeChanged(remoteStreamKey: RemoteStreamKey?, info: VideoFrameInfo?) {
-                for (handler in mEventHandlers) {
+                for (handler in handlers()) {
                     handler.onRemoteVideoSizeChanged(remoteStreamKey, info)
                 }
             }
