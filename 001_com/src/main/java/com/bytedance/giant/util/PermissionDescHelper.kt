@@ -119,7 +119,7 @@ object PermissionDescHelper {
 
     private fun showTip(permission: String, parent: ViewGroup) {
         val context: Context = parent.context
-        // One view is inflated with the first context and reused afterwards.
+        // One view is inflated per context and reused while that context stays the same.
         checkView(context)
         // A view can have only one parent, so it is detached before addView.
         hideTip()
@@ -141,7 +141,7 @@ object PermissionDescHelper {
     }
 
     private fun checkView(context: Context) {
-        if (!this::view.isInitialized) {
+        if (!this::view.isInitialized || view.context !== context) {
             view = LayoutInflater.from(context).inflate(R.layout.common_util_permission_desc, null)
             titleView = view.findViewById<TextView>(android.R.id.title)!!
             contentView = view.findViewById<TextView>(android.R.id.content)!!
