@@ -32,7 +32,7 @@ class GiantCommonHeaderInterceptor constructor(
         val keyList = ArrayList<String>()
         val querys = httpUrl.queryParameterNames()
         for (query in querys) {
-            val value = httpUrl.queryParameter(query)
+            val value = httpUrl.queryParameter(query) ?: ""
             // URLEncoder turns a space into "+"; swapping it for "%20" keeps the signed string and
             // the sent URL percent-encoded the same way, e.g. "a b" becomes "a%20b".
             val encode =
