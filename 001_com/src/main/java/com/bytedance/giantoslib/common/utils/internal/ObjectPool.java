@@ -217,10 +217,9 @@ public class ObjectPool<T> {
     private void addItems(int nCount) {
         synchronized (this) {
             for (int i = 0; i < nCount; i++) {
-                // Pre-created objects are activated before they are stored, unlike returned ones,
-                // which are passivated. A null result is dropped, so the pool may hold fewer than
-                // the minimum.
-                T obj = mFactory.activeObject(mFactory.createObject());
+                // Pre-created objects are passivated before they are stored, like returned ones.
+                // A null result is dropped, so the pool may hold fewer than the minimum.
+                T obj = mFactory.passiveObject(mFactory.createObject());
                 if (obj != null) {
                     mPools.offer(obj);
                 }
