@@ -23,7 +23,7 @@ object HLogger {
 
     /**
      * Level name -> (full tag -> call count). Filled only while enableTagAnalysis is true; the
-     * maps are plain HashMaps with no locking.
+     * maps are plain HashMaps, and increaseTagCount locks each one while updating it.
      */
     private val tagAnalysisMap = HashMap<String, HashMap<String, Int>>()
 
@@ -406,6 +406,7 @@ object HLogger {
         tagInUse = tag
         this.isDebug = isDebug
         Timber.uprootAll()
+        logcatEnable = false
         if (isDebug) {
             logLevel = Log.VERBOSE
             Timber.plant(Timber.DebugTree())
@@ -471,14 +472,14 @@ object HLogger {
         if (enableTagAnalysis) {
             // init gives every name in levelList its own map, so this lookup always finds one.
             val curMap = tagAnalysisMap[level]!!
-            // With analysis on, the calling thread must have called tag() first. Otherwise get()
-            // returns null and the !! throws. Callers run this outside their try blocks, so
-            // handleException never sees that exception.
-            val tag = explicitTag.get()!!
-            if (!curMap.containsKey(tag)) {
-                curMap[tag] = 1
-            } else {
-                curMap[tag] = curMap[tag]!! + 1
+            // With analysis on, a thread that never called tag() is counted under the base tag.
+            val tag = explicitTag.get() ?: tagInUse
+            synchronized(curMap) {
+                if (!curMap.containsKey(tag)) {
+                    curMap[tag] = 1
+                } else {
+                    curMap[tag] = curMap[tag]!! + 1
+                }
             }
         }
     }
