@@ -31,13 +31,15 @@ public abstract class TaskChain<S extends ITask, U, V, R> extends BaseTask<U, R>
 
     private int currentIndex;
 
+    private R out;
+
     public List<S> getTasks() {
         return tasks;
     }
 
     @Override
     public R getOut() {
-        return null;
+        return out;
     }
 
     /**
@@ -68,6 +70,7 @@ public abstract class TaskChain<S extends ITask, U, V, R> extends BaseTask<U, R>
             currentRunning.start(taskInput);
         } catch (Exception ex) {
             HLogger.tag("TaskChain").e(ex, "TaskChain can't start");
+            cancel();
         }
     }
 
@@ -95,7 +98,8 @@ public abstract class TaskChain<S extends ITask, U, V, R> extends BaseTask<U, R>
         // With no live task left, the chain ends and moves its own parent chain on.
         if (currentRunning == null) {
             try {
-                setOut((R) result);
+                out = (R) result;
+                setOut(out);
             } catch (Exception ex) {
                 HLogger.tag("TaskChain").e(ex);
             }
