@@ -35,6 +35,9 @@ abstract class HScheduler : Scheduler() {
         override fun schedule(run: Runnable, delay: Long, unit: TimeUnit): Disposable {
             if (!disposed) {
                 val runnable = ScheduledRunnable(run, tasks)
+                if (!tasks.add(runnable)) {
+                    return runnable
+                }
                 try {
                     // A zero or negative delay submits the task for immediate run instead of
                     // scheduling it.
