@@ -63,7 +63,7 @@ object TTExecutorsHook {
         TTExecutors.setBackgroundThreadPool(HExecutors.io())
         TTExecutors.setCPUThreadPool(HExecutors.cpu())
         TTExecutors.setIOThreadPool(HExecutors.io())
-        TTExecutors.setSerialThreadPool(HExecutors.io())
+        TTExecutors.setSerialThreadPool(HExecutors.single())
         TTExecutors.setScheduledThreadPool(HExecutors.io())
 
 
