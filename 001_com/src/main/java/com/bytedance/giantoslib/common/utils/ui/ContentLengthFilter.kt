@@ -10,8 +10,8 @@ import android.text.Spanned
 class ContentLengthFilter(private val mMaxLength: Int) :
     InputFilter {
     /**
-     * Trims the inserted text one char at a time from its end until it fits. The whole of dest is
-     * counted, even the dstart..dend range being replaced. Example: max 10, dest "abcdefgh" (8),
+     * Trims the inserted text one char at a time from its end until it fits. dest is counted
+     * without the dstart..dend range being replaced. Example: max 10, dest "abcdefgh" (8),
      * source "你好" (4) gives "你" (total 10).
      */
     override fun filter(
@@ -24,7 +24,7 @@ class ContentLengthFilter(private val mMaxLength: Int) :
     ): CharSequence {
         var source = source
         while (source.isNotEmpty() &&
-            getByteCount(source.toString()) + getByteCount(dest.toString()) > mMaxLength
+            getByteCount(source.toString()) + getByteCount(dest.removeRange(dstart, dend).toString()) > mMaxLength
         ) {
             source = source.subSequence(0, source.length - 1)
         }
