@@ -111,6 +111,9 @@ object DateUtil {
         } catch (e: ParseException) {
             e.printStackTrace()
         }
+        if (date == null) {
+            return null
+        }
 
         when (weekType) {
             DAY_OF_WEEK_XINGQI -> {
