@@ -89,8 +89,8 @@ object HImageUtils {
     fun saveBitmap(target: Bitmap, fileName: String, quality: Int = 100) {
         var outputStream: FileOutputStream? = null
         var format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
-        val fileNameLowerCase = fileName.lowercase(java.util.Locale.getDefault())
-        // Substring match on the whole path, with png checked first: "/png/a.jpg" is saved as PNG.
+        val fileNameLowerCase = File(fileName).extension.lowercase(java.util.Locale.getDefault())
+        // Matched on the file extension only, with png checked first.
         // Anything unmatched stays JPEG.
         when {
             fileNameLowerCase.contains("png") -> {
