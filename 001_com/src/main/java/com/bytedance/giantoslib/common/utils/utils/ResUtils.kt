@@ -106,10 +106,11 @@ object ResUtils {
         value = if (value != null) value.trim { it <= ' ' } else value
         if (value == null || value.length == 0) return Color.TRANSPARENT
         var length = value!!.length
-        // Prepends '#' for 3, 4, 6 or 8 characters, e.g. "ff00aa" becomes "#ff00aa". Other lengths
+        // Prepends '#' for 3, 4, 6 or 8 characters not already starting with '#', e.g. "ff00aa"
+        // becomes "#ff00aa". Other lengths
         // reach Color.parseColor unchanged, and it throws IllegalArgumentException for text it
         // cannot parse.
-        if (length == 3 || length == 4 || length == 6 || length == 8) {
+        if ((length == 3 || length == 4 || length == 6 || length == 8) && value!![0] != '#') {
             value = "#$value"
             length++
         }
