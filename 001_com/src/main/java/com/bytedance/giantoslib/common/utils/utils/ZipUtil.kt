@@ -31,7 +31,7 @@ object ZipUtil {
             if (srcFile.isFile) {
                 return zipFileOrDirectory(out, srcFile, "")
             }
-            val files = srcFile.listFiles()
+            val files = srcFile.listFiles() ?: return false
             files.forEach { file ->
                 if (!zipFileOrDirectory(out, file, "")) {
                     return false
@@ -75,7 +75,7 @@ object ZipUtil {
                 out.closeEntry()
             } else {
                 // An empty directory writes no entry, so it does not appear in the archive.
-                val files = fileOrDirectory.listFiles()
+                val files = fileOrDirectory.listFiles() ?: return false
                 files.forEach { file ->
                     if (!zipFileOrDirectory(
                             out,
@@ -105,8 +105,8 @@ object ZipUtil {
      * unpack zip file
      */
     fun unpackZip(path: String, zipname: String): Boolean {
-        var `is`: InputStream
-        var zis: ZipInputStream
+        var `is`: InputStream? = null
+        var zis: ZipInputStream? = null
         return try {
             // path is joined to zipname and to entry names without a separator, so it must already
             // end with one.
@@ -132,10 +132,13 @@ object ZipUtil {
                 // Parent directories are only made by directory entries. A file listed before its
                 // directory entry fails to open and ends the unpack with false.
                 val fout = FileOutputStream(target)
-                while (zis.read(buffer).also { count = it } != -1) {
-                    fout.write(buffer, 0, count)
+                try {
+                    while (zis.read(buffer).also { count = it } != -1) {
+                        fout.write(buffer, 0, count)
+                    }
+                } finally {
+                    fout.close()
                 }
-                fout.close()
                 zis.closeEntry()
             }
             zis.close()
@@ -143,6 +146,13 @@ object ZipUtil {
         } catch (e: IOException) {
             HLogger.tag(TAG).e(e, "unzip File failed")
             false
+        } finally {
+            try {
+                zis?.close()
+                `is`?.close()
+            } catch (e: IOException) {
+                HLogger.tag(TAG).e(e)
+            }
         }
     }
 
