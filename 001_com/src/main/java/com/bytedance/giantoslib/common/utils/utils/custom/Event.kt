@@ -23,14 +23,18 @@ object Event {
     }
 
     fun addEvent(event: String) {
-        if (sDebugEvents.contains(event)) return
-        sDebugEvents.add(event)
+        synchronized(sDebugEvents) {
+            if (sDebugEvents.contains(event)) return
+            sDebugEvents.add(event)
+        }
     }
 
     fun removeEvent(event: String): Boolean {
-        if (!sDebugEvents.contains(event)) return false
-        sDebugEvents.remove(event)
-        return true
+        synchronized(sDebugEvents) {
+            if (!sDebugEvents.contains(event)) return false
+            sDebugEvents.remove(event)
+            return true
+        }
     }
 
     fun doDebug(event: String): Boolean {
@@ -40,7 +44,7 @@ object Event {
     class EventLogFilter : LogUtils.LogFilter {
         override fun filter(tag: String): Boolean {
             // Returns true, which means suppress, for any tag not registered through addEvent.
-            return !sDebugEvents.contains(tag)
+            synchronized(sDebugEvents) { return !sDebugEvents.contains(tag) }
         }
     }
 }
