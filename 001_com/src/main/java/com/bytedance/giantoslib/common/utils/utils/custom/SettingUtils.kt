@@ -42,7 +42,7 @@ object SettingUtils {
 
         var retValue: String? = null
         try {
-            retValue = getSystemString(ResUtils.getApplication()?.contentResolver, key)
+            retValue = getSystemString(context?.contentResolver, key)
             // An empty stored string is treated like a missing one, so the default comes back.
             if (TextUtils.isEmpty(retValue)) {
                 retValue = defaultValue ?: ""
