@@ -145,10 +145,11 @@ object ToolKit {
         // src is already a percentage and is truncated to two decimals: 12.5 becomes 1250, which
         // gives "12.50%".
         val percentInt = (src * 100).toInt()
-        val intPart = percentInt / 100
-        val floatPart = percentInt % 100
+        val sign = if (percentInt < 0) "-" else ""
+        val intPart = abs(percentInt) / 100
+        val floatPart = abs(percentInt) % 100
         val direction = if (floatPart > 9) "." else ".0"
-        return Integer.toString(intPart) + direction + floatPart + "%"
+        return sign + Integer.toString(intPart) + direction + floatPart + "%"
     }
 
     fun combine(first: Array<String>, second: Array<String>): Array<String?> {
