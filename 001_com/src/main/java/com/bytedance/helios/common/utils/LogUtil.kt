@@ -29,7 +29,7 @@ object LogUtil {
         level: Int = Log.DEBUG,
         throwable: Throwable? = null
     ) {
-        if (level <= Log.WARN) {
+        if (!enabled && listeners.isEmpty()) {
             return // order to reduce messageGetter call
         }
         // Listeners get the unevaluated getter even when enabled is false.
