@@ -121,9 +121,15 @@ fun getResultByReturnType(defaultValue: String, calledMethodReturnType: String?)
             if (defaultValue.isBlank() || calledMethodReturnType == null) {
                 null
             } else {
-                // Throws ClassNotFoundException unless the name is a loadable class name, e.g.
-                // "android.location.Location".
-                val tClass = Class.forName(calledMethodReturnType)
+                // Throws ClassNotFoundException unless the name, or the element name of an array,
+                // is a loadable class name, e.g. "android.location.Location".
+                val tClass: Class<*> = if (calledMethodReturnType.endsWith("[]")) {
+                    java.lang.reflect.Array.newInstance(
+                        Class.forName(calledMethodReturnType.removeSuffix("[]")), 0
+                    ).javaClass
+                } else {
+                    Class.forName(calledMethodReturnType)
+                }
                 GsonUtils.fromJson(defaultValue, tClass)
             }
         }
