@@ -18,6 +18,7 @@ import com.bytedance.push.settings.SettingsManager;
 import com.ss.android.message.PushThreadHandlerManager;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
@@ -103,8 +104,8 @@ final class BDSelfPushManager {
                     }
                     return;
                 }
-                // Unregisters every stored app whose package matches. mPushApps and the saved
-                // string are left unchanged here.
+                // Unregisters every stored app whose package matches, and removes it from
+                // mPushApps and the saved string.
                 if (extras.getBoolean(Constants.BUNDLE_REMOVE_APP)) {
                     if (Logger.debug()) {
                         Logger.d("PushService", "BUNDLE_REMOVE_APP");
@@ -112,9 +113,22 @@ final class BDSelfPushManager {
                     String removePackage =
                             extras.getString(Constants.BUNDLE_REMOVE_APP_PACKAGE);
                     if (!StringUtils.isEmpty(removePackage)) {
-                        for (IPushApp app : mPushApps.values()) {
+                        boolean removed = false;
+                        Iterator<IPushApp> iterator = mPushApps.values().iterator();
+                        while (iterator.hasNext()) {
+                            IPushApp app = iterator.next();
                             if (removePackage.equals(app.getPackage())) {
                                 unRegister(app.getAppId());
+                                iterator.remove();
+                                removed = true;
+                            }
+                        }
+                        if (removed) {
+                            if (mPushApps.isEmpty()) {
+                                SettingsManager.obtain(mContext, SelfPushLocalSettings.class)
+                                        .setPushApps("");
+                            } else {
+                                savePushApps();
                             }
                         }
                     }
