@@ -4,6 +4,7 @@ import com.bytedance.common.utility.Logger;
 import com.bytedance.common.utility.StringUtils;
 
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -51,12 +52,31 @@ public class IdCache {
         mMaxCount = size;
     }
 
+    private Id findKey(Id id) {
+        for (Id key : mIds.keySet()) {
+            if (key.equals(id)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    private void removeKey(Id id) {
+        Iterator<Id> it = mIds.keySet().iterator();
+        while (it.hasNext()) {
+            if (it.next().equals(id)) {
+                it.remove();
+                return;
+            }
+        }
+    }
+
     public synchronized boolean isIdExist(Id id) {
         if (id == null) {
             return false;
         }
 
-        boolean isExist = mIds.containsKey(id);
+        boolean isExist = findKey(id) != null;
         if (Logger.debug()) {
             Logger.d(TAG, "isidExist : " + isExist);
         }
@@ -70,7 +90,7 @@ public class IdCache {
         }
         Id resultId = null;
         try {
-            resultId = mIds.get(id);
+            resultId = findKey(id);
             if (Logger.debug() && resultId != null) {
                 Logger.d(TAG, "getId : " + resultId.toString());
             }
@@ -107,7 +127,7 @@ public class IdCache {
                 if (Logger.debug()) {
                     Logger.d(TAG, "removeId : " + getId(id).toString());
                 }
-                mIds.remove(id);
+                removeKey(id);
             }
 
             mIds.put(id, id);
