@@ -98,10 +98,14 @@ public class PushConnection implements IConnection {
             channel = SocketChannel.open();
             SocketIO.connect(channel, new InetSocketAddress(unresolved.getHostString(), unresolved.getPort()), id.mConnectTimeout);
             synchronized (this) {
+                if (mReader != Thread.currentThread()) {
+                    channel.close();
+                    return;
+                }
                 mChannel = channel;
                 mOut = new PushOutputStream(new SocketOutputStream(channel));
+                setState(ConnectionState.SOCKET_CONNECTED);
             }
-            setState(ConnectionState.SOCKET_CONNECTED);
             mHandler.post(() -> mManager.sendHandShake(mContext, null));
             readLoop(channel);
         } catch (IOException e) {
