@@ -49,7 +49,7 @@ public class SocketOutputStream extends OutputStream implements WritableByteChan
                 }
             } catch (IOException e) {
                 // close the writer if part of the data was already sent
-                if (buffer.capacity() > buffer.remaining()) {
+                if (buffer.remaining() < length) {
                     this.writer.close();
                 }
                 throw e;
