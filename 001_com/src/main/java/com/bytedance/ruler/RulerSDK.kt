@@ -113,7 +113,7 @@ object RulerSDK {
         RulerSDK.appLogWrapper.setEnable(config.enableAppLog)
         RulerSDK.aLogWrapper.setRealAppLog(config.logger)
         RulerSDK.logLevel = config.logLevel
-        // The level goes to both wrappers here, while setLogLevel later updates only logWrapper.
+        // The level goes to both wrappers here, and setLogLevel later updates both as well.
         RulerSDK.aLogWrapper.setLevel(RulerSDK.logLevel)
         RulerSDK.logWrapper.setLogLevel(RulerSDK.logLevel)
         RulerSDK.mApplicationContext = config.mApplicationContext
@@ -187,6 +187,7 @@ object RulerSDK {
     }
 
     @JvmStatic
+    @Synchronized
     fun getExprRunner(): ExprRunner {
         // The runner is created on first use with the cache size current at that moment; later
         // size changes reach it only through reSizeCache.
@@ -285,6 +286,7 @@ object RulerSDK {
     @JvmStatic
     fun setLogLevel(logLevel: Int) {
         RulerSDK.logLevel = logLevel
+        RulerSDK.aLogWrapper.setLevel(logLevel)
         RulerSDK.logWrapper.setLogLevel(logLevel)
     }
 
