@@ -31,7 +31,9 @@ object ConstRegistry {
      */
     @JvmStatic
     fun getParamGetter(name: String): IParamGetter<*>? {
-        return getters[name]
+        synchronized(getters) {
+            return getters[name]
+        }
     }
 
 }
