@@ -25,7 +25,9 @@ object ParamRegistry {
     }
 
     fun getParamGetter(name: String): IParamGetter<*>? {
-        return getters[name]
+        synchronized(getters) {
+            return getters[name]
+        }
     }
 
 }
