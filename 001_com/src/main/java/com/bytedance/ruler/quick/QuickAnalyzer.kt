@@ -97,7 +97,7 @@ class QuickAnalyzer {
                 }
             } else if (commandTree.size >= 3) {
                 // 普通的 in list out list
-                if (left.type() != CommandType.IdentifierCommand && !isArrayFunctionCommand(commandTree[commandTree.size - 2])) {
+                if (left.type() != CommandType.IdentifierCommand || !isArrayFunctionCommand(commandTree[commandTree.size - 2])) {
                     return null
                 }
                 left as IdentifierCommand
