@@ -65,7 +65,7 @@ class HardCodeValidator(val validator: AbsValidator) {
   ): List<String> {
     return validator.selectStrategy(
       params,
-      validator.selectStrategyBreak,
+      needBreak,
       extraFunctions
     )
   }
@@ -107,7 +107,7 @@ class HardCodeValidator(val validator: AbsValidator) {
           )
         }
         if (ruleResult == true && validator.ruleExecBreak) {
-          continue
+          break
         }
       } catch (e: Throwable) {
         //ignore exception rule
