@@ -38,7 +38,7 @@ public abstract class BaseAddAccountActivity extends AccountAuthenticatorActivit
         mAccountType = getIntent().getStringExtra(AccountManager.KEY_ACCOUNT_TYPE);
         mIBDAccount = BDAccountDelegateInner.instance(this);
         // Already signed in: the account is added with sync settings and the activity closes
-        // without setting an authenticator result.
+        // with it set as the authenticator result.
         if (mIBDAccount.isLogin()) {
             try {
                 String userName;
@@ -52,6 +52,10 @@ public abstract class BaseAddAccountActivity extends AccountAuthenticatorActivit
                     AccountManager accountManager = AccountManager.get(this);
                     addAccountExplicitlyAlt(accountManager, account, null, null);
                     AccountSync.getInstance().addSyncSettingsForAccount(account);
+                    Bundle accountResult = new Bundle();
+                    accountResult.putString(AccountManager.KEY_ACCOUNT_NAME, userName);
+                    accountResult.putString(AccountManager.KEY_ACCOUNT_TYPE, mAccountType);
+                    setAccountAuthenticatorResult(accountResult);
                 }
             } catch (Throwable t) {
             }
