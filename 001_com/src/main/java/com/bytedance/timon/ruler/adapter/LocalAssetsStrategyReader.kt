@@ -20,7 +20,7 @@ object LocalAssetsStrategyReader {
             val now = System.nanoTime()
             try {
                 val inputStream = context.assets.open(configFileName)
-                val buf = BufferedReader(InputStreamReader(inputStream)).readText()
+                val buf = BufferedReader(InputStreamReader(inputStream)).use { it.readText() }
                 content = Gson().fromJson(buf, JsonObject::class.java)
             } catch (e: Throwable) {
             }
