@@ -17,15 +17,15 @@ object ParamGetterInitializer {
 
     fun init() {
         initialTime = SystemClock.elapsedRealtime()
-        // -1 is the value hot_launch_duration reports until the background listener first fires.
+        // -1 is the value hot_launch_duration reports until the listener first reports a foreground return.
         hotLaunchTime = -1L
 
         // The listener is added on the main thread. If no referee is returned, hotLaunchTime stays
         // -1.
         TMThreadUtils.main {
             ScenesDetector.getAppBackgroundReferee()?.addStatusChangeListener { isOnForeground ->
-                if (!isOnForeground) {
-                    // Only moves to the background are recorded, so the hot duration always counts
+                if (isOnForeground) {
+                    // Only returns to the foreground are recorded, so the hot duration always counts
                     // from the most recent one.
                     hotLaunchTime = SystemClock.elapsedRealtime()
                 }
@@ -71,7 +71,7 @@ object ParamGetterInitializer {
                 "hot_launch_duration",
                 Long::class.java
             ) {
-                // -1 until the app status has changed at least once
+                // -1 until the app has returned to the foreground at least once
                 if (hotLaunchTime == -1L) -1L else SystemClock.elapsedRealtime() - hotLaunchTime
             }
         )
