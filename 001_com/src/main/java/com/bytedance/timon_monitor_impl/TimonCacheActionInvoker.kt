@@ -79,7 +79,7 @@ class TimonCacheActionInvoker : ActionInvoker {
 
     private fun initialCacheEnv(): CacheEnv<ApiArgs> {
         val configJson = TMConfigService.getConfigJson("timon_cache")
-        val config = TMInjection.gson.fromJson(configJson, TMCacheConfig::class.java)
+        val config = runCatching { TMInjection.gson.fromJson(configJson, TMCacheConfig::class.java) }.getOrNull()
         // A null (missing or unparsable) or disabled config registers no processors, so every API
         // passes through.
         config?.run {
