@@ -47,8 +47,8 @@ class ApiCallNpthConsumer : IApiCallConsumer {
                     "EnsureNotReachHere",
                     event.threadName,
                     false,
-                    event.customMap,
-                    event.filterMap
+                    event.getCustomMap(),
+                    event.getFilterMap()
                 )
             }
         }
