@@ -65,7 +65,7 @@ class ApiStatisticsEventHandler(val context: Context) : EventHandler {
 
         fun handleEventInner(context: Context, event: PrivacyEvent, isBlock: Boolean): PrivacyApiData {
             val privacyApiData = PrivacyApiData(
-                event.className, event.memberName, 0, null, null, event.eventId
+                event.className, event.memberName, 0, "", LinkedHashMap<String, String>(), event.eventId
             )
 
             privacyApiData.bpea_info[BPEA_CERT_TOKEN] = event.bpeaInfo?.certToken
