@@ -178,13 +178,14 @@ class ReadPhoneStateFuseSystem(private val context: Context?, private val fuseAp
             this.mTelephonyManager = this.mTelephonyManager?.createForSubscriptionId(defaultSubId)
             this.mLastDefaultDataSubId = defaultSubId
 
-            // The listener is created once and then reused. LISTEN_NONE clears its events before
-            // it is registered again below.
+            // A new listener is created for each subscription. LISTEN_NONE clears the old one's
+            // events before the new one is registered below.
             val listener = mListener
             if (listener != null) {
                 mTelephonyManager?.let {
                     listenHooked(it, listener, PhoneStateListener.LISTEN_NONE)
                 }
+                mListener = createPhoneStateListener()
             } else {
                 mListener = createPhoneStateListener()
             }
