@@ -1,6 +1,7 @@
 package com.bytedance.timon_monitor_impl.fuse
 
 import android.app.ActivityManager
+import android.util.Log
 import com.bytedance.helios.api.pipeline.ApiCallInfo
 import com.bytedance.helios.api.pipeline.ApiCallResult
 import com.bytedance.timon.pipeline.TimonEntity
@@ -77,7 +78,7 @@ class RunningProcessFuseSystem : TimonSystem {
                     val category = JSONObject()
                     metric.put("api_id", id.toString())
                     metric.put("issue_type", "leakage_error")
-                    metric.put("stack_trace", e.stackTrace)
+                    metric.put("stack_trace", Log.getStackTraceString(e))
                     // res may be empty, so only its first entry, if any, is attached to the
                     // report.
                     if (res.isNotEmpty()) {
@@ -128,7 +129,7 @@ class RunningProcessFuseSystem : TimonSystem {
                     "issue_type",
                     GET_RUNNING_APP_PROCESSES_FIELDS[id] + "在隐私弹窗前不可使用"
                 )
-                metric.put("stack_trace", e.stackTrace)
+                metric.put("stack_trace", Log.getStackTraceString(e))
                 TMDataCollector.reportMonitorEvent(
                     "timon_major_issue",
                     metric,
@@ -153,7 +154,7 @@ class RunningProcessFuseSystem : TimonSystem {
                     "issue_type",
                     "importance 隐私弹窗前使用"
                 )
-                metric.put("stack_trace", e.stackTrace)
+                metric.put("stack_trace", Log.getStackTraceString(e))
                 // is_main is left out when no application is available.
                 TMEnv.getApplication()?.let {
                     metric.put("is_main", ProcessUtil.isMainProcess(it))
