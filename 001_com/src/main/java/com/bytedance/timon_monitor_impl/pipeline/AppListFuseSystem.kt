@@ -109,13 +109,16 @@ class AppListFuseSystem(
                 }
             }
             if (AppListCache.packageInfoCache.isEmpty()) {
-                // compareAndSet lets a single caller load the list, and other callers use whatever
-                // the cache holds.
-                if (AppListCache.called.compareAndSet(false, true)) {
+                // The lock lets a single caller load the list at a time, and other callers wait for
+                // the cache it fills.
+                synchronized(AppListCache.called) {
+                if (AppListCache.packageInfoCache.isEmpty()) {
+                    AppListCache.called.set(true)
                     AppListCache.packageInfoCache =
                         TimonIgnoreApiCall.getAppList(callInfo.thisOrClass as PackageManager).filterNot {
                             filterPackages.contains(it.packageName)
                         }
+                }
                 }
             }
             // ApplicationInfo entries come from the cached PackageInfo list in the same order.
@@ -150,7 +153,11 @@ class AppListFuseSystem(
                             return false
                         }
                         if (AppListCache.pmListCache.isEmpty()) {
-                            if (AppListCache.pmCalled.compareAndSet(false, true)) {
+                            // The lock lets a single caller run pm at a time, and other callers wait
+                            // for the cache it fills; a cache left empty is loaded again later.
+                            synchronized(AppListCache.pmCalled) {
+                            if (AppListCache.pmListCache.isEmpty()) {
+                                AppListCache.pmCalled.set(true)
                                 // If exec yields no process, returning true lets the original call
                                 // go ahead.
                                 val process = TimonIgnoreApiCall.exec(
@@ -158,8 +165,13 @@ class AppListFuseSystem(
                                     callInfo.parameters ?: arrayOf()
                                 ) ?: return true
                                 // 去掉每行前 8 个字符（"package:"）后按包名过滤
-                                AppListCache.pmListCache = process.inputStream.bufferedReader().lineSequence().toList()
-                                    .filterNot { filterPackages.contains(it.substring(8)) }
+                                AppListCache.pmListCache = try {
+                                    process.inputStream.bufferedReader().use { it.lineSequence().toList() }
+                                        .filterNot { filterPackages.contains(it.substring(8)) }
+                                } finally {
+                                    process.destroy()
+                                }
+                            }
                             }
                         }
                         // Callers read the cached, filtered lines through a MockProcess.
