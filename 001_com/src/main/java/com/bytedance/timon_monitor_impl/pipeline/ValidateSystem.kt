@@ -107,7 +107,7 @@ class ValidateSystem : TimonSystem {
             ExtraInfo(false, "()Ljava/util/List;")
         )
         if (result.isIntercept) {
-            processList = result.returnValue as List<ActivityManager.RunningAppProcessInfo>
+            processList = result.returnValue as List<ActivityManager.RunningAppProcessInfo>?
         } else {
             processList = am.runningAppProcesses
         }
