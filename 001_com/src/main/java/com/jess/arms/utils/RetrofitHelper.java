@@ -52,8 +52,9 @@ public class RetrofitHelper {
                         continue;
                     }
 
-                    list.add(interceptor);
+                    list.add(0, interceptor);
                     supplyResult = true;
+                    continue;
                 } else if (interceptor instanceof RequestVertifyInterceptor) {
                     continue;
                 }
