@@ -13,6 +13,7 @@ import common.text.util.builder.StringBuilders;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * Reads PCM from an AudioRecord on a dedicated HandlerThread and hands every buffer to the
@@ -24,7 +25,7 @@ public class LocalAudioRecorder {
      * Static, so one flag is shared by every instance: clearing it through any recorder ends the
      * read loop of all of them.
      */
-    public static boolean isRecording = false;
+    public static volatile boolean isRecording = false;
     public volatile AudioRecord audioRecord;
     public int bufferSize;
     public Handler handler;
@@ -126,7 +127,7 @@ public class LocalAudioRecorder {
     }
 
     /**
-     * Builds the AudioRecord only when none exists and starts the thread only once, but makes a
+     * Builds the AudioRecord only when none exists and starts the thread only when none exists, but makes a
      * new Handler on every call. Returns false unless the recorder reports STATE_INITIALIZED.
      */
     public synchronized boolean initRecorder() {
@@ -134,10 +135,11 @@ public class LocalAudioRecorder {
         if (this.audioRecord == null) {
             this.bufferSize = AudioRecord.getMinBufferSize(AudioConfig.DEFAULT_SAMPLE_RATE, AudioConfig.DEFAULT_CHANNEL_IN_CONFIG, AudioConfig.DEFAULT_AUDIO_FORMAT);
             int minBufferSize = this.bufferSize;
-            // These are AudioRecord.ERROR_BAD_VALUE and AudioRecord.ERROR. They are only logged
-            // here.
+            // These are AudioRecord.ERROR_BAD_VALUE and AudioRecord.ERROR. On these no
+            // AudioRecord is built and false is returned.
             if (minBufferSize == -2 || minBufferSize == -1) {
                 LogUtils.e(TAG, "AudioBufferSize get failed");
+                return false;
             } else {
                 LogUtils.d(TAG, StringBuilders.of("AudioBufferSize get success ").append(this.bufferSize).toString());
             }
@@ -169,13 +171,21 @@ public class LocalAudioRecorder {
     }
 
     /**
-     * Keeps the reference and the thread. After release() the AudioRecord reports
-     * STATE_UNINITIALIZED, so startRecord and stopRecord then return false.
+     * Clears the reference and quits the thread, so a later initRecorder builds both afresh.
+     * Until then startRecord and stopRecord return false.
      */
     public synchronized void release() {
         if (this.audioRecord != null) {
+            if (isRecording()) {
+                isRecording = false;
+            }
             stopAudioRecordForRelease(this.audioRecord);
             releaseAudioRecord(this.audioRecord);
+            this.audioRecord = null;
+        }
+        if (this.handlerThread != null) {
+            this.handlerThread.quitSafely();
+            this.handlerThread = null;
         }
     }
 
@@ -242,10 +252,17 @@ public class LocalAudioRecorder {
      * BufferInfo is always passed as null.
      */
     private void encodeData() {
+        AudioRecord record = this.audioRecord;
+        if (record == null) {
+            return;
+        }
         byte[] data = new byte[this.bufferSize];
-        this.audioRecord.read(data, 0, this.bufferSize);
+        int read = record.read(data, 0, this.bufferSize);
+        if (read <= 0) {
+            return;
+        }
         if (this.listener != null) {
-            this.listener.onMediaBufferAvailable(byte2Byffer(data), null);
+            this.listener.onMediaBufferAvailable(byte2Byffer(read < data.length ? Arrays.copyOf(data, read) : data), null);
         }
     }
 }
