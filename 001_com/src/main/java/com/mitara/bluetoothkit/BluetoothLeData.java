@@ -84,7 +84,7 @@ public class BluetoothLeData implements Parcelable, Comparable<BluetoothLeData> 
         builder.append(this.writeCharacter);
         builder.append(", ");
         builder.append("data.length =");
-        builder.append(this.data.length);
+        builder.append(this.data == null ? "null" : String.valueOf(this.data.length));
         builder.append(", ");
         builder.append("writeType =");
         builder.append(this.writeType);
