@@ -79,6 +79,7 @@ public class BluetoothLeService extends Service {
                     // DISCONNECTED is reported here directly instead of waiting for the callback.
                     disconnect();
                     onDisconnected();
+                    timeoutHandler.removeMessages(MSG_WHAT_DISCONNECT_TIMEOUT);
                     break;
                 case MSG_WHAT_AUTHENTICATION_TIMEOUT:
                     LogUtils.d(TAG, "Authentication timeout...");
@@ -200,12 +201,12 @@ public class BluetoothLeService extends Service {
             timeoutHandler.removeMessages(MSG_WHAT_CONNECT_TIMEOUT);
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 // bluetoothDevice!NonNull
-                BluetoothDevice bluetoothDevice = getConnectedDevice();
+                BluetoothDevice bluetoothDevice = gatt.getDevice();
                 Utils.checkNotNull(bluetoothDevice);
                 LogUtils.connectI(TAG, "connected device address <" + addressOfDevice(bluetoothDevice) + ">");
                 // Attempts to discover services after successful connection.
                 writeSession.insertString(13, 2, 1, ConvertUtils.encryptString(pairPayload, encryptKey));
-                BluetoothLeService.this.gatt.discoverServices();
+                gatt.discoverServices();
                 timeoutHandler.removeMessages(MSG_WHAT_DISCOVER_TIMEOUT);
                 timeoutHandler.sendEmptyMessageDelayed(MSG_WHAT_DISCOVER_TIMEOUT, TIMEOUT_DISCOVER);
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
@@ -341,14 +342,14 @@ public class BluetoothLeService extends Service {
                 int result = ConvertUtils.byteArray2Int(characteristic.getValue());
                 LogUtils.d(TAG, "onCharacteristicChanged...value = " + result);
                 if (result == 1) {
-                    BluetoothLeService.this.gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
+                    gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
                     // Usable payload will be 503 - 3 = 500 bytes. The result arrives in
                     // onMtuChanged, which completes the connection.
-                    BluetoothLeService.this.gatt.requestMtu(503);
+                    gatt.requestMtu(503);
 
                     // Audio is reported disabled first. onMtuChanged reports it enabled only when
                     // the MTU exchange succeeds.
-                    notifyAudioFuncEnabled(BluetoothLeService.this.gatt.getDevice(), false);
+                    notifyAudioFuncEnabled(gatt.getDevice(), false);
                     LogUtils.d(TAG, "Authentication success");
                 } else if (result == 2) {
                     LogUtils.e(TAG, "Authentication failed, the reason is that ConnectionRequest was refused by server");
