@@ -33,6 +33,8 @@ public class ConnectionLeManager implements BtConstants.LocalGattCallback {
 
     public BluetoothLeService leService;
 
+    private boolean serviceBound;
+
     public final ServiceConnection mServiceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder service) {
@@ -102,7 +104,11 @@ public class ConnectionLeManager implements BtConstants.LocalGattCallback {
             return true;
         }
         Intent gattServiceIntent = new Intent(context, BluetoothLeService.class);
-        return context.bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
+        boolean bound = context.bindService(gattServiceIntent, mServiceConnection, Context.BIND_AUTO_CREATE);
+        if (bound) {
+            serviceBound = true;
+        }
+        return bound;
     }
 
     public void closeConnect() {
@@ -291,15 +297,18 @@ public class ConnectionLeManager implements BtConstants.LocalGattCallback {
 
     public void unbindLeService(Context context) {
         Utils.checkNotNull(context);
-        if (leService == null) {
+        if (leService == null && !serviceBound) {
             LogUtils.e(TAG, "Ble service is null..");
             return;
         }
         // The callback is detached and the reference dropped before unbinding because
         // onServiceDisconnected does not run for a requested unbind. Otherwise leService would
         // stay set, and bindLeService would return true without binding again.
-        leService.clearCallback();
-        leService = null;
+        if (leService != null) {
+            leService.clearCallback();
+            leService = null;
+        }
+        serviceBound = false;
         context.unbindService(mServiceConnection);
     }
 
