@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 public class DataDecoder {
     public static final String TAG = "DataDecoder";
-    public static DataDecoder sInstance = null;
+    public static volatile DataDecoder sInstance = null;
     public static Object lock = new Object();
     public ArrayList<BtConstants.LeDataReceivedCallback> deviceCallbacks = new ArrayList<>();
     public byte[] remoteNameArray = null;
@@ -126,6 +126,7 @@ public class DataDecoder {
         if (remainByte == 0 && remoteNameArray != null) {
 
             String remoteBtName = new String(remoteNameArray);
+            resetNameInfo();
 
             if (deviceCallbacks != null && deviceCallbacks.size() >= 1) {
                 synchronized (deviceCallbacks) {
