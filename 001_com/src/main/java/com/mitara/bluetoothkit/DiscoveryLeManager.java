@@ -51,7 +51,7 @@ public class DiscoveryLeManager {
      */
     public static final int MIN_RSSI = -80;
 
-    public static DiscoveryLeManager sInstance;
+    public static volatile DiscoveryLeManager sInstance;
 
     public HandlerThread thread;
     public Handler handler;

@@ -21,7 +21,7 @@ public class LeReadSession {
     public Handler readHandler;
     public LinkedBlockingDeque<Integer> readDeque;
 
-    public static LeReadSession sInstance;
+    public static volatile LeReadSession sInstance;
     public ConnectionLeManager leManager;
 
     public LeReadSession() {

@@ -20,7 +20,7 @@ public class LeSendEventThread extends Thread {
      * Created lazily by getInstance. The caller still has to start the thread, because
      * mSendHandler exists only once run() has set it up.
      */
-    public static LeSendEventThread mInstance = null;
+    public static volatile LeSendEventThread mInstance = null;
     public @Nullable Handler mSendHandler;
     public Bundle mBundle = null;
     public int mButtonState = 0;
