@@ -255,6 +255,7 @@ public class LeSendEventThread extends Thread {
                         // Sends the new button state as a motionless sensor packet. It uses the
                         // thread's own counter instead of a caller-supplied sequence number.
                         mDataEncoder.sendSensorMouseData(0,0,0, mButtonState, sequenceNum);
+                        increaseSequenceNum();
                         break;
                     case 18:
                         byte[] customData = (byte[]) msg.obj;
