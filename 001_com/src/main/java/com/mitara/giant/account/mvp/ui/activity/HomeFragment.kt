@@ -378,10 +378,10 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
                     }
                     unBindAllDevices()
                 } else if (response.error == -1005) {
-                    ArmsUtils.makeText(requireActivity(),
+                    ArmsUtils.makeText(activity ?: return,
                             R.string.commonres_network_error, true)
                 } else {
-                    ArmsUtils.makeText(requireActivity(),
+                    ArmsUtils.makeText(activity ?: return,
                             response.mDetailErrorMsg, true)
                 }
             }
@@ -407,13 +407,14 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
                 .enqueue(object : Callback<DataBean<StatusResultEntity>>{
                     override fun onResponse(call: Call<DataBean<StatusResultEntity>>, response: SsResponse<DataBean<StatusResultEntity>>) {
                         HLogger.tag(TAG).d(response.toString())
-                        val bean = response.body()
+                        val bean = response.body() ?: return
+                        val ctx = activity ?: return
                         // Only data.status == 1 counts as success. Any other reply shows the
                         // server's em text.
                         if (null != bean.data && bean.data!!.status == 1) {
-                            ArmsUtils.makeText(requireActivity(), R.string.account_unbind_success, true)
+                            ArmsUtils.makeText(ctx, R.string.account_unbind_success, true)
                         } else {
-                            ArmsUtils.makeText(requireActivity(), bean.em, true)
+                            ArmsUtils.makeText(ctx, bean.em, true)
                         }
                     }
 
@@ -473,10 +474,10 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
                         if (response.success) {
                             HLogger.tag(TAG).d("退出登录 success = ")
                         } else if (response.error == -1005) {
-                            ArmsUtils.makeText(requireActivity(),
+                            ArmsUtils.makeText(activity ?: return,
                                     R.string.commonres_network_not_available, true)
                         } else {
-                            ArmsUtils.makeText(requireActivity(), response.errorMsg, true)
+                            ArmsUtils.makeText(activity ?: return, response.errorMsg, true)
                         }
                     }
                 })
