@@ -74,7 +74,7 @@ class RegisterLoginActivity : BaseAutoSizeActivity<IPresenter>() {
         override fun handleMessage(msg: Message) {
             val activity = wrBaseActivity.get() ?: return
             when (msg.what) {
-                8 -> activity.getString(msg.obj as Int)
+                8 -> activity.showToast(activity.getString(msg.obj as Int))
                 3 -> activity!!.switchFragment(-1, 2, null)
                 // Message 9 expects a String in obj. Other types are caught and logged, and an
                 // empty string shows nothing.
