@@ -61,7 +61,7 @@ public abstract class BaseRecyclerAdapter<T>
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         // The click listeners below keep the position taken at this bind. A row shifted by add()
         // or remove() reports its old index until it is bound again.
-        final int absPosition = holder.getAdapterPosition();
+        final int absPosition = position;
         convert((CommonRecyclerHolder) holder, mData.get(absPosition), absPosition);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
