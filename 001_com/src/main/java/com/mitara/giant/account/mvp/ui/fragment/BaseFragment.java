@@ -91,9 +91,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Neither argument is stored; start parameters are read from mBundleArgs as it stands.
+     * args is stored in mBundleArgs and start parameters are read from it; savedInstanceState is not stored.
      */
     public void setBundleArgs(Bundle args, Bundle savedInstanceState) {
+        mBundleArgs = args;
         updateStartParams();
     }
 
