@@ -89,6 +89,10 @@ public class AccountNetworkUtils {
     }
 
     public static NetworkType getNetworkType(Context context) {
+        NetworkTypeInterceptor interceptor = sNetworkTypeInterceptor;
+        if (interceptor != null) {
+            return interceptor.getNetworkType();
+        }
         return NetworkUtils.getNetworkType(context);
     }
 
