@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -396,7 +397,7 @@ object CommonUtil {
     }
 
     fun getCurrentFontScale(): Float {
-        val cfg = Configuration()
+        val cfg: Configuration = Resources.getSystem().configuration
         val scale = cfg.fontScale
         return scale
     }
