@@ -32,7 +32,9 @@ object PinyinUtil {
         try {
             for (i in 0 until t0) { // 判断是否为汉字字符
                 if (regex.matches(t1[i].toString())) {
-                    t2 = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3)
+                    val py = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3)
+                    if (py == null) { t4 += t1[i]; continue }
+                    t2 = py
                     // Polyphonic characters use the first reading only.
                     t4 += t2[0]// 将汉字的第一种全拼存到t4中
                     // The space comes only after a Chinese character, so "a杨" gives "AYANG".
@@ -94,7 +96,9 @@ object PinyinUtil {
         try {
             for (i in 0 until t0t) { // 判断是否为汉字字符
                 if (regex.matches(t1[i].toString())) {
-                    t2 = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3)
+                    val py = PinyinHelper.toHanyuPinyinStringArray(t1[i], t3)
+                    if (py == null) { t4.append(t1[i]); continue }
+                    t2 = py
                     t0 = "" + t2[0]// 取出该汉字全拼的第一种读音
                 } else {
                     t0 = t1[i].toString() + ""// 如果不是汉字字符，直接取出字符
