@@ -103,9 +103,9 @@ public final class GlobalConfiguration implements ConfigModule {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                // Destroying an activity while nothing is visible cancels the pending 60-second
-                // disconnect.
-                if (mFgActivityCount <= 0) {
+                // Destroying an activity that is not finishing while nothing is visible cancels the
+                // pending 60-second disconnect.
+                if (mFgActivityCount <= 0 && !activity.isFinishing()) {
                     RxUtil.dispose(mDisconnectDisposable);
                 }
             }
