@@ -28,14 +28,14 @@ public class IUpdateConfigImpl implements IUpdateConfig {
             updateStrategyInfo = new UpdateStrategyInfo();
         }
         // Each call adjusts the delay. A missing or non-positive value becomes one day, and any
-        // other value doubles. The six-day cap is checked before doubling, so in days the sequence
-        // is 1, 2, 4, 8, 6, 6.
+        // other value doubles, but never past the six-day cap, so in days the sequence
+        // is 1, 2, 4, 6, 6.
         if (updateStrategyInfo.updateDelayTime <= 0) {
             updateStrategyInfo.updateDelayTime = TOME_ONE_DAY;
         } else if (updateStrategyInfo.updateDelayTime >= TOME_SIX_DAY) {
             updateStrategyInfo.updateDelayTime = TOME_SIX_DAY;
         } else {
-            updateStrategyInfo.updateDelayTime = updateStrategyInfo.updateDelayTime * 2;
+            updateStrategyInfo.updateDelayTime = Math.min(updateStrategyInfo.updateDelayTime * 2, TOME_SIX_DAY);
         }
         return new UpdateConfig.Builder()
                 .setAppCommonContext(UpdateAppContextImpl.getInstance())
