@@ -20,6 +20,9 @@ public class PhoneCameraScanQrImpl implements ScanQrManager.ScanQrListener {
         // Only a roomId query parameter is required. deviceName may be null and is posted as is.
         // Without roomId the scan is not handled.
         Uri uri = Uri.parse(scanResult.text);
+        if (!uri.isHierarchical()) {
+            return false;
+        }
         String roomId = uri.getQueryParameter("roomId");
         String deviceName = uri.getQueryParameter("deviceName");
         if (TextUtils.isEmpty(roomId)) {
