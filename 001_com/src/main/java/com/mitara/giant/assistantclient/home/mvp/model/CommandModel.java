@@ -49,7 +49,9 @@ public class CommandModel implements CommandContract.Model {
                             // IDs are the current time in milliseconds. Two commands built within
                             // the same millisecond share an ID.
                             String commandId = String.valueOf(System.currentTimeMillis());
-                            mCommandIds.add(commandId);
+                            synchronized (mCommandIds) {
+                                mCommandIds.add(commandId);
+                            }
                             CommandMessageProto.CommandMessage.Builder builder = CommandMessageProto.CommandMessage.newBuilder()
                                     .setCommandId(commandId)
                                     .setCommandName(CommandMessageProto.MessageTypeEnum.SCREEN_CAPTURE);
@@ -91,7 +93,9 @@ public class CommandModel implements CommandContract.Model {
         // Unlike screenshot(), the ID and message are fixed when this method is called, not per
         // subscription.
         String commandId = String.valueOf(System.currentTimeMillis());
-        mCommandIds.add(commandId);
+        synchronized (mCommandIds) {
+            mCommandIds.add(commandId);
+        }
         CommandMessageProto.CommandMessage.Builder builder = CommandMessageProto.CommandMessage.newBuilder()
                 .setCommandId(commandId)
                 .setCommandName(CommandMessageProto.MessageTypeEnum.CLEAN);
@@ -103,7 +107,9 @@ public class CommandModel implements CommandContract.Model {
     @Override
     public Observable<BaseResponse<String[]>> recordScreen(int state) {
         String commandId = String.valueOf(System.currentTimeMillis());
-        mCommandIds.add(commandId);
+        synchronized (mCommandIds) {
+            mCommandIds.add(commandId);
+        }
         CommandMessageProto.CommandMessage.Builder builder = CommandMessageProto.CommandMessage.newBuilder()
                 .setCommandId(commandId)
                 .setCommandName(CommandMessageProto.MessageTypeEnum.RECORD_SCREEN);
@@ -141,10 +147,12 @@ public class CommandModel implements CommandContract.Model {
     @Override
     public Observable<BaseResponse<String>> installAppByPackageName(String packageName, int versionCode) {
         // App state moves to 1 when the install is requested, then to 2 on a 200 reply or 3 on any
-        // other status.
+        // other status or an error.
         AppManager.changeAppState(packageName,1);
         String commandId = String.valueOf(System.currentTimeMillis());
-        mCommandIds.add(commandId);
+        synchronized (mCommandIds) {
+            mCommandIds.add(commandId);
+        }
         CommandMessageProto.CommandMessage.Builder builder = CommandMessageProto.CommandMessage.newBuilder()
                 .setCommandId(commandId)
                 .setCommandName(CommandMessageProto.MessageTypeEnum.INSTALL);
@@ -174,6 +182,7 @@ public class CommandModel implements CommandContract.Model {
                     }
                     return baseResponse;
                 })
+                .doOnError(throwable -> AppManager.changeAppState(packageName,3))
                 .doFinally(() -> removeObserver(builder.getCommandId()));
     }
 
