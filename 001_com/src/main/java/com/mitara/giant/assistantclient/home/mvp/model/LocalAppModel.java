@@ -57,6 +57,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Inject;
 
@@ -95,6 +96,9 @@ public class LocalAppModel extends BaseModel implements LocalAppContract.Model {
      * For example, times 100 and 200 sort as 100, 200.
      */
     private final Comparator<AppEntity> mLastUpdateComparator = (entity, entity2) -> {
+        if (entity.getLastTime() == entity2.getLastTime()) {
+            return 0;
+        }
         if (entity.getLastTime() > entity2.getLastTime()) {
             return ORDER;
         }
@@ -106,18 +110,26 @@ public class LocalAppModel extends BaseModel implements LocalAppContract.Model {
      */
     private final Set<String> mCommandIds = new HashSet<>();
 
+    private static long sLastCommandId;
+
+    private static synchronized long nextCommandId() {
+        long id = Math.max(System.currentTimeMillis(), sLastCommandId + 1);
+        sLastCommandId = id;
+        return id;
+    }
+
 
     /**
      * Maps a package name to the position passed to upLoadApkFile, so a reply can be matched back
      * to its row.
      */
-    private Map<String, Integer> mPositionMap = new HashMap<>();
+    private Map<String, Integer> mPositionMap = new ConcurrentHashMap<>();
 
     /**
      * Maps a package name to its open upload channel. Closing a channel releases the upload
      * blocked on it.
      */
-    private Map<String, Channel> mChannelMap = new HashMap<>();
+    private Map<String, Channel> mChannelMap = new ConcurrentHashMap<>();
 
     @Inject
     public LocalAppModel(IRepositoryManager repositoryManager) {
@@ -196,7 +208,7 @@ public class LocalAppModel extends BaseModel implements LocalAppContract.Model {
     public Observable<BaseResponse<Integer>> upLoadApkFile(AppEntity entity, int position) {
         // Registered before subscription, so removeObserver(null) in onDestroy can also drop this
         // id.
-        String commandId = String.valueOf(System.currentTimeMillis());
+        String commandId = String.valueOf(nextCommandId());
         synchronized (mCommandIds) {
             mCommandIds.add(commandId);
         }
@@ -308,15 +320,18 @@ public class LocalAppModel extends BaseModel implements LocalAppContract.Model {
             bootstrap.option(ChannelOption.TCP_NODELAY, true);
             ChannelFuture connect = bootstrap.connect(deviceIp, 8383);
 
-            Channel channel = connect.sync().channel();
+            Channel channel = connect.await().channel();
             // Stored so cancelUpdateFile and onDestroy can close it.
             mChannelMap.put(entity.getPkg(), channel);
-            // Added after sync(), so the already completed future invokes the listener at once.
+            // Added after await(), so the already completed future invokes the listener at once.
             connect.addListener((ChannelFutureListener) channelFuture -> {
                 if (!channelFuture.isSuccess()) {
                     onUploadApkFailed(emitter, entity, -1002);
                 }
             });
+            if (!connect.isSuccess()) {
+                return;
+            }
             uploadFile(factory, commandId, channel, entity, file);
             // Waits until the server or clearChannelMap closes the channel.
             channel.closeFuture().sync();
@@ -366,16 +381,16 @@ public class LocalAppModel extends BaseModel implements LocalAppContract.Model {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Channels are closed before the map is nulled, which clearChannelMap requires.
+        // Channels are closed before the map is cleared.
         clearChannelMap();
-        mChannelMap = null;
+        mChannelMap.clear();
         // Null removes every observer still registered.
         removeObserver(null);
         if (nioEventLoopGroup != null && !nioEventLoopGroup.isTerminated()) {
             nioEventLoopGroup.shutdownGracefully();
         }
-        // After this the maps are null and the model cannot be reused.
-        mPositionMap = null;
+        // After this the maps are empty and the model cannot be reused.
+        mPositionMap.clear();
     }
 
     /**
