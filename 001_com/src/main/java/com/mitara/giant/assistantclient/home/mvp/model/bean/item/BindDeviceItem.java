@@ -123,6 +123,8 @@ public class BindDeviceItem {
     }
 
     public boolean isImmediate() {
+        if (device == null)
+            return DeviceConnectState.DISCONNECTED.isImmediate();
         return device.getConnectState().isImmediate();
     }
 }
