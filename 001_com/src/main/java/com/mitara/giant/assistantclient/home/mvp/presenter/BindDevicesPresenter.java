@@ -47,7 +47,7 @@ public class BindDevicesPresenter extends BasePresenter<BindDevicesContract.Mode
 
     @SuppressLint("CheckResult")
     public void startDiscovery(boolean managerOnly) {
-        RxUtil.isDisposed(mDiscoveryDisposable);
+        RxUtil.dispose(mDiscoveryDisposable);
         // Waits 500 ms before mapping. The work runs on io, results are delivered on the main
         // thread, and the chain is bound to the view's lifecycle.
         mModel.getDevices().delay(500, TimeUnit.MILLISECONDS).map(deviceListEntityResponse -> {
