@@ -183,11 +183,14 @@ public class CommandPresenter extends BasePresenter<CommandContract.Model, Comma
         if (recordScreenType == 4) {
             recordScreen(recordScreenType);
         } else if (recordScreenType == 8) {
-            recordScreen(8);
             if (mRecordScreenDisposable != null && !mRecordScreenDisposable.isDisposed()) {
                 RxUtil.dispose(mRecordScreenDisposable);
                 HLogger.tag(TAG).d("stop recordScreen dispose  " + mRecordScreenDisposable.isDisposed());
             }
+            // The caller closes the overlay: the stop is sent, and its reply is not shown.
+            addDispose(mModel.recordScreen(8).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+                    .subscribe(response -> HLogger.tag(TAG).d("recordScreen_ stop --result---code= %s", response.getStatus()),
+                            e -> HLogger.tag(TAG).d("recordScreen_ stop --onError---")));
         }
     }
 
@@ -308,6 +311,7 @@ public class CommandPresenter extends BasePresenter<CommandContract.Model, Comma
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         HLogger.tag(TAG).d("installAppByPackageName---onError---");
+                        mRootView.onInstallAppByPackageNameFailed(-1, new ArrayList<>());
                     }
 
                     @Override
