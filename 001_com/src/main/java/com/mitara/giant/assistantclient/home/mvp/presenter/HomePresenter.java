@@ -75,7 +75,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
 
                     @Override
                     public void onError(Throwable e) {
-
+                        AssistantLog.e(" tools failed: " + Log.getStackTraceString(e));
                     }
 
                     @Override
