@@ -59,6 +59,7 @@ public class LocalAppPresenter extends BasePresenter<LocalAppContract.Model, Loc
         WifiConnectManager.getInstance(AppLifecyclesImpl.getApp()).observe(this, true)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<WifiDeviceEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -95,7 +96,8 @@ public class LocalAppPresenter extends BasePresenter<LocalAppContract.Model, Loc
                     // reaches onError. Without this call, a non-200 status would give the view no
                     // feedback.
                     if (listBaseResponse.getStatus() != 200) {
-                        mRootView.refreshLocalAppListFailed();
+                        addDispose(AndroidSchedulers.mainThread().scheduleDirect(
+                                () -> mRootView.refreshLocalAppListFailed()));
                     }
                     return listBaseResponse.getStatus() == 200;
                 })
@@ -126,7 +128,7 @@ public class LocalAppPresenter extends BasePresenter<LocalAppContract.Model, Loc
 
                     @Override
                     public void onComplete() {
-
+                        mRootView.hideLoading();
                     }
                 });
     }
@@ -222,6 +224,7 @@ public class LocalAppPresenter extends BasePresenter<LocalAppContract.Model, Loc
         }
 
         mOpenTvAppModel.openTvApp(pkg)
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(openTvAppResponse -> {
                     BaseResponse<String> response = new BaseResponse<>();
                     response.setStatus(openTvAppResponse.getStatus());
@@ -273,6 +276,7 @@ public class LocalAppPresenter extends BasePresenter<LocalAppContract.Model, Loc
                     @Override
                     public void onError(Throwable e) {
                         mIsAppOpening = false;
+                        mRootView.refreshOpenTvAppFailed(null);
                     }
 
                     @Override

@@ -241,6 +241,7 @@ public class TvAppManagerPresenter extends BasePresenter<TvAppManagerContract.Mo
             return;
         }
         mOpenTvAppModel.openTvApp(packageName)
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(openTvAppRespons -> {
                     BaseResponse<String> baseResponse = new BaseResponse<>();
                     baseResponse.setStatus(openTvAppRespons.getStatus());
