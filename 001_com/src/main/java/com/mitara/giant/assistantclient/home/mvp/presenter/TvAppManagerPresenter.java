@@ -278,6 +278,7 @@ public class TvAppManagerPresenter extends BasePresenter<TvAppManagerContract.Mo
                                @Override
                                public void onError(Throwable t) {
                                    mIsAppOpening = false;
+                                   mRootView.refreshOpenTvAppFailed(-1, null);
                                }
 
                                @Override
