@@ -66,7 +66,7 @@ class WiFiManualFragment: Fragment() {
 
     @Subscribe(sticky = false, threadMode = ThreadMode.MAIN)
     fun onConnectStateEvent(event: WiFiConnectStateEvent) {
-        HLogger.tag(TAG).d("onConnectStateEvent $event.connectState $isConnecting")
+        HLogger.tag(TAG).d("onConnectStateEvent ${event.connectState} $isConnecting")
         // Failures arriving while no manual attempt is pending are ignored, so other connection
         // attempts don't reset this page.
         if (isConnecting) {
