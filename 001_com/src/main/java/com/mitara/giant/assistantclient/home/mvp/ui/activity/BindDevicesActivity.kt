@@ -165,6 +165,8 @@ class BindDevicesActivity : BaseAutoSizeActivity<BindDevicesPresenter>(), BindDe
     override fun onDiscoveryStart() {
         // Clears the previous scan's rows so stale devices are not shown while scanning.
         mAdapter?.setList(null)
+        mEmptyLayout?.visibility = View.GONE
+        mProgressLayout?.visibility = View.VISIBLE
     }
 
     override fun onDiscoveryStop(items : List<BindDeviceItem>?) {
