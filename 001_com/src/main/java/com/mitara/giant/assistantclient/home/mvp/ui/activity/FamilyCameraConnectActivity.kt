@@ -12,7 +12,6 @@ import com.bytedance.giant.phone_camera.PhoneCameraJoinRoomState
 import com.bytedance.giant.phone_camera.PhoneCameraManager
 import com.bytedance.giant.phone_camera.PhoneCameraState
 import com.bytedance.giant.phone_camera.PhoneCameraStateChangeReason
-import com.bytedance.giant.phone_camera.RTCManager
 import com.bytedance.giantoslib.common.utils.log.HLogger
 import com.bytedance.giantoslib.common.utils.utils.ToastUtil
 import com.mitara.giant.commonsdk.utils.NetworkUtil
@@ -68,15 +67,18 @@ class FamilyCameraConnectActivity : BaseAutoSizeActivity<IPresenter>() {
 
     /**
      * Leaving the foreground ends the session. It marks the state stopped, reports the exit with
-     * startConnectTime and releases the camera manager.
+     * startConnectTime unless one was already sent, and releases the camera manager.
      */
     override fun onStop() {
         super.onStop()
         Log.d(CAMERA_TAG, " onStop")
+        val exitReported = connectStatus == ConnectStatus.CONNECT_STOP
         connectStatus = ConnectStatus.CONNECT_STOP
         mStatusTextView?.text = getString(R.string.commonres_family_camera_abort)
         mStatusButton?.text = resources.getString(R.string.commonres_family_camera_exit)
-        FunctionReportHelper.get().reportCameraConnectExitEvent(startConnectTime)
+        if (!exitReported) {
+            FunctionReportHelper.get().reportCameraConnectExitEvent(startConnectTime)
+        }
         PhoneCameraManager.getInstance()?.release()
     }
 
@@ -93,6 +95,7 @@ class FamilyCameraConnectActivity : BaseAutoSizeActivity<IPresenter>() {
                 ConnectStatus.CONNECT_STOP, ConnectStatus.CONNECTED -> {
                     if (connectStatus == ConnectStatus.CONNECTED) {
                         FunctionReportHelper.get().reportCameraConnectExitEvent(startConnectTime)
+                        connectStatus = ConnectStatus.CONNECT_STOP
                     }
                     this@FamilyCameraConnectActivity.onBackPressed()
                 }
@@ -249,7 +252,8 @@ class FamilyCameraConnectActivity : BaseAutoSizeActivity<IPresenter>() {
 
     override fun onRestart() {
         super.onRestart()
-        // Resumes video capture on the RTC engine when the screen comes back from stopped.
-        RTCManager.getInstance(this).getRtcEngine().startVideoCapture()
+        // Starts a new session, since onStop released the previous one. Video capture starts
+        // again once the TV is in the room, as on the first start.
+        startCamera()
     }
 }
