@@ -3,6 +3,7 @@ package com.mitara.giant.assistantclient.home.mvp.ui.activity
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.os.Handler
@@ -246,6 +247,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
     private var statusDescOverlayView: TextView? = null
     private var recordDotOverlayView: AppCompatImageView? = null
     private var recordTimerOverlayView: Chronometer? = null
+    private var recordTimerDefaultColors: ColorStateList? = null
     private var statusProgressOverlayView: ProgressBar? = null
 
     private var recordingViewStub: ViewStub? = null // overlay ViewStub
@@ -1225,6 +1227,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             statusProgressOverlayView = findViewById(R.id.overlay_status_progress)
             recordDotOverlayView = findViewById(R.id.recorder_overlay_dot)
             recordTimerOverlayView = findViewById(R.id.overlay_status_timer)
+            recordTimerDefaultColors = recordTimerOverlayView?.textColors
             val params: ViewGroup.LayoutParams? = previewPicOverlayView?.getLayoutParams()
             val screenSize = ScreenUtils.getScreenSize(this)
             HLogger.tag(HOMETAG).d("screenshot_RECORD_SCREEN " + screenSize[0] + " ")
@@ -1441,6 +1444,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                 recordingContentView?.visibility = View.VISIBLE
                 recordTimerOverlayView?.apply {
                     recordDotOverlayView?.visibility = View.VISIBLE
+                    recordTimerDefaultColors?.let { setTextColor(it) }
                     base = SystemClock.elapsedRealtime()
                     onChronometerTickListener = Chronometer.OnChronometerTickListener { chronometer ->
                         val time = (SystemClock.elapsedRealtime() - chronometer.base) / 1000
