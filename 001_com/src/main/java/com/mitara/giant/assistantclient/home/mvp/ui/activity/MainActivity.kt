@@ -174,9 +174,10 @@ class MainActivity : BaseAutoSizeActivity<HomePresenter?>() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // A second instance that is not the task root finishes before super.onCreate, so it never
-        // binds the LE service.
+        // A second instance that is not the task root finishes right after super.onCreate, so it
+        // never binds the LE service.
         if (!isTaskRoot) {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
@@ -191,10 +192,10 @@ class MainActivity : BaseAutoSizeActivity<HomePresenter?>() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         // If a screen recording is running, the NFC start is ended with a message. If the
-        // container holds no HomeFragment, it only switches to tab 0.
+        // first-tab HomeFragment is not added yet, it only switches to tab 0.
         if (intent != null && NFCConnectManager.checkNFCStart(intent)) {
             val mViewPager = findViewById<CustomTabView>(R.id.tabLayout)
-            val fragment = supportFragmentManager.findFragmentById(R.id.home_container)
+            val fragment = mFragmensts?.get(0)?.takeIf { it.isAdded }
             if (fragment is HomeFragment) {
                 if (fragment.isScreenRecording()) {
                     NFCConnectManager.nfcEnd()
