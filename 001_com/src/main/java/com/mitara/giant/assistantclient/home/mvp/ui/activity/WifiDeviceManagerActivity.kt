@@ -501,6 +501,7 @@ class WifiDeviceManagerActivity : BaseAutoSizeActivity<WifiDeviceManagerPresente
         wifiStatus?.let {
             if (!PermissionHelper.isLocationEnable(this)) {
                 it.visibility = View.GONE
+                return@let
             }
             // The status line is shown only while the device list is hidden. The later checks can
             // still hide it again or change its text.
