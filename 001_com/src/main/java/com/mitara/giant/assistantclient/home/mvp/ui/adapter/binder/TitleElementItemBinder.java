@@ -1,5 +1,6 @@
 package com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder;
 
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,12 +40,16 @@ public class TitleElementItemBinder extends BaseElementItemBinder<TitleElementIt
     public void convert(@NotNull BaseViewHolder baseViewHolder, TitleElementItem titleElementItem) {
         ListContentItemText titleBar = baseViewHolder.getView(R.id.title_bar);
         TextView titleView = titleBar.getTitleView();
+        if (titleView.getTag(R.id.title_bar) == null) {
+            titleView.setTag(R.id.title_bar, titleView.getTextColors());
+        }
         titleBar.setTitle(titleElementItem.getValue());
         // The row is enabled and shows an arrow only when a jump target exists and is available.
         // Otherwise it is disabled and its title is greyed.
         if (titleElementItem.mJumpElementItem != null && titleElementItem.mJumpElementItem.isAvailable()) {
             titleBar.setArrowVisible(true);
             titleBar.setEnabled(true);
+            titleView.setTextColor((ColorStateList) titleView.getTag(R.id.title_bar));
         } else {
             titleBar.setArrowVisible(false);
             titleBar.setEnabled(false);
