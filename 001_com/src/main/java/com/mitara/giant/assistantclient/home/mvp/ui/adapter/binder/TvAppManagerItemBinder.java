@@ -58,6 +58,6 @@ public class TvAppManagerItemBinder extends BaseItemBinder<AppEntity, BaseViewHo
         // they always dim together.
         ivIcon.setAlpha(data.isShowUninstall() || data.isUninstalling() ? 0.30f : 1f);
         tvName.setAlpha(data.isShowUninstall() || data.isUninstalling() ? 0.30f : 1f);
-        tvAppLayout.setEnabled(!data.isShowUninstall() || !data.isUninstalling());
+        tvAppLayout.setEnabled(!data.isShowUninstall() && !data.isUninstalling());
     }
 }
