@@ -51,8 +51,9 @@ abstract class AppItemHorizonItemBinder(
     override fun convert(holder: BaseViewHolder, data: AppItemTemplate) {
         super.convert(holder, data)
         // The whole list is swapped and rebound on every convert; no item diffing takes place.
-        mAdapter.data = data.itemList
-        mAdapter.notifyDataSetChanged()
+        val adapter = holder.getView<RecyclerView>(R.id.recycler_view).adapter as AppItemHorizonAdapter
+        adapter.data = data.itemList
+        adapter.notifyDataSetChanged()
     }
 
     abstract fun getLayoutId(): Int
