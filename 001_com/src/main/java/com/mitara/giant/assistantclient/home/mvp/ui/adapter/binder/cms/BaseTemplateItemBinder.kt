@@ -21,8 +21,8 @@ abstract class BaseTemplateItemBinder<T : BaseTemplate<*>, VH: BaseViewHolder> :
         ArmsUtils.obtainAppComponentFromContext(AppLifecyclesImpl.getApp())
     private val hasSearch: Boolean = ClaymoreServiceLoader.loadFirst(IProductParamsService::class.java).isSupportSearchApp
     /**
-     * These views are reassigned by each onCreateViewHolder, so they hold the views of the most
-     * recently created holder.
+     * These views are reassigned by each onCreateViewHolder and each convert, so they hold the
+     * views of the most recently created or bound holder.
      */
     protected lateinit var mTitleBar: View
     private lateinit var mSearchView: View
@@ -58,6 +58,10 @@ abstract class BaseTemplateItemBinder<T : BaseTemplate<*>, VH: BaseViewHolder> :
     override fun convert(holder: VH, data: T) {
         // The header count is subtracted so the first template counts as 0. With one header,
         // layoutPosition 1 gives itemPos 0.
+        mTitleBar = holder.getView(R.id.title_bar)
+        mTitleView = holder.getView(R.id.title)
+        mDividerView = holder.getView(R.id.divider)
+        mSearchView = holder.getView(R.id.search)
         val itemPos = holder.layoutPosition - adapter.headerLayoutCount
         val isTop = itemPos == 0
         // The first template always shows its title bar, even with an empty title. Later templates
