@@ -48,8 +48,9 @@ class SdwItemBinder(private val listener: ((View, Any?) -> Unit)? = null) :
     override fun convert(holder: BaseViewHolder, data: SdwHorizonTemplate) {
         super.convert(holder, data)
         // Replaces the whole list and redraws every row. An empty itemList leaves an empty strip.
-        mAdapter.data = data.itemList
-        mAdapter.notifyDataSetChanged()
+        val adapter = holder.getView<RecyclerView>(R.id.recycler_view).adapter as SdwHorizonAdapter
+        adapter.data = data.itemList
+        adapter.notifyDataSetChanged()
     }
 
 
