@@ -36,8 +36,9 @@ class ThreeAppHorizonItemBinder(private val listener: ((View, Any?) -> Unit)? = 
     override fun convert(holder: BaseViewHolder, data: ThreeAppHorizonTemplate) {
         super.convert(holder, data)
         // Items are regrouped into pages before the pager sees them.
-        mAdapter.data = parseData(data.itemList)
-        mAdapter.notifyDataSetChanged()
+        val adapter = holder.getView<ViewPager2>(R.id.viewpager).adapter as ThreeAppHorizonAdapter
+        adapter.data = parseData(data.itemList)
+        adapter.notifyDataSetChanged()
     }
 
     // Groups the apps into pages of three; a trailing incomplete page is dropped.
