@@ -128,6 +128,7 @@ constructor(model: AppDetailContract.Model?, rootView: AppDetailContract.View?) 
     }
 
     private fun parseBanner(appInfo: AppInfo) {
+        banner.clear()
         if (!appInfo.video.img.isNullOrEmpty()) {
             // Banner type 1 marks the video entry, and 0 marks a screenshot. The video is added
             // only when its cover image is non-empty.
@@ -263,9 +264,10 @@ constructor(model: AppDetailContract.Model?, rootView: AppDetailContract.View?) 
                         }
                     }
 
-                    // Errors are only logged, and the view gets no install callback.
+                    // Errors are logged and reported to the view as a failed install.
                     override fun onError(t: Throwable) {
                         HLogger.tag(TAG).d("installAppByPackageName---onError---")
+                        onNext(CommonBaseResponse())
                     }
 
                     override fun onComplete() {

@@ -409,6 +409,8 @@ public class SearchAppPresenter extends BasePresenter<
                 public void onError(@NotNull Throwable e) {
 
                     HLogger.tag(TAG).d("installAppByPackageName---onError---");
+                    entity.setUploading(false);
+                    mRootView.onInstallAppByPackageNameFailed(-1, mRootView.getAppList());
                 }
 
                 @Override
