@@ -109,7 +109,9 @@ public class SearchAppPresenter extends BasePresenter<
                 @Override
                 public ObservableSource<BaseResponse<SuggestWords>> apply(String query) throws Exception {
 
-                    return getSuggestWord(query);
+                    return getSuggestWord(query)
+                        .doOnError(e -> mRootView.onSearchSuggestFail())
+                        .onErrorResumeNext(Observable.<BaseResponse<SuggestWords>>empty());
                 }
             })
             .subscribeOn(Schedulers.io())
@@ -132,8 +134,8 @@ public class SearchAppPresenter extends BasePresenter<
                 @Override
                 public void onError(@NonNull Throwable e) {
 
-                    // An error ends this subscription, so keywords pushed into subject afterwards
-                    // are no longer requested.
+                    // A failed request is handled inside switchMap, so only an error of the
+                    // pipeline itself ends this subscription.
                     mRootView.onSearchSuggestFail();
                 }
 
@@ -334,6 +336,8 @@ public class SearchAppPresenter extends BasePresenter<
         // The response is turned into the whole app list with the matching entries updated, so the
         // view can replace its list from this response.
         mCommandModel.installAppByPackageName(entity.getPackageName(), cmd)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map(response -> {
 
                 int code = response.getStatus();
@@ -369,16 +373,17 @@ public class SearchAppPresenter extends BasePresenter<
 
                 return baseResponse;
             })
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
             .unsubscribeOn(Schedulers.io())
             .subscribe(new Observer<com.mitara.giant.commonsdk.bean.response.BaseResponse<List<AppContent>>>() {
+
+                private Disposable requestDisposable;
 
                 @Override
                 public void onSubscribe(@NotNull Disposable disposable) {
 
                     // Kept so that onComplete can dispose this specific request. It is also added
                     // to the composite.
+                    requestDisposable = disposable;
                     mInstallAppByPackageNameDisposable = disposable;
 
                     addDispose(mInstallAppByPackageNameDisposable);
@@ -416,7 +421,7 @@ public class SearchAppPresenter extends BasePresenter<
                 @Override
                 public void onComplete() {
 
-                    RxUtil.dispose(mInstallAppByPackageNameDisposable);
+                    RxUtil.dispose(requestDisposable);
                 }
             });
     }
