@@ -390,9 +390,15 @@ class AppDetailActivity : BaseActivity<AppDetailPresenter>(), AppDetailContract.
         ArmsUtils.makeText(this, message);
     }
 
+    override fun onDestroy() {
+        dialog?.dismiss()
+        dialog = null
+        super.onDestroy()
+    }
+
     private fun showImgDialog(position: Int) {
-        // The dialog and pager are built once and reused. The image list is loaded only at
-        // creation.
+        // The dialog and pager are built once and reused. The image list is reloaded on every
+        // show.
         if (dialog == null) {
             val view = layoutInflater.inflate(R.layout.item_img_dialog, null)
             view.setOnClickListener {
@@ -403,11 +409,11 @@ class AppDetailActivity : BaseActivity<AppDetailPresenter>(), AppDetailContract.
             // Keeps up to three pages on each side laid out, so swiping between banners needs no
             // reload.
             pager?.offscreenPageLimit = 3
-            imageAdapter.setList(mPresenter?.banner)
             dialog = Dialog(this).apply {
                 setContentView(view)
             }
         }
+        imageAdapter.setList(mPresenter?.banner)
         // Jumps straight to the tapped banner with no scroll animation.
         pager?.setCurrentItem(position, false)
         dialog?.run {
