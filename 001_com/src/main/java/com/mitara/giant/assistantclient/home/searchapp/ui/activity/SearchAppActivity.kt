@@ -136,6 +136,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
                 // While this is true, onSearchSuggestSuccess drops late suggestion replies so they
                 // cannot replace the submitted results. Typing again sets it back to false.
                 clickSearch = true
+                queryTextIsChangedByClick = false
                 mPresenter?.getAppByKeyword(query)
                 // Saving touches shared preferences, so it runs off the main thread while the
                 // keyword request goes out.
@@ -145,6 +146,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
                 // The old results are cleared right away; new ones arrive later through
                 // onSearchResult.
                 mContentResultAdapter?.data?.clear()
+                mContentResultAdapter?.notifyDataSetChanged()
                 showLoading()
                 return true
             }
@@ -486,6 +488,7 @@ class SearchAppActivity : BaseActivity<SearchAppPresenter>(), SearchAppActivityC
             }
         }
         // Result rows are redrawn so install buttons reflect the new TV app list.
+        searchAppList?.forEach { filterInstalledApp(it) }
         mContentResultAdapter?.notifyDataSetChanged()
     }
 
