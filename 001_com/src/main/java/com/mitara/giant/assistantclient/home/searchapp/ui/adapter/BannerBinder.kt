@@ -44,7 +44,8 @@ class BannerBinder : BaseItemBinder<Banner, BaseViewHolder>() {
     }
 
     private fun loadImage(holder: BaseViewHolder, data: String, banner: ShapeableImageView) {
-        Glide.with(banner).asBitmap().load(data)
+        Glide.with(banner).clear(banner.getTag(R.id.img_banner) as? CustomTarget<*>)
+        val target = Glide.with(banner).asBitmap().load(data)
             .error(R.color.commonres_color_1a000000)
             .placeholder(R.color.commonres_color_1a000000)
             .into(object : CustomTarget<Bitmap>() {
@@ -84,6 +85,7 @@ class BannerBinder : BaseItemBinder<Banner, BaseViewHolder>() {
 
                 override fun onLoadCleared(placeholder: Drawable?) {}
             })
+        banner.setTag(R.id.img_banner, target)
 
 
     }
