@@ -27,7 +27,8 @@ class PageBinder : BaseItemBinder<Banner, BaseViewHolder>() {
     }
 
     private fun loadImage(holder: BaseViewHolder, data: String, imgView: ImageView) {
-        Glide.with(imgView).asBitmap().load(data)
+        (imgView.getTag(R.id.img) as? CustomTarget<*>)?.let { Glide.with(imgView).clear(it) }
+        val target = Glide.with(imgView).asBitmap().load(data)
             .error(R.color.commonres_color_1a000000)
             .placeholder(R.color.commonres_color_1a000000)
             .into(object : CustomTarget<Bitmap>() {
@@ -59,9 +60,12 @@ class PageBinder : BaseItemBinder<Banner, BaseViewHolder>() {
                     }
                 }
 
-                override fun onLoadCleared(placeholder: Drawable?) {}
+                override fun onLoadCleared(placeholder: Drawable?) {
+                    imgView.setImageDrawable(placeholder)
+                }
 
             })
+        imgView.setTag(R.id.img, target)
 
 
     }
