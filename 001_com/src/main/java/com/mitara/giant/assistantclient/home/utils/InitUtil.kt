@@ -115,12 +115,12 @@ object InitUtil {
     }
 
     /**
-     * Also marks the user as allowed in CommonConfig and posts a sticky UserAllowEvent, so
+     * Also records the choice in CommonConfig and posts a sticky UserAllowEvent, so
      * subscribers that register later still receive it.
      */
     fun saveUserAllow(allow: Boolean) {
-        CommonConfig.getInstance().setUserAllow(true)
-        EventBus.getDefault().postSticky(UserAllowEvent(true))
+        CommonConfig.getInstance().setUserAllow(allow)
+        EventBus.getDefault().postSticky(UserAllowEvent(allow))
         DataHelper.setBooleanSF(AppLifecyclesImpl.getApp(), "showed_user_instructions", allow)
     }
 }
