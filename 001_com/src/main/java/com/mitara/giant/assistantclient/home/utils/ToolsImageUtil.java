@@ -36,6 +36,7 @@ public class ToolsImageUtil {
     private static final int BITMAP_QUALITY = 100;
     private static final String PIC_SHARE_TYPE = "image/*";
     private static final String PIC_SHARE_TITLE = "分享";
+    private static final String PIC_SHARE_FAILED = "分享失败";
     private static final String PIC_DIR_SUFFIX = "_screenshot.jpg";
     private static final String PIC_DIR_NAME = "手机助手";
     private static final String PIC_DIR_TYPE = "image/jpeg";
@@ -147,6 +148,8 @@ public class ToolsImageUtil {
 
                     @Override
                     public void onError(Throwable e) {
+                        HLogger.tag().d("screenshot_ shareImageUrl failed " + e);
+                        ArmsUtils.makeText(AppLifecyclesImpl.getApp(), PIC_SHARE_FAILED);
                     }
 
                     @Override
