@@ -83,7 +83,7 @@ public class ToolsVideoUtil {
                             case SUCCESSFUL:
                                 String savePath;
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                    savePath = videoFile.getAbsolutePath();
+                                    savePath = ToolsVideoUtil.getStorePathBlowP(filename);
                                 } else {
                                     // Below Q, this is the same path written to the _DATA column
                                     // in saveVideoToFile.
