@@ -68,7 +68,7 @@ data class VideoCallPush(
      */
     companion object {
         fun objectFromData(str: String?): VideoCallPush {
-            val dataObject: VideoCallPush = Gson().fromJson(str, VideoCallPush::class.java)
+            val dataObject: VideoCallPush = Gson().fromJson(str, VideoCallPush::class.java) ?: VideoCallPush()
             // For a parsed push, this device's code is taken from the called side.
             dataObject.myDeviceCode = dataObject.calledCode
             return dataObject
