@@ -50,6 +50,7 @@ class CallLogLocalDataSource(
             callRecord.type = cursor.getInt(colIdxType)
             callRecord.contactPersonType = cursor.getInt(colIdxContactPersonType)
         }
+        cursor.close()
 
         HLogger.tag(TAG).d("getCallLog: get CallRecordList from database: ${callRecordList.size}")
 
@@ -136,6 +137,7 @@ class CallLogLocalDataSource(
                     callRecordDao.deleteById(id)
                 }
             }
+            cursor.close()
         }
     }
 
