@@ -43,11 +43,13 @@ interface CallRecordDao {
         HLogger.tag(this.javaClass.simpleName).d("contactDeviceCodeList: " + contactDeviceCodeList.size)
 
         val callLogDeviceCodeList = arrayListOf<String>()
-        queryDeviceCodeList(currentDeviceCode).apply {
-            val index = getColumnIndex("contact_device_code")
-            while (moveToNext()) {
-                // Rows with a null contact code are skipped.
-                callLogDeviceCodeList.add(getString(index) ?: continue)
+        queryDeviceCodeList(currentDeviceCode).use { cursor ->
+            cursor.apply {
+                val index = getColumnIndex("contact_device_code")
+                while (moveToNext()) {
+                    // Rows with a null contact code are skipped.
+                    callLogDeviceCodeList.add(getString(index) ?: continue)
+                }
             }
         }
         HLogger.tag(this.javaClass.simpleName).d("callLogDeviceCodeList: " + callLogDeviceCodeList.size)
