@@ -19,6 +19,7 @@ import com.ss.bytertc.engine.type.RemoteStreamStats
 import com.ss.bytertc.engine.type.RemoteVideoState
 import com.ss.bytertc.engine.type.RemoteVideoStateChangeReason
 import com.ss.bytertc.engine.type.StreamRemoveReason
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -60,7 +61,7 @@ class RTCManager private constructor() {
     /**
      * A set, so registering the same handler twice still delivers each event to it only once.
      */
-    private val mEventHandlers: MutableSet<IRTCEngineEventHandler> = HashSet()
+    private val mEventHandlers: MutableSet<IRTCEngineEventHandler> = CopyOnWriteArraySet()
 
     init {
         HLogger.tag(TAG).d(" init")
@@ -98,7 +99,7 @@ class RTCManager private constructor() {
 
     /**
      * This is the single handler the engine receives. Each callback is forwarded to every
-     * registered handler. The order follows HashSet iteration, so handlers must not rely on being
+     * registered handler. The order follows the set's iteration, so handlers must not rely on being
      * called before or after one another.
      */
     private val mRtcEventHandler = object : IRTCEngineEventHandler() {
