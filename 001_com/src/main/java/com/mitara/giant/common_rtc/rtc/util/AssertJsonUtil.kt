@@ -23,6 +23,12 @@ fun getJson(context: Context, fileName: String): String? {
         }
     } catch (e: IOException) {
         e.printStackTrace()
+    } finally {
+        try {
+            bf?.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
     }
     // Never null: on an IOException it returns whatever was read, possibly an empty string.
     return stringBuilder.toString()
