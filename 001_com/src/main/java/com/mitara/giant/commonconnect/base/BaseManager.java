@@ -90,7 +90,7 @@ public abstract class BaseManager<T extends BaseEntity<T>> {
                 return;
             }
             // The flag is set on the shared value before cloning so the copy carries it;
-            // onNotifyAll leaves it as last set.
+            // onNotifyAll clears it.
             if (mValue != null) {
                 mValue.setImmediate(immediate);
             }
@@ -106,6 +106,9 @@ public abstract class BaseManager<T extends BaseEntity<T>> {
      */
     public void onNotifyAll() {
         synchronized (mObserverMap) {
+            if (mValue != null) {
+                mValue.setImmediate(false);
+            }
             Iterator<ObservableEmitter<T>> iterator = mObserverMap.values().iterator();
             while (iterator.hasNext()) {
                 ObservableEmitter<T> emitter = iterator.next();
