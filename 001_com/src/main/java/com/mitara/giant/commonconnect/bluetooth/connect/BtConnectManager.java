@@ -413,8 +413,8 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
                             mValue.getDevice().setDeviceId(deviceId);
                             mCurDevice.setDeviceId(deviceId);
                         }
+                        connectWifi(ip);
                     }
-                    connectWifi(ip);
                     break;
                 }
                 default:
@@ -575,12 +575,13 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
                 case 0: {
                     mHandler.removeMessages(MSG_CONNECT_TIMEOUT);
                     mCurDevice = null;
-                    final BtConnectState connectState = getErrorState(oldState, newState);
+                    final boolean retryBy133 = statusCode == 133 && System.currentTimeMillis() - startConnectTime < 3000;
+                    final BtConnectState connectState = retryBy133 ? BtConnectState.DISCONNECTED : getErrorState(oldState, newState);
                     HLogger.tag(TAG).d("disconnected connectState: " + connectState);
                     // Status 133 within 3000 ms of the last innerConnect attempt is retried after
                     // 200 ms instead of being reported. startConnectTime is set only when
                     // innerConnect starts a fresh connect.
-                    if (statusCode == 133 && System.currentTimeMillis() - startConnectTime < 3000) {
+                    if (retryBy133) {
                         HLogger.tag(TAG).d("retry connect by 133: %s", device);
                         connect(device, 200);
                     } else if (connectState == BtConnectState.FAILED) {
