@@ -9,6 +9,7 @@ import io.netty.handler.codec.http.FullHttpResponse
 import io.netty.handler.codec.http.websocketx.WebSocketClientHandshaker
 import io.netty.handler.codec.http.websocketx.WebSocketHandshakeException
 import io.netty.util.CharsetUtil
+import io.netty.util.ReferenceCountUtil
 
 /**
  * Sends the WebSocket client handshake, completes it from the first HTTP response and reports the
@@ -70,7 +71,7 @@ class WifiConnectHandler(private val mHandshaker: WebSocketClientHandshaker) : S
                     ("Unexpected FullHttpResponse (getStatus=" + msg.status() +
                             ", content=" + msg.content().toString(CharsetUtil.UTF_8) + ')'))
         }
-        ctx.fireChannelRead(msg)
+        ctx.fireChannelRead(ReferenceCountUtil.retain(msg))
     }
 
     @Throws(Exception::class)
