@@ -142,6 +142,8 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
                     notifyConnect(DeviceConnectState.CONNECTED)
                 }
             }, Consumer<Throwable> { throwable ->
+                currentChannel?.pipeline()?.get(WifiConnectHandler::class.java)?.setConnectListener(null)
+                currentChannel?.close()
                 onFailed(-1)
                 RxUtil.dispose(mGetTvInfoDisposable)
             })
@@ -269,14 +271,16 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
                     // 连接超时判断
                     mHandler.sendEmptyMessageDelayed(MSG_CONNECT_TIMEOUT, MS_CONNECT_TIMEOUT)
                     val targetDevice = WifiDiscoveryManager.getInstance(mContext).getDeviceByIp(targetIp)
+                    val connectWay = device.connectWay
+                    val enterWay = device.enterWay
                     mTargetDevice.clear()
                     if (targetDevice == null) {
                         mTargetDevice.ip = targetIp
                     } else {
                         mTargetDevice.setDevice(targetDevice)
                     }
-                    mTargetDevice.connectWay = device.connectWay
-                    mTargetDevice.enterWay = device.enterWay
+                    mTargetDevice.connectWay = connectWay
+                    mTargetDevice.enterWay = enterWay
                     HLogger.tag(TAG).d("start connect: %s", s.toString() + ", connect result = " + mTargetDevice)
                     notifyConnect(DeviceConnectState.CONNECTING)
 
@@ -295,6 +299,11 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
                     // once that close has completed, so two channels are never opened together.
                     if (currentChannel != null && currentChannel!!.isActive) {
                         HLogger.tag(TAG).d("mCurrentChannel active")
+                        currentChannel?.pipeline()?.get(WifiConnectHandler::class.java)?.setConnectListener(object : WifiConnectListener {
+                            override fun onConnected() {}
+                            override fun onFailed(failedCode: Int) {}
+                            override fun onDisconnected() {}
+                        })
                         currentChannel?.close()?.addListener(ChannelFutureListener {
                             HLogger.tag(TAG).d(" close operation complete")
                             channelConnect(webSocketConnectHandler)
