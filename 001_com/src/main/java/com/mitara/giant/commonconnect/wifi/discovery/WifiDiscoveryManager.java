@@ -49,6 +49,7 @@ public class WifiDiscoveryManager extends BaseManager<WifiDiscoveryEntity> {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mStopRunnable = this::stopDiscovery;
     private Channel mChannel;
+    private int mGeneration;
 
     private WifiDiscoveryManager(Context context) {
         mContext = context.getApplicationContext();
@@ -79,6 +80,7 @@ public class WifiDiscoveryManager extends BaseManager<WifiDiscoveryEntity> {
     public synchronized void startDiscovery(long timeoutMs) {
         mHandler.removeCallbacks(mStopRunnable);
         closeChannel();
+        final int generation = mGeneration;
         mValue.setDevices(new ArrayList<>());
         mValue.setState(WifiDiscoveryState.START);
         onNotifyAll();
@@ -97,6 +99,10 @@ public class WifiDiscoveryManager extends BaseManager<WifiDiscoveryEntity> {
             }
             Channel channel = future.channel();
             synchronized (WifiDiscoveryManager.this) {
+                if (generation != mGeneration) {
+                    channel.close();
+                    return;
+                }
                 mChannel = channel;
             }
             byte[] head = WifiConstant.MSG_TYPE_IDENTIFICATION_HEAD.getBytes(StandardCharsets.UTF_8);
@@ -122,6 +128,7 @@ public class WifiDiscoveryManager extends BaseManager<WifiDiscoveryEntity> {
     }
 
     private void closeChannel() {
+        mGeneration++;
         if (mChannel != null) {
             mChannel.close();
             mChannel = null;
