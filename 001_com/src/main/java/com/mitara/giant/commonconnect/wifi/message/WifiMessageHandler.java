@@ -52,15 +52,14 @@ public class WifiMessageHandler extends SimpleChannelInboundHandler<WebSocketFra
             // being set.
             channelHandlerContext.writeAndFlush(new PongWebSocketFrame());
         } else if (webSocketFrame instanceof PongWebSocketFrame) {
-            webSocketFrame.retain();
+            HLogger.tag(TAG).d("receive pong websocket frame");
         } else if (webSocketFrame instanceof BinaryWebSocketFrame) {
             HLogger.tag(TAG).d("receive data binary websocket frame " );
             final ByteBuf byteBuf = ((BinaryWebSocketFrame) webSocketFrame).content();
-            byteBuf.retain();
             // Copies every readable byte into one array (whether netty holds them on the heap or
             // not). A payload that is not a valid CommandMessage makes parseFrom throw, and the
             // exception goes to exceptionCaught.
-            final byte[] out = ByteBufUtil.getBytes(byteBuf.readBytes(byteBuf.readableBytes()));
+            final byte[] out = ByteBufUtil.getBytes(byteBuf);
             CommandMessageProto.CommandMessage message = CommandMessageProto.CommandMessage.parseFrom(out);
             // The field is read once into a local, so a concurrent setMessageListener cannot clear
             // it between the null check and the call.
@@ -79,7 +78,6 @@ public class WifiMessageHandler extends SimpleChannelInboundHandler<WebSocketFra
                 final String promote = NCAppContext.Companion.getApplication().getString(R.string.common_connect_wifi_occupy_toast, reason);
               EventBus.getDefault().post(new NaEvent(promote));
             }
-            webSocketFrame.retain();
             // The channel is closed for every close frame, whatever its status code.
             channelHandlerContext.close();
         }
