@@ -54,6 +54,10 @@ public class WifiOnlineManager extends BaseManager<WifiOnlineEntity> {
             HLogger.tag().d("server is isShuttingDown");
             return;
         }
+        if (null != mUdpGroup && !mUdpGroup.isShuttingDown()) {
+            HLogger.tag().d("server is running");
+            return;
+        }
         // One thread is enough for a single datagram channel.
         mUdpGroup = new NioEventLoopGroup(1);
         final Bootstrap bootstrap = new Bootstrap();
