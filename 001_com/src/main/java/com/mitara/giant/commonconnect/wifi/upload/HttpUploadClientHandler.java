@@ -39,14 +39,14 @@ public class HttpUploadClientHandler extends SimpleChannelInboundHandler<HttpObj
 
             final int code = response.status().code();
 
-            // Only a 200 with chunked transfer encoding counts as success. Any other response,
-            // including a 200 without chunking, goes to onUploadClientFailed with its status code.
+            // Only a 200 counts as success, chunked or not. Any other response goes to
+            // onUploadClientFailed with its status code.
             if (code == HttpResponseStatus.OK.code() && HttpUtil.isTransferEncodingChunked(response)) {
                 readingChunks = true;
                 HLogger.tag(TAG).d("CHUNKED CONTENT {");
             } else {
                 readingChunks = false;
-                if (mListener != null) {
+                if (mListener != null && code != HttpResponseStatus.OK.code()) {
                     mListener.onUploadClientFailed(code);
                 }
                 HLogger.tag(TAG).d("CONTENT {");
@@ -72,9 +72,10 @@ public class HttpUploadClientHandler extends SimpleChannelInboundHandler<HttpObj
             }
         }
 
-        // Closes the connection after the first object read, whether that object is a response
-        // head or content.
-        ctx.channel().close();
+        // Closes the connection once the last content of the response has been read.
+        if (msg instanceof LastHttpContent) {
+            ctx.channel().close();
+        }
     }
 
     /**
