@@ -41,6 +41,7 @@ class CommonWebActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListen
     private var mErrorTipLayout: LinearLayout? = null
     private var mProgressBar: ProgressBar? = null
     private var mRetryBtn: ImageView? = null
+    private var mResumed = false
 
     companion object {
         const val URL_TYPE_CUSTOM = 1
@@ -101,7 +102,7 @@ class CommonWebActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListen
             domStorageEnabled = true
             defaultTextEncodingName = "utf-8"
             setRenderPriority(WebSettings.RenderPriority.HIGH)
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             loadWithOverviewMode = true
         }
         mWebView?.webChromeClient = object : WebChromeClient() {
@@ -183,7 +184,7 @@ class CommonWebActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListen
 
     @Subscriber(mode = ThreadMode.MAIN)
     fun openActivity(event: OpenEvent) {
-        if (event.url != null) {
+        if (event.url != null && mResumed) {
             val intent = Intent(this, CommonWebActivity::class.java)
             intent.putExtra(WEB_PARAMS_TYPE, URL_TYPE_CUSTOM)
             intent.putExtra(WEB_PARAMS_HIDE_TITLE, true)
@@ -212,11 +213,13 @@ class CommonWebActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListen
 
     override fun onResume() {
         super.onResume()
+        mResumed = true
         mWebView?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
+        mResumed = false
         mWebView?.onPause()
     }
 
