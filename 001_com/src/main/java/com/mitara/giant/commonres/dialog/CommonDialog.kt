@@ -198,28 +198,32 @@ class CommonDialog : AlertDialog {
     }
 
     fun setPositiveButton(@StringRes textId: Int, listener: DialogInterface.OnClickListener) {
+        val text = context.getText(textId)
+        setButton(DialogInterface.BUTTON_POSITIVE, text, listener)
         if (mButtonPositive != null) {
-            val text = context.getText(textId)
-            setButton(DialogInterface.BUTTON_POSITIVE, text, listener)
+            initData()
         }
     }
 
     fun setPositiveButton(text: CharSequence, listener: DialogInterface.OnClickListener) {
+        setButton(DialogInterface.BUTTON_POSITIVE, text, listener)
         if (mButtonPositive != null) {
-            setButton(DialogInterface.BUTTON_POSITIVE, text, listener)
+            initData()
         }
     }
 
     fun setNegativeButton(@StringRes textId: Int, listener: DialogInterface.OnClickListener) {
-        if (mButtonPositive != null) {
-            val text = context.getText(textId)
-            setButton(DialogInterface.BUTTON_NEGATIVE, text, listener)
+        val text = context.getText(textId)
+        setButton(DialogInterface.BUTTON_NEGATIVE, text, listener)
+        if (mButtonNegative != null) {
+            initData()
         }
     }
 
     fun setNegativeButton(text: CharSequence, listener: DialogInterface.OnClickListener) {
-        if (mButtonPositive != null) {
-            setButton(DialogInterface.BUTTON_NEGATIVE, text, listener)
+        setButton(DialogInterface.BUTTON_NEGATIVE, text, listener)
+        if (mButtonNegative != null) {
+            initData()
         }
     }
 
