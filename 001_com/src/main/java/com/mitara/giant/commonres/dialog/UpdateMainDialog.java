@@ -219,6 +219,8 @@ public class UpdateMainDialog extends Dialog implements View.OnClickListener, We
             } else {
                 if (NetworkUtils.isNetworkAvailable(mContext)) {
                     mCurrentStatus = STATUS_DOWNLOADING;
+                    this.dismiss();
+                    updateApp();
                 } else {
                     ArmsUtils.makeText(mContext, R.string.commonres_network_not_available, true);
                 }
