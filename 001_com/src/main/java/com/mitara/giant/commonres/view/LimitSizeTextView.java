@@ -38,6 +38,10 @@ public class LimitSizeTextView extends AppCompatTextView {
         // Both the attribute and the commonres_dp_20 default are read in pixels.
         mMaxFontSize = typedArray.getDimensionPixelSize(R.styleable.LimitSizeTextView_maxTextSize, getResources().getDimensionPixelSize(R.dimen.commonres_dp_20));
         typedArray.recycle();
+        // 初始文本在读取上限之前已设置，此处补充限制字号
+        if (mMaxFontSize > 0 && getTextSize() >= mMaxFontSize) {
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, mMaxFontSize);
+        }
     }
 
     public void setMaxFontSize(float maxFontSize) {
