@@ -68,7 +68,7 @@ public class ScrollableViewHelper {
                 } else {
                     //按最后一个item估算到底部的距离
                     View lastChild = rv.getChildAt(rv.getChildCount() - 1);
-                    return (((rv.getAdapter().getItemCount() - 1) * layoutManager.getDecoratedMeasuredHeight(lastChild)
+                    return (((rv.getAdapter().getItemCount() - rv.getChildLayoutPosition(lastChild) - 1) * layoutManager.getDecoratedMeasuredHeight(lastChild)
                             + layoutManager.getDecoratedBottom(lastChild))
                             - rv.getBottom());
                 }
