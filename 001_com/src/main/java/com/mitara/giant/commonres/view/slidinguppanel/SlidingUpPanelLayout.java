@@ -60,6 +60,8 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private boolean mTouchEnabled = true;
     private boolean mDragViewClickable = true;
     private boolean mFirstLayout = true;
+    private float mInitialMotionX;
+    private float mInitialMotionY;
 
     public SlidingUpPanelLayout(Context context) {
         this(context, null);
@@ -224,6 +226,10 @@ public class SlidingUpPanelLayout extends ViewGroup {
             mDragHelper.abort();
             return false;
         }
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mInitialMotionX = ev.getX();
+            mInitialMotionY = ev.getY();
+        }
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && !isOnPanel(ev)) {
             return false;
         }
@@ -236,12 +242,17 @@ public class SlidingUpPanelLayout extends ViewGroup {
             return super.onTouchEvent(ev);
         }
         View panel = getSlideableView();
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mInitialMotionX = ev.getX();
+            mInitialMotionY = ev.getY();
+        }
+        mDragHelper.processTouchEvent(ev);
+        int slop = mDragHelper.getTouchSlop();
         if (ev.getActionMasked() == MotionEvent.ACTION_UP && mDragViewClickable && panel != null
-                && mDragHelper.getViewDragState() == ViewDragHelper.STATE_IDLE
+                && Math.abs(ev.getX() - mInitialMotionX) < slop && Math.abs(ev.getY() - mInitialMotionY) < slop
                 && ev.getY() >= panel.getTop() && ev.getY() < panel.getTop() + mPanelHeight) {
             toggleState();
         }
-        mDragHelper.processTouchEvent(ev);
         return isOnPanel(ev) || mDragHelper.getViewDragState() != ViewDragHelper.STATE_IDLE;
     }
 
