@@ -9,9 +9,9 @@ public class ElementEntity<T> {
     private ElementInfo<T> element_info;
 
     public boolean isAvailable() {
-        // Throws NullPointerException when element_info is null, but only after the type test
+        // Returns false when element_info is null, checked after the type test
         // passes.
-        return element_type > 0 && element_info.isAvailable();
+        return element_type > 0 && element_info != null && element_info.isAvailable();
     }
 
     public String getKey() {
