@@ -57,9 +57,12 @@ public enum DeviceConnectState implements Parcelable {
     public static final Creator<DeviceConnectState> CREATOR = new Creator<DeviceConnectState>() {
         @Override
         public DeviceConnectState createFromParcel(Parcel in) {
-            // Only the state int is read back, so the constant's current errorCode and immediate
-            // stay as they are. The bytes written after it are not consumed.
-            return values()[in.readInt()];
+            // The state int selects the constant; the errorCode and immediate written after it
+            // are read back onto that constant.
+            DeviceConnectState result = values()[in.readInt()];
+            result.setErrorCode(in.readInt());
+            result.setImmediate(in.readByte() != 0);
+            return result;
         }
 
         @Override
