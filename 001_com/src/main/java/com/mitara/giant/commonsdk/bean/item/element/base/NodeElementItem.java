@@ -26,6 +26,7 @@ public class NodeElementItem extends BaseElementItem<NodeElementEntity> {
         // A null value is ignored and leaves the current value and children unchanged.
         if (value != null) {
             List<NodeElementEntity> sources = value.getChildren();
+            this.children = null;
             if (!CollectionUtils.isEmpty(sources)) {
                 // Children stay null when the entity has none. When created, the list is sized to
                 // the child count.
