@@ -55,25 +55,21 @@ public class CropSquareTransformation extends BitmapTransformation {
     }
 
     /**
-     * Equality, hashCode and the disk cache key all use width and height. Keep the three in step
-     * so cache keys agree with equality.
+     * Equality, hashCode and the disk cache key all use only ID, since the crop depends on the
+     * source and requested size alone. Keep the three in step so cache keys agree with equality.
      */
     @Override
     public boolean equals(Object other) {
-        if (other instanceof CropSquareTransformation) {
-            CropSquareTransformation obj = (CropSquareTransformation) other;
-            return obj.width == width && obj.height == height;
-        }
-        return false;
+        return other instanceof CropSquareTransformation;
     }
 
     @Override
     public int hashCode() {
-        return ID.hashCode() + width * 100000 + height * 1000;
+        return ID.hashCode();
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update((ID + width + height).getBytes(CHARSET));
+        messageDigest.update(ID.getBytes(CHARSET));
     }
 }
