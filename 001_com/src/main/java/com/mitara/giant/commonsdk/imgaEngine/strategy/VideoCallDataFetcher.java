@@ -20,6 +20,7 @@ import com.mitara.giant.commonsdk.core.AppLifecyclesImpl;
  */
 public class VideoCallDataFetcher implements DataFetcher<Bitmap> {
     private final String model;
+    private SimpleTarget<Bitmap> target;
 
     public VideoCallDataFetcher(String model) {
         this.model = model;
@@ -34,13 +35,14 @@ public class VideoCallDataFetcher implements DataFetcher<Bitmap> {
             String initial = model.substring(0, index);
             String nickName = model.substring(index + 1);
             if (TextUtils.isEmpty(initial) || TextUtils.isEmpty(nickName)) {
+                dataCallback.onLoadFailed(new IllegalArgumentException("Empty initial or nickname"));
                 return;
             }
             // The same initial and nickname always get the same color. Example: 'A' (65) + 'B'
             // (66) = 131, 131 % 5 = 1, so the second drawable is used. Chars are never negative,
             // so the index stays in range.
             int drawableIndex = (initial.charAt(0) + nickName.charAt(0)) % VideoCallModelLoader.DRAWABLE_LIST.length;
-            Glide.with(AppLifecyclesImpl.getApp()).asBitmap().load(VideoCallModelLoader.DRAWABLE_LIST[drawableIndex])
+            target = Glide.with(AppLifecyclesImpl.getApp()).asBitmap().load(VideoCallModelLoader.DRAWABLE_LIST[drawableIndex])
                     .into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -51,12 +53,17 @@ public class VideoCallDataFetcher implements DataFetcher<Bitmap> {
                             dataCallback.onDataReady(canvasBitmap);
                         }
                     });
+        } else {
+            dataCallback.onLoadFailed(new IllegalArgumentException("Model has no '/' separator"));
         }
     }
 
     @Override
     public void cleanup() {
-
+        if (target != null) {
+            Glide.with(AppLifecyclesImpl.getApp()).clear(target);
+            target = null;
+        }
     }
 
     @Override
