@@ -74,10 +74,11 @@ object DateUtil {
         // Both week numbers come from the default-locale Calendar, so its first-day-of-week rule
         // decides where a week starts.
         val calendar = Calendar.getInstance()
+        val now = calendar.timeInMillis
         val currentWeek = calendar.get(Calendar.WEEK_OF_YEAR)
         calendar.time = Date(time)
         val paramWeek = calendar.get(Calendar.WEEK_OF_YEAR)
-        return paramWeek == currentWeek
+        return paramWeek == currentWeek && Math.abs(now - time) < 8L * 24 * 60 * 60 * 1000
     }
 
     /**
@@ -126,18 +127,19 @@ object DateUtil {
                 (dateTime / (60 * 1000)).toString() + ONE_MINUTE_AGO + (dateTime % (60 * 1000) / 1000).toString() + ONE_SECOND_AGO
             }
             else -> {
-                val simpleDateFormat = when {
+                val totalSeconds = dateTime / 1000
+                val days = totalSeconds / (24 * 60 * 60)
+                val hours = totalSeconds / (60 * 60) % 24
+                val minutes = totalSeconds / 60 % 60
+                val seconds = totalSeconds % 60
+                when {
                     dateTime < 24 * 60 * 60 * 1000 -> {
-                        SimpleDateFormat("HH小时mm分ss秒")
-                    }
-                    dateTime < 2 * 24 * 60 * 60 * 1000 -> {
-                        SimpleDateFormat("dd天HH小时mm分ss秒")
+                        String.format(Locale.ENGLISH, "%02d小时%02d分%02d秒", hours, minutes, seconds)
                     }
                     else -> {
-                        SimpleDateFormat("yyyy年MM月dd日 HH:mm")
+                        String.format(Locale.ENGLISH, "%02d天%02d小时%02d分%02d秒", days, hours, minutes, seconds)
                     }
                 }
-                simpleDateFormat.format(dateTime)
             }
 
         }
