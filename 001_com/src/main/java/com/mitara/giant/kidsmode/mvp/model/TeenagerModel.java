@@ -105,8 +105,9 @@ public class TeenagerModel extends BaseModel implements TeenagerContract.Model {
     }
 
     /**
-     * Turns the raw reply, whose result is a JSON string, into a typed wrapper. The code and ctrl
-     * id are always copied. Data stays null when the result string is null or empty.
+     * Turns the raw reply, whose result is a JSON string, into a typed wrapper. The code is always
+     * copied, and the ctrl id whenever the reply carries data; a reply without data is returned
+     * with null data. Data stays null when the result string is null or empty.
      */
     private Observable<BaseDataResponse<TeenResultWrap<TeenFinallyWrap<TeenGetModeEntity>>>> convertGetTeenModeObservable(
             Observable<BaseDataResponse<TeenResultWrap<String>>> observable) {
@@ -122,6 +123,9 @@ public class TeenagerModel extends BaseModel implements TeenagerContract.Model {
                                 new BaseDataResponse<>();
                         baseDataResponse.setCode(response.getCode());
                         TeenResultWrap<String> resultWrap = response.getData();
+                        if (resultWrap == null) {
+                            return baseDataResponse;
+                        }
                         TeenResultWrap<TeenFinallyWrap<TeenGetModeEntity>> resultWrap2 = new TeenResultWrap<>();
                         resultWrap2.setCtrlId(resultWrap.getCtrlId());
                         String result = resultWrap.getResult();
@@ -176,6 +180,9 @@ public class TeenagerModel extends BaseModel implements TeenagerContract.Model {
                                 new BaseDataResponse<>();
                         baseDataResponse.setCode(response.getCode());
                         TeenResultWrap<String> resultWrap = response.getData();
+                        if (resultWrap == null) {
+                            return baseDataResponse;
+                        }
                         TeenResultWrap<TeenFinallyWrap<TeenSetModeEntity>> resultWrap2 = new TeenResultWrap<>();
                         resultWrap2.setCtrlId(resultWrap.getCtrlId());
                         String result = resultWrap.getResult();
@@ -225,6 +232,9 @@ public class TeenagerModel extends BaseModel implements TeenagerContract.Model {
                                 new BaseDataResponse<>();
                         baseDataResponse.setCode(response.getCode());
                         TeenResultWrap<String> resultWrap = response.getData();
+                        if (resultWrap == null) {
+                            return baseDataResponse;
+                        }
                         TeenResultWrap<TeenFinallyWrap<PlayRecordCtrlEntity>> resultWrap2 = new TeenResultWrap<>();
                         resultWrap2.setCtrlId(resultWrap.getCtrlId());
                         baseDataResponse.setData(resultWrap2);
@@ -260,6 +270,9 @@ public class TeenagerModel extends BaseModel implements TeenagerContract.Model {
                                 new BaseDataResponse<>();
                         baseDataResponse.setCode(response.getCode());
                         PlayRecordResultEntity playWrap = response.getData();
+                        if (playWrap == null) {
+                            return baseDataResponse;
+                        }
                         TeenResultWrap<List<Object>> resultWrap2 = new TeenResultWrap<>();
                         resultWrap2.setCtrlId(playWrap.getCtrl_id());
                         String result = playWrap.getData();
