@@ -103,6 +103,7 @@ public class TeenagerPresenter extends BasePresenter<TeenagerContract.Model, Tee
                             // Once MAX_REQUEST_TIME attempts are used, the query is reported as
                             // failed.
                             if (mCurrentGetModeTime == MAX_REQUEST_TIME) {
+                                mCurrentGetModeTime = 1;
                                 mRootView.refreshGetTeenModeFailed();
                                 return;
                             }
@@ -231,6 +232,7 @@ public class TeenagerPresenter extends BasePresenter<TeenagerContract.Model, Tee
                     if (entity != null) {
                         // Step one only has to yield a ctrlId; its data is not read here.
                         if (mCurrentGetPlayRecordTime == MAX_REQUEST_TIME) {
+                            mCurrentGetPlayRecordTime = 1;
                             mRootView.refreshPlayRecordFailed();
                             return;
                         }
@@ -348,6 +350,7 @@ public class TeenagerPresenter extends BasePresenter<TeenagerContract.Model, Tee
         if (mPlayRecordDisposable != null && !mPlayRecordDisposable.isDisposed()) {
             mPlayRecordDisposable.dispose();
         }
+        mCurrentGetPlayRecordTime = 1;
 
         // Requests page 1 with PAGE_SIZE (20) items.
         Observable<BaseDataResponse<TeenResultWrap<TeenFinallyWrap<PlayRecordCtrlEntity>>>> resultEntityObservable = mModel.getPlayRecord(1, PAGE_SIZE); // 获取数据第一步，只能拿到ctrlId
