@@ -283,15 +283,16 @@ public class EasyCast {
     }
 
     /**
-     * Returns 0 without contacting the service when no session exists. Otherwise it returns the
-     * service's own result.
+     * Returns 0 without contacting the service when no session exists or the service is gone.
+     * Otherwise it returns the service's own result.
      */
     public int disconnect() {
         HLogger.tag(TAG).i("disconnect(), sessionKey: ");
-        if (mSessions == null) {
+        ICastService castService = mCastServices;
+        if (mSessions == null || castService == null) {
             return 0;
         }
-        int ret = mCastServices.disconnect();
+        int ret = castService.disconnect();
         return ret;
     }
 
