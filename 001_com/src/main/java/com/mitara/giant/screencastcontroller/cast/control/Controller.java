@@ -146,13 +146,17 @@ public class Controller implements AbsController {
         }
         // Connect is asynchronous. socketChannel is set only on success, and a failed attempt
         // leaves the previous value untouched.
-        final ChannelFuture channelFuture = mClientBootstrap.connect();
+        final ChannelFuture channelFuture = mClientBootstrap.connect(connectAddress);
         channelFuture.addListener(new GenericFutureListener<Future<? super Void>>() {
             @Override
             public void operationComplete(Future<? super Void> future) throws Exception {
                 if (future.isSuccess()) {
                     HLogger.tag(TAG).d(" connect success");
+                    Channel previous = socketChannel;
                     socketChannel = channelFuture.channel();
+                    if (previous != null && previous != socketChannel) {
+                        previous.close();
+                    }
                 }
             }
         });
