@@ -316,10 +316,11 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     public void onCastStop(CastInfo connectInfo) {
         HLogger.tag(TAG).d("onCastStop");
         BytecastInfo info = mCachedInfos;
-        // Disconnect code 1 is reported only for a cached session that is not audio-in-mirror. The
-        // cached session itself is not cleared here.
+        // Disconnect code 1 is reported only when the stop comes from the cached session's own
+        // client and that session is not audio-in-mirror. The cached session itself is not
+        // cleared here.
         if (mCastCallback != null) {
-            if (info != null) {
+            if (info != null && isSameDevice(info.mStartCastInfo, connectInfo)) {
                 if (!info.mIsAudioInMirror) {
                     mCastCallback.onDisconnect(1);
                 } else {

@@ -350,8 +350,10 @@ public class LeboManager implements ICastService, ISessionController, ICastListe
         HLogger.tag(TAG).d("onCastStop");
         LeboInfos leboInfos = mCachedInfos;
         if (mCastCallback != null) {
-            // A disconnect is reported only for a cached session that is not audio-in-mirror.
-            if (leboInfos != null && !leboInfos.mIsAudioInMirror) {
+            // A disconnect is reported only when the stop comes from the cached session's own
+            // device and that session is not audio-in-mirror.
+            if (leboInfos != null && isSameDevice(leboInfos.mStartCastInfo, castInfo)
+                    && !leboInfos.mIsAudioInMirror) {
                 mCastCallback.onDisconnect(1);
             } else {
                 HLogger.tag(TAG).d("This cast is from the same device or mirror cast. " + castInfo.a);
