@@ -170,8 +170,9 @@ public class LeboManager implements ICastService, ISessionController, ICastListe
     @Override
     public int stop() {
         HLogger.tag(TAG).i("stop()");
-        if (mCachedInfos != null && mCachedInfos.mCastInfo != null) {
-            mSinkPlayerControl.a(mCachedInfos.mCastInfo.a, true);
+        LeboInfos infos = mCachedInfos;
+        if (infos != null && infos.mCastInfo != null) {
+            mSinkPlayerControl.a(infos.mCastInfo.a, true);
         }
         return 0;
     }
@@ -366,12 +367,13 @@ public class LeboManager implements ICastService, ISessionController, ICastListe
     @Override
     public void onSizeChanged(com.hpplay.sdk.sink.a.a_2 castInfo) {
         HLogger.tag(TAG).d("onSizeChanged, w:" + castInfo.n.a + ", h:" + castInfo.n.b);
-        if (mCachedInfos == null) {
+        LeboInfos infos = mCachedInfos;
+        if (infos == null) {
             return;
         }
-        if (mCachedInfos.mSessionCallback != null) {
+        if (infos.mSessionCallback != null) {
             // Forwards n.a and n.b as width and height, matching the log labels.
-            mCachedInfos.mSessionCallback.onVideoSizeChanged(castInfo.n.a, castInfo.n.b);
+            infos.mSessionCallback.onVideoSizeChanged(castInfo.n.a, castInfo.n.b);
         }
     }
 
