@@ -403,9 +403,8 @@ public class LelinkHelper {
             ENABLE_VIDEO_DUMP = DeviceUtils.readProp("persist.easycastsink.video.dump");
             ENABLE_AUDIO_DUMP = DeviceUtils.readProp("persist.easycastsink.audio.dump");
             DEBUG = DeviceUtils.readProp("persist.easycastsink.log");
-            // Stream callbacks are tied to the video dump property. The audio dump therefore runs
-            // only when video dumping is enabled as well.
-            mIsStreamCallback = DeviceUtils.readProp("persist.easycastsink.video.dump");
+            // Stream callbacks are enabled when either the audio or the video dump property is on.
+            mIsStreamCallback = ENABLE_VIDEO_DUMP || ENABLE_AUDIO_DUMP;
             RESET_PLAYER = DeviceUtils.readProp("persist.easycastsink.reset");
             HLogger.tag(TAG).i("setAppIdAndSecret, ENABLE_VIDEO_DUMP:" + ENABLE_VIDEO_DUMP + ", ENABLE_AUDIO_DUMP:" + ENABLE_AUDIO_DUMP + ", DEBUG:" + DEBUG + ", RESET_PLAYER:" + RESET_PLAYER);
         }
