@@ -142,12 +142,14 @@ object DeviceUtils {
     @JvmStatic
     fun readProp(prop: String): Boolean {
         var reader: BufferedReader? = null
+        var proc: Process? = null
         try {
             val process: Process =
                 execRuntime(
                     Runtime.getRuntime(),
                     "getprop $prop"
                 )
+            proc = process
             val r = InputStreamReader(process.inputStream)
             reader = BufferedReader(r)
             var line: String? = null
@@ -165,6 +167,7 @@ object DeviceUtils {
             } catch (e: IOException) {
                 e.printStackTrace()
             }
+            proc?.destroy()
         }
         return false
     }
