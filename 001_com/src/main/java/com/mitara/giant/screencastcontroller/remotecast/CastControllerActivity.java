@@ -102,6 +102,7 @@ public class CastControllerActivity extends Activity implements AbsController, C
     private Disposable mWifiDisposable;
 
     private ControllerScreenLayout mRootView;
+    private OrientationEventListener mOrientationListener;
 
     long mFunctionDuration = 0;
     private String mDeviceCode;
@@ -151,7 +152,7 @@ public class CastControllerActivity extends Activity implements AbsController, C
         registerReceiver();
         // Holds the start timestamp in ms, not a duration; onStop passes it to the exit report.
         mFunctionDuration = System.currentTimeMillis();
-        new OrientationEventListener(CastControllerActivity.this) {
+        mOrientationListener = new OrientationEventListener(CastControllerActivity.this) {
             @Override
             public void onOrientationChanged(int rotation) {
                 if (rotation == -1) {//手机平放时，检测不到有效的角度
@@ -177,7 +178,8 @@ public class CastControllerActivity extends Activity implements AbsController, C
                     mRootView.setLandscapeView();
                 }
             }
-        }.enable();
+        };
+        mOrientationListener.enable();
         // Every dialog shown through DialogHelperUtil is sized and rotated here. It is turned 270°
         // unless the device was last seen at 270, where it stays upright.
         DialogHelperUtil.getInstance().setOnShowListener(new DialogInterface.OnShowListener() {
@@ -411,6 +413,7 @@ public class CastControllerActivity extends Activity implements AbsController, C
                 DialogHelperUtil.getInstance().dismiss();
                 finish();
                 ArmsUtils.makeText(getApplication(), R.string.sc_please_repeat);
+                return;
             }
             int NO_TITLE = R.string.sc_disconnect;
             int POSITIVE_MSG = R.string.sc_connect_positive_msg;
@@ -615,7 +618,7 @@ public class CastControllerActivity extends Activity implements AbsController, C
                             new RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_CLOUD_GAME,
                                     false,
                                     false,
-                                    false));
+                                    true));
             getCallingScreenObservable(mTokenMessage).compose(new ObservableResultTransformer<>()).subscribe(new Observer<BaseResponse<DialNumber>>() {
 
                 @Override
@@ -700,6 +703,8 @@ public class CastControllerActivity extends Activity implements AbsController, C
         if (mEventThread != null) {
             mEventHandler.removeCallbacksAndMessages(null);
         }
+        stopEventThread();
+        mOrientationListener.disable();
         EventBus.getDefault().unregister(this);
         leaveRoom();
         // The engine is destroyed only after leaving the room.

@@ -450,7 +450,7 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
             RemoteAssistanceManager.getInstance().getRtcEngine()
                     .joinRoom(mTokenMessage.getToken(), mTokenMessage.getRoomId(), new UserInfo(mDeviceCode, ""),
                             new RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_CLOUD_GAME, false,
-                                    false, false));
+                                    false, true));
             sendCommandToTV();
         }
         // Re-arms the same 20-second limit for the reconnect attempt.
