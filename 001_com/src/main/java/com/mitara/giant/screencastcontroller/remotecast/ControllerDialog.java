@@ -220,29 +220,33 @@ public class ControllerDialog extends AlertDialog {
     }
 
     /**
-     * These setters do nothing until onCreate has bound the button views.
+     * These setters store the button before onCreate and apply it to the bound views after it.
      */
     public void setPositiveButton(@StringRes int textId, final OnClickListener listener) {
+        setButton(DialogInterface.BUTTON_POSITIVE, getContext().getText(textId), listener);
         if (mButtonPositive != null) {
-            setButton(DialogInterface.BUTTON_POSITIVE, getContext().getText(textId), listener);
+            initData();
         }
     }
 
     public void setPositiveButton(CharSequence text, final OnClickListener listener) {
+        setButton(DialogInterface.BUTTON_POSITIVE, text, listener);
         if (mButtonPositive != null) {
-            setButton(DialogInterface.BUTTON_POSITIVE, text, listener);
+            initData();
         }
     }
 
     public void setNegativeButton(@StringRes int textId, final OnClickListener listener) {
-        if (mButtonPositive != null) {
-            setButton(DialogInterface.BUTTON_NEGATIVE, getContext().getText(textId), listener);
+        setButton(DialogInterface.BUTTON_NEGATIVE, getContext().getText(textId), listener);
+        if (mButtonNegative != null) {
+            initData();
         }
     }
 
     public void setNegativeButton(CharSequence text, final OnClickListener listener) {
-        if (mButtonPositive != null) {
-            setButton(DialogInterface.BUTTON_NEGATIVE, text, listener);
+        setButton(DialogInterface.BUTTON_NEGATIVE, text, listener);
+        if (mButtonNegative != null) {
+            initData();
         }
     }
 
