@@ -106,6 +106,8 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
     private Disposable mWifiDisposable;
     private HandlerThread mEventThread;
     private EventHandler mEventHandler;
+    private OrientationEventListener mOrientationEventListener;
+    private Call<BaseResponseBody<TokenMessage>> mTokenCall;
     public static final int SUCCESS = 200;
     public static final int TV_SOURCE_OCCUPY = 7003;
     private String mDeviceCode;
@@ -170,7 +172,7 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
         // Angles from 10 to 350 count as tilted, but only the bands 80–100, 170–190 and 260–280
         // change screenOrientation. Other tilted angles keep the last value. Everything near 0
         // (351–359, 0–9) is portrait. For example, 45 leaves the value unchanged and 85 sets 90.
-        OrientationEventListener orientationEventListener = new OrientationEventListener(this) {
+        mOrientationEventListener = new OrientationEventListener(this) {
             @Override
             public void onOrientationChanged(int orientation) {
                 if (orientation == ORIENTATION_UNKNOWN) {
@@ -197,7 +199,7 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
                 }
             }
         };
-        orientationEventListener.enable();
+        mOrientationEventListener.enable();
 
         // Rotates each dialog to match the phone orientation. The dialog is landscape by default.
         DialogHelperUtil.getInstance().setOnShowListener(new DialogInterface.OnShowListener() {
@@ -265,12 +267,13 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
      */
     private void callScreen() {
         PhoneCameraManager.Companion.init(getApplication());
-        PhoneCameraRetrofit.instance().getService().getToken("", mDeviceCode)
+        mTokenCall = PhoneCameraRetrofit.instance().getService().getToken("", mDeviceCode);
+        mTokenCall
                 .enqueue(new Callback<BaseResponseBody<TokenMessage>>() {
                     @Override
                     public void onResponse(Call<BaseResponseBody<TokenMessage>> call, Response<BaseResponseBody<TokenMessage>> response) {
                         HLogger.tag(TAG).i("gettoken: " + " " + response.code() + " error :" + response.errorBody());
-                        if (response.isSuccessful() && response.body() != null) {
+                        if (response.isSuccessful() && response.body() != null && response.body().getData() != null) {
                             HLogger.tag(TAG).d(" get data: " + response.body().toString());
                             mTokenMessage = response.body().getData();
                             joinRoom();
@@ -301,6 +304,7 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
         getCallingScreenObservable(mTokenMessage).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommandMessageProto.CommandMessage>() {
             @Override
             public void onSubscribe(Disposable d) {
+                mCallDisposable = d;
             }
 
             @Override
@@ -389,6 +393,8 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
         super.onDestroy();
         HLogger.tag(TAG).i(" onDestroy");
         unregisterReceiver(mNetWorkStateReceiver);
+        mTokenCall.cancel();
+        mOrientationEventListener.disable();
         if (null != mCallDisposable) {
             mCallDisposable.dispose();
         }
@@ -400,6 +406,7 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
         RemoteAssistanceManager.getInstance().getRtcEngine().leaveRoom();
         if (null != mEventThread) {
             mEventHandler.removeCallbacksAndMessages(null);
+            stopEventThread();
         }
         EventBus.getDefault().unregister(this);
         // The room is left before the engine is destroyed.
