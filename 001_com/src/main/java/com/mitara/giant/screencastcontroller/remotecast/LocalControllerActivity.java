@@ -107,6 +107,7 @@ public class LocalControllerActivity extends Activity implements
      * -1 until the sensor first reports an angle within a snap range.
      */
     private int screenOrientation = -1;
+    private OrientationEventListener mOrientationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,7 +127,7 @@ public class LocalControllerActivity extends Activity implements
         mCurrentIp = DeviceUtils.getIP(getApplicationContext());
         registerLoginReceiver();
         mFunctionDuration = System.currentTimeMillis();
-        OrientationEventListener mOrientationListener = new OrientationEventListener(this) {
+        mOrientationListener = new OrientationEventListener(this) {
             @Override
             public void onOrientationChanged(int orientation) {
                 // ORIENTATION_UNKNOWN is reported when the phone lies flat, and the last snapped
@@ -325,6 +326,9 @@ public class LocalControllerActivity extends Activity implements
         if (mController != null) {
             mController.releaseExternalResources();
         }
+        if (mOrientationListener != null) {
+            mOrientationListener.disable();
+        }
         // Drops every pending message and runnable, including the disconnect timeout, so no dialog
         // is shown for a destroyed activity.
         mMainHandler.removeCallbacksAndMessages(null);
@@ -462,6 +466,7 @@ public class LocalControllerActivity extends Activity implements
                 DialogHelperUtil.getInstance().dismiss();
                 ArmsUtils.makeText(getApplication(), R.string.sc_please_repeat);
                 finish();
+                return;
             }
             DialogHelperUtil.getInstance().showDisconnectDialog(
                     LocalControllerActivity.this, R.string.sc_disconnect,
