@@ -19,6 +19,7 @@ import com.ss.bytertc.engine.type.RemoteStreamStats
 import com.ss.bytertc.engine.type.RemoteVideoState
 import com.ss.bytertc.engine.type.RemoteVideoStateChangeReason
 import com.ss.bytertc.engine.type.StreamRemoveReason
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -32,7 +33,7 @@ class LocalRTCManager private constructor() {
      * skipped by the safe calls in the forwarding loops.
      */
     private val mEventHandlers: MutableSet<IRTCEngineEventHandler?> =
-        HashSet<IRTCEngineEventHandler?>()
+        CopyOnWriteArraySet<IRTCEngineEventHandler?>()
 
     /**
      * 实现IRTCEngineEventHandler对应方法,接收对应回调,转发给对应业务
