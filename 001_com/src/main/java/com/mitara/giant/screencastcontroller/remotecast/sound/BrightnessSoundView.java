@@ -1,6 +1,7 @@
 package com.mitara.giant.screencastcontroller.remotecast.sound;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +63,7 @@ public class BrightnessSoundView extends RelativeLayout {
         mBrightnessOrVolumeImage = (ImageView) view.findViewById(R.id.brightness_or_volume_image);
         mVerticalSeekbar.setSecondTrackImageBitmap(R.mipmap.sc_volume_progress_active);
         mVerticalSeekbar.setTrackImageBitmap(R.mipmap.sc_volume_progress_inactive);
+        final ColorStateList defaultTextColors = mTextView.getTextColors();
         // Runs on slider changes and keeps the label, icon and mVolume in step with the progress.
         mVerticalSeekbar.setOnProgressUIListener(new VerticalSeekBar.OnProgressUIChangedListener() {
             @Override
@@ -72,6 +74,7 @@ public class BrightnessSoundView extends RelativeLayout {
                     // The bright text colour is applied only at zero.
                     mTextView.setTextColor(getResources().getColor(R.color.sc_volume_text_color_bright));
                 } else {
+                    mTextView.setTextColor(defaultTextColors);
                     mBrightnessOrVolumeImage.setImageResource(volumeImages[progress / VOLUME_STEP + 1]);
                 }
                 mVolume = progress;
