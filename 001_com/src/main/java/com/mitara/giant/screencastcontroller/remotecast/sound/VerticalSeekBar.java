@@ -191,11 +191,13 @@ public class VerticalSeekBar extends View {
         mBottom = getMeasuredHeight() - getPaddingBottom();
         mTrackLength = mBottom - mTop;
 
-        // The section count is recomputed here from track length and image height, replacing any
-        // count from attributes or config. Example: a 300px track with 28px images gives 10
-        // sections and a gap of (300 - 280) / 9 ≈ 2.2px between them.
-        mSectionCount = (int) (mTrackLength / mImageHeight);
-        mSectionOffset = (mTrackLength - mImageHeight * mSectionCount) / (mSectionCount - 1);
+        // When an image height is set, the section count is recomputed here from track length and
+        // image height, replacing any count from attributes or config. Example: a 300px track with
+        // 28px images gives 10 sections and a gap of (300 - 280) / 9 ≈ 2.2px between them.
+        if (mImageHeight > 0) {
+            mSectionCount = (int) (mTrackLength / mImageHeight);
+        }
+        mSectionOffset = mSectionCount > 1 ? (mTrackLength - mImageHeight * mSectionCount) / (mSectionCount - 1) : 0;
     }
 
     /**
@@ -237,6 +239,7 @@ public class VerticalSeekBar extends View {
         mAnimating = true;
         mAnimatingStart = true;
         Runnable run = mAnimatingRunnable;
+        VerticalSeekBar.this.removeCallbacks(run);
         VerticalSeekBar.this.post(run);
     }
 
@@ -393,7 +396,9 @@ public class VerticalSeekBar extends View {
                 mLastEventY = event.getY();
                 mLastEventX = event.getX();
 
-                scaleView(true);
+                if (isThumbOnDragging) {
+                    scaleView(true);
+                }
 
                 isTransverseTouch = false;
             }
@@ -430,7 +435,7 @@ public class VerticalSeekBar extends View {
                         }
                         mProgress = calculateProgress();
                         invalidate();
-                        if (mProgressListener != null) {
+                        if (mProgressListener != null || mProgressUIListener != null) {
                             postProgress(true);
                         }
                     }
@@ -443,9 +448,9 @@ public class VerticalSeekBar extends View {
             }
             break;
         }
-        // The event is consumed here only while dragging with touch-to-seek on. Otherwise the
+        // The event is consumed here only while dragging. Otherwise the
         // plain View handles it.
-        return isThumbOnDragging && isTouchToSeek || super.onTouchEvent(event);
+        return isThumbOnDragging || super.onTouchEvent(event);
     }
 
     private void cancelTouch() {
@@ -489,7 +494,7 @@ public class VerticalSeekBar extends View {
 
         // The hit area is a circle around the horizontal centre, and its radius is the top padding
         // plus 8dp.
-        float cy = mTrackLength / mDelta * (mProgress - mMin) + mTop;
+        float cy = mTrackLength / mDelta * (mMax - mProgress) + mTop;
         float cx = getMeasuredWidth() / 2F;
         return (event.getX() - cx) * (event.getX() - cx) + (event.getY() - cy) * (event.getY() - cy) <= (mTop + dp2px(8)) * (mTop + dp2px(8));
     }
