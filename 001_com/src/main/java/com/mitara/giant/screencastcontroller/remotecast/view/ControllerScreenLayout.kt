@@ -196,12 +196,10 @@ class ControllerScreenLayout @JvmOverloads constructor(context: Context, attrs: 
         mFloatButton?.visibility = View.VISIBLE
         mVolume?.visibility = View.GONE
         mControlLayout?.visibility = View.GONE
-        // In the narrow layout the float button toggles both panels and also shows the quit
-        // dialog.
+        // In the narrow layout the float button toggles both panels.
         mFloatButton?.setOnClickListener {
             startControlLayoutSlideAnim()
             startVolumeSlideAnim()
-            showOutDialog()
         }
     }
 
@@ -330,11 +328,13 @@ class ControllerScreenLayout @JvmOverloads constructor(context: Context, attrs: 
                         if (mDownX >= mFrameLayout!!.width - toleranceEdgeGestureEdge
                                 && x < mDownX - SWIPE_DISTANCE_THRESHOLD_PX && event.eventTime - mDownTime < SWIPE_TIMEOUT_MS) {
                             isProcessing = false
-                            mController!!.sendToggleRight()
+                            mSwipeFireable = false
+                            mController?.sendToggleRight()
                         } else if (mDownX <= toleranceEdgeGestureEdge
                                 && x > mDownX + SWIPE_DISTANCE_THRESHOLD_PX && event.eventTime - mDownTime < SWIPE_TIMEOUT_MS) {
                             isProcessing = false
-                            mController!!.sendToggleLeft()
+                            mSwipeFireable = false
+                            mController?.sendToggleLeft()
                         }
                     }
                 }
