@@ -23,9 +23,10 @@ object URIEncoder {
         try {
             var i = 0
             while (i < length) {
-                // Each char is handled on its own. Characters in ALLOWED_CHARS pass through
+                // Each code point is handled on its own. Characters in ALLOWED_CHARS pass through
                 // unchanged.
-                val chr = component.substring(i, i + 1)
+                val n = Character.charCount(component.codePointAt(i))
+                val chr = component.substring(i, i + n)
                 if (ALLOWED_CHARS.indexOf(chr) == -1) {
                     // For example, a space becomes "%20" and "é" (UTF-8 bytes C3 A9) becomes
                     // "%C3%A9".
@@ -34,7 +35,7 @@ object URIEncoder {
                 } else {
                     buf.append(chr)
                 }
-                ++i
+                i += n
             }
             return buf.toString()
         } catch (e: UnsupportedEncodingException) {
