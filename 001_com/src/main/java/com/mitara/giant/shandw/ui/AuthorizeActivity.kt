@@ -41,6 +41,11 @@ class AuthorizeActivity : AppCompatActivity() {
      */
     private val viewModel by viewModels<AuthorizeViewModel>()
 
+    /**
+     * The button label shown before the loading label replaced it.
+     */
+    private var authorizeLabel: CharSequence? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityAgent.onTrace("com.mitara.giant.shandw.ui.AuthorizeActivity", "onCreate", true)
         super.onCreate(savedInstanceState)
@@ -168,6 +173,7 @@ class AuthorizeActivity : AppCompatActivity() {
             when (result.status) {
                 Status.LOADING -> {
                     btnAuthorize.isEnabled = false
+                    if (authorizeLabel == null) authorizeLabel = btnAuthorize.text
                     btnAuthorize.text = getString(R.string.commonres_shandw_authorize_loading)
                 }
                 Status.SUCCESS -> {
@@ -178,6 +184,7 @@ class AuthorizeActivity : AppCompatActivity() {
                 }
                 Status.FAILED -> {
                     btnAuthorize.isEnabled = true
+                    authorizeLabel?.let { btnAuthorize.text = it }
                     ToastUtil.showToast(this, getString(R.string.commonres_shandw_authorize_failed))
                 }
             }
