@@ -60,6 +60,7 @@ public class OptimizeAnimationUtil {
 
             @Override
             public void onAnimationEnd(Animator animation) {
+                startOptimizeIv.removeAnimatorListener(this);
                 startOptimizeLayout.setEnabled(true);
                 startOptimizeLayout.setBackgroundResource(backgroundResId);
                 startOptimizeTv.setText(R.string.commonres_optimize);
