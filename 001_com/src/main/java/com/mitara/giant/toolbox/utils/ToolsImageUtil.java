@@ -156,10 +156,10 @@ public class ToolsImageUtil {
                         }
                     }
 
-                    // Errors are dropped, so a failed share shows nothing to the user.
+                    // A failed load shows the picture failure message to the user.
                     @Override
                     public void onError(Throwable e) {
-
+                        ArmsUtils.makeText(AppLifecyclesImpl.getApp(), AppLifecyclesImpl.getApp().getString(R.string.toolbox_picture_save_failed));
                     }
 
                     @Override
