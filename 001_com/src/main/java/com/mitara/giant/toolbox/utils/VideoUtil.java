@@ -65,9 +65,9 @@ public class VideoUtil {
                 // to the failure message.
                 switch (downloadStatus) {
                     case SUCCESSFUL:
-                        // From Q on, the path shown is the File built above; below Q it is the
-                        // DCIM path also written to the DATA column.
-                        String saveDir = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? video.getAbsolutePath() : getStorePathBlowP(fileName);
+                        // The path shown is the DCIM path the file is stored under on every
+                        // version; below Q it is also written to the DATA column.
+                        String saveDir = getStorePathBlowP(fileName);
                         String msg = String.format(app.getString(R.string.toolbox_video_path), saveDir);
                         ArmsUtils.makeText(app, msg);
                         break;
@@ -103,6 +103,11 @@ public class VideoUtil {
 
             @Override
             public void onResponse(@NotNull Call call, @NotNull Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    downloadSubject.onNext(DownloadStatus.FAILED);
+                    return;
+                }
                 saveVideoToFile(fileName, response, downloadSubject);
             }
         });
@@ -116,6 +121,7 @@ public class VideoUtil {
                                         BehaviorSubject<DownloadStatus> downloadSubject) {
         InputStream is = null;
         OutputStream os = null;
+        Uri insertUri = null;
         BufferedInputStream bis;
         try {
             ResponseBody responseBody = response.body();
@@ -137,7 +143,7 @@ public class VideoUtil {
                 values.put(MediaStore.Video.Media.DATA, getStorePathBlowP(fileName));
             }
             ContentResolver contentResolver = AppLifecyclesImpl.getApp().getContentResolver();
-            Uri insertUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+            insertUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
             bis = new BufferedInputStream(is);
             // A null URI means no MediaStore row was created, so there is nowhere to write.
             if (null == insertUri) {
@@ -162,6 +168,9 @@ public class VideoUtil {
             downloadSubject.onNext(DownloadStatus.SUCCESSFUL);
         } catch (IOException e) {
             e.printStackTrace();
+            if (null != insertUri) {
+                AppLifecyclesImpl.getApp().getContentResolver().delete(insertUri, null, null);
+            }
             downloadSubject.onNext(DownloadStatus.FAILED);
         } finally {
             // A failure while closing is reported as FAILED even if SUCCESSFUL was already
