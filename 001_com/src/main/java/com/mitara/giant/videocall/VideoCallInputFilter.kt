@@ -27,16 +27,16 @@ object VideoCallInputFilter {
             if (StringUtil.hasChinese(strDest) || StringUtil.hasChinese(destinationStr)) {
                 // For example, existing "ab中de" (5) plus inserted "fgh" (3) makes 8, which is over
                 // 7, so only "fg" is kept.
-                combineLength = destination.length + dest.length
+                combineLength = destination.length + dest.length - (changeEnd - changeBegin)
                 if (combineLength > MIN_LENGTH) {
                     val maxLength = MIN_LENGTH
-                    return@InputFilter maxSubString(strDest, destinationStr, maxLength)
+                    return@InputFilter maxSubString(strDest.removeRange(changeBegin, changeEnd), destinationStr, maxLength)
                 }
             } else {
-                combineLength = strDest.length + destinationStr.length
+                combineLength = strDest.length - (changeEnd - changeBegin) + destinationStr.length
                 if (combineLength > MAX_LENGTH) {
                     val maxLength = MAX_LENGTH
-                    return@InputFilter maxSubString(strDest, destinationStr, maxLength)
+                    return@InputFilter maxSubString(strDest.removeRange(changeBegin, changeEnd), destinationStr, maxLength)
                 }
             }
             if (destination.isEmpty()) {
@@ -90,12 +90,11 @@ object VideoCallInputFilter {
         val originSourceLength = destination.toString().length
         val sourceChineseCount = getChineseCount(destination.toString())
         var sourceLength = originSourceLength + sourceChineseCount * 2
-        // The existing length is added only when the change does not start at 0. For example,
+        // The existing length, less the replaced range, is added. For example,
         // "abc" (3) after 10 existing characters with two Chinese (14) gives 17, which is within
         // 24.
-        if (changeBegin != 0) {
-            sourceLength += destinationLength
-        }
+        val replacedStr = dest.subSequence(changeBegin, changeEnd).toString()
+        sourceLength += destinationLength - replacedStr.length - getChineseCount(replacedStr) * 2
         // Input over the limit is rejected whole rather than truncated.
         if (sourceLength > LIMIT_LENGTH) ""
         else destination
