@@ -83,9 +83,9 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
             mModel.getDeviceCode()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally {
+                .doAfterTerminate {
                     HLogger.tag(LOG_TAG).d("getRecords: doFinally deviceCode is: $deviceCode")
-                    // doFinally runs after both success and error, so it sees either the server
+                    // doAfterTerminate runs after both success and error, so it sees either the server
                     // code or the locally stored fallback; only when both are missing is the error
                     // layout shown.
                     if (deviceCode.isNullOrEmpty()) {
@@ -96,6 +96,10 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
                 }
                 .subscribe(object :
                     ErrorHandleSubscriber<BaseResponse<DeviceCode>>(ErrorHandler.errorHandler) {
+                    override fun onSubscribe(d: Disposable) {
+                        addDispose(d)
+                    }
+
                     override fun onNext(t: BaseResponse<DeviceCode>) {
                         HLogger.tag(LOG_TAG).d("getRecords onNext: $t")
                         deviceCode = t.data?.deviceCode
