@@ -82,6 +82,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
             .subscribe(object :
                 ErrorHandleSubscriber<BaseResponse<DialNumber>>(ErrorHandler.errorHandler) {
                 override fun onSubscribe(d: Disposable) {
+                    addDispose(d)
                 }
 
                 override fun onNext(t: BaseResponse<DialNumber>) {
