@@ -297,14 +297,13 @@ class CallLogFragment : BaseVideoCallFragment<CallLogPresenter>(), CallLogContra
                                         item.callTime!!
                                     )
                                     logAdapter.removeAt(position)
-                                    logAdapter.notifyItemRemoved(position)
                                 }
                             }
                         }
                     }
                 } else if (view.id == R.id.iv_right) {
                     if (!inEditMode) {
-                        (item as? AddCallRecords.CallRecord)?.let { item ->
+                        (item as? AddCallRecords.CallRecord)?.takeIf { it.contactDeviceCode != null }?.let { item ->
                             val contactBean = ContactItemInfo(
                                 ContactItemType.CONTACT,
                                 0,
