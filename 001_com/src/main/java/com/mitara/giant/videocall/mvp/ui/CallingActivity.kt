@@ -131,6 +131,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     private var mBadNetwork: Boolean = false
     private var calledRoleReject: Boolean = false
     private var isAnsweredReceiveVideo = false
+    private var hasLeftRoom = false
 
 
     //通话人类型
@@ -1503,6 +1504,10 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
      */
     private fun leaveRoom(changeStatus: Boolean, statusType: Int, reportStatusLog: Boolean, leaveRoomType: LeaveRoomType) {
         logOfSwitch("leaveRoom: changeStatus:$changeStatus,statusType:$statusType,reportStatusLog:$reportStatusLog,leaveRoomType:$leaveRoomType")
+        if (hasLeftRoom) {
+            return
+        }
+        hasLeftRoom = true
         mPresenter?.unDispose()
         val myUserId = mAccountService?.userId
         val calledCode = videoCallPush.calledCode
