@@ -2,9 +2,12 @@ package com.bytedance.platform;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -27,6 +30,7 @@ import com.bytedance.giantoslib.common.base.NCAppContext;
 import com.bytedance.giantoslib.common.utils.utils.ProcessUtils;
 import com.bytedance.giantoslib.common.utils.utils.custom.SettingUtils;
 import com.bytedance.push.self.SelfPushMessageHandler;
+import com.bytedance.sdk.account.sync.AccountSync;
 import com.bytedance.timonkit.Timon;
 import com.google.gson.JsonParser;
 import com.mitara.giant.assistantclient.BoundServices;
@@ -46,6 +50,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowJobScheduler;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -122,6 +127,33 @@ public class PlatformJobsTest {
         // a rule whose action is "report" does not block
         Timon.INSTANCE.updateStrategies(JsonParser.parseString(String.format(SETTINGS_RULES, "report")).getAsJsonObject());
         assertEquals("real-id", SettingUtils.INSTANCE.getSystem("android_id", "none", app));
+        Timon.INSTANCE.updateStrategies(null);
+    }
+
+    private static final String ACCOUNT_LIST_RULE = "{\"guard_fuse\":{\"strategies\":{\"accounts\":{\"rules\":["
+            + "{\"key\":\"no_accounts\",\"cel\":\"api_id == 102501\",\"conf\":{\"action\":\"fuse\","
+            + "\"fuse_result\":{\"102501\":\"{\\\"default_value\\\":\\\"[]\\\"}\"}}}]}}}}";
+
+    @Test
+    public void fuseRuleGivesItsConfiguredEmptyListForTheSystemAccounts() throws Exception {
+        InitUtil.INSTANCE.saveUserAllow(true);
+        idleMain();
+        assertTrue(AccountSync.getInstance().isInited());
+        // the account sync reads its shared data from the system account, through the Application it was started
+        // with (the first test's, as its init runs once)
+        Field started = AccountSync.class.getDeclaredField("mApplicationContext");
+        started.setAccessible(true);
+        Context context = (Context) started.get(AccountSync.getInstance());
+        Account account = new Account("alice", context.getPackageName());
+        AccountManager accounts = AccountManager.get(context);
+        accounts.addAccountExplicitly(account, null, null);
+        accounts.setUserData(account, "platform_probe", "shared");
+        Timon.INSTANCE.updateStrategies(null);
+        assertEquals("shared", AccountSync.getInstance().getAccountShareDataByKey("alice", "platform_probe"));
+
+        // a fuse rule on the account list (api 102501, an Account[]) configured to give an empty list
+        Timon.INSTANCE.updateStrategies(JsonParser.parseString(ACCOUNT_LIST_RULE).getAsJsonObject());
+        assertNull(AccountSync.getInstance().getAccountShareDataByKey("alice", "platform_probe"));
         Timon.INSTANCE.updateStrategies(null);
     }
 
