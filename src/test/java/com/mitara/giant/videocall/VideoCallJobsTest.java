@@ -407,7 +407,33 @@ public class VideoCallJobsTest {
         guide.finish();
     }
 
+    @Test
+    public void hangUpTappedTwiceEndsTheUnansweredCallOnce() throws Exception {
+        String alice = family.registerDevice("did-alice", "Alice phone", "u-alice");
+        openHome();
+        String me = waitForMyCode();
+        CallingActivity calling = startCall(alice, me);
+        waitFor(() -> !family.inbox(alice).isEmpty());
+        // the user taps hang up twice in quick succession, before the screen has closed
+        View hangUp = calling.findViewById(R.id.hangup_icon);
+        hangUp.performClick();
+        hangUp.performClick();
+        waitFor(() -> calling.isFinishing() && missedUploads(me, alice) > 0);
+        long end = System.currentTimeMillis() + 1_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, missedUploads(me, alice));
+    }
+
     // ---- helpers ----
+
+    /** The call records this phone uploaded for its calls from the caller to the callee. */
+    private long missedUploads(String caller, String callee) {
+        return family.records().stream().filter(r -> caller.equals(r.get("calling_code").getAsString())
+                && callee.equals(r.get("called_code").getAsString())).count();
+    }
 
     /**
      * The start registers only the app's route tables; arouter-api's own (its interceptor and Autowired services,
