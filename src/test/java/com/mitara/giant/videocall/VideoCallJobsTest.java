@@ -427,6 +427,21 @@ public class VideoCallJobsTest {
         assertEquals(1, missedUploads(me, alice));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void phoneCameraScanningTheQrOfAClosedRoomShowsTheFailureAndRetry() throws Exception {
+        FamilyCameraGuideActivity guide = Robolectric.buildActivity(FamilyCameraGuideActivity.class).setup().get();
+        guide.findViewById(R.id.kk_scan_tip_btn_scan).performClick();
+        // the TV's QR names a room the token server no longer knows
+        scanQr(waitForStarted(ScanQrActivity.class),
+                "https://api.example/tv-base/api/v1/assistant/kj?roomId=closed0room1&deviceId=tv-1&deviceName=TV&version=1");
+        Intent connect = waitForStarted(FamilyCameraConnectActivity.class);
+        shown = Robolectric.buildActivity(FamilyCameraConnectActivity.class, connect).setup().get();
+        waitFor(() -> texts(shown).contains("Camera connection failed")
+                && texts(shown).contains("Retry"));
+        guide.finish();
+    }
+
     // ---- helpers ----
 
     /** The call records this phone uploaded for its calls from the caller to the callee. */
