@@ -220,6 +220,25 @@ public class LinkJobsTest {
         assertEquals("1", linked.getVersionCode());
     }
 
+    /** Job 3: a TV that takes the link but never answers the handshake does not keep the next TV dialled from connecting. */
+    @Test
+    public void nextTvConnectsWhileFirstHangsInHandshake() throws Exception {
+        try (java.net.ServerSocket hung = new java.net.ServerSocket(StandInTv.PORT, 1, java.net.InetAddress.getByName(NO_TV_IP))) {
+            hung.setSoTimeout(10_000);
+            WifiDeviceEntity first = new WifiDeviceEntity();
+            first.setIp(NO_TV_IP);
+            WifiConnectManager.getInstance(app).connect(first, true);
+            try (java.net.Socket held = hung.accept()) {
+                waitFor("first TV linked", () -> {
+                    io.netty.channel.Channel channel = WifiConnectManager.getInstance(app).getCurrentChannel();
+                    return channel != null && channel.isActive();
+                });
+                connectOverWifi();
+                assertEquals(TV_IP, WifiConnectManager.getInstance(app).getConnectedDevice().getIp());
+            }
+        }
+    }
+
     /** Job 4: disconnect from the TV's screen; the TV stays in the history. */
     @Test
     public void disconnectFromDeviceScreen() throws Exception {
