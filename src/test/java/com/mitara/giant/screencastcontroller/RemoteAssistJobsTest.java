@@ -151,6 +151,22 @@ public class RemoteAssistJobsTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** Job 5 on a narrow phone: the float button brings up the TV-screen panels, and asks nothing. */
+    @Test
+    public void floatButtonShowsTheTvScreenPanels() {
+        Intent intent = routeIntent("/screencastController/activity/LocalControllerActivity");
+        ActivityController<LocalControllerActivity> controller = Robolectric.buildActivity(LocalControllerActivity.class, intent).setup();
+        Activity screen = controller.get();
+        ControllerScreenLayout layout = (ControllerScreenLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.VISIBLE, layout.getmFloatButton().getVisibility());
+        layout.getmFloatButton().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, layout.getmControlLayout().getVisibility());
+        assertEquals(View.VISIBLE, layout.getmVolume().getVisibility());
+        assertFalse(dialogShows(app.getString(R.string.sc_quit_check)));
+        controller.destroy();
+    }
+
     // --- helpers ---
 
     /**
