@@ -152,6 +152,35 @@ public class WidgetsTest {
         assertEquals(View.GONE, ((View) hidden.findViewById(com.mitara.giant.commonres.R.id.title_bar)).getVisibility());
     }
 
+    /** The remote panel's strip: a tap on the collapsed panel's visible strip slides it up. */
+    @Test
+    public void tapOnTheCollapsedPanelStripExpandsIt() {
+        com.mitara.giant.commonres.view.slidinguppanel.SlidingUpPanelLayout layout =
+                new com.mitara.giant.commonres.view.slidinguppanel.SlidingUpPanelLayout(activity);
+        layout.addView(new View(activity), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.addView(new View(activity), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        activity.setContentView(layout);
+        idle();
+        layout(layout);
+        assertEquals(com.mitara.giant.commonres.view.slidinguppanel.SlidingUpPanelLayout.PanelState.COLLAPSED,
+                layout.getPanelState());
+
+        float x = 240;
+        float y = 800 - layout.getPanelHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 100 && layout.getPanelState()
+                != com.mitara.giant.commonres.view.slidinguppanel.SlidingUpPanelLayout.PanelState.EXPANDED; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            layout.computeScroll();
+        }
+        assertEquals(com.mitara.giant.commonres.view.slidinguppanel.SlidingUpPanelLayout.PanelState.EXPANDED,
+                layout.getPanelState());
+    }
+
     @Test
     public void noResultPageShadowButtonsReportTheChosenWayUnlessDisabled() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
