@@ -330,6 +330,53 @@ public class HomeJobsTest {
         assertNotNull(shadowOf(view).getJavascriptInterface("JS2NativeBridge"));
     }
 
+    // Job 8: a page's view.open opens one web screen, also when it is called from a web screen that a page opened.
+    @Test
+    public void viewOpenFromASecondWebScreenOpensOneScreen() throws Exception {
+        HomeActivity home = launch();
+        WebView page = consentPage(home);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, server.baseUrl() + "/help/privacy.html"));
+        CommonWebActivity first = start(CommonWebActivity.class, startedWebScreens().get(0));
+        ActivityController<?> firstScreen = controllers.get(controllers.size() - 1);
+
+        String second = server.baseUrl() + "/help/second.html";
+        callBridge(first, "{\"func\":\"view.open\",\"params\":{\"url\":\"" + second + "\"},\"__callback_id\":\"1\"}");
+        List<Intent> opened = startedWebScreens();
+        assertEquals(1, opened.size());
+        assertEquals(second, opened.get(0).getStringExtra(CommonWebActivity.WEB_PARAMS_URL));
+
+        // the second web screen covers the first
+        firstScreen.pause().stop();
+        CommonWebActivity next = start(CommonWebActivity.class, opened.get(0));
+        String third = server.baseUrl() + "/help/third.html";
+        callBridge(next, "{\"func\":\"view.open\",\"params\":{\"url\":\"" + third + "\"},\"__callback_id\":\"2\"}");
+        opened = startedWebScreens();
+        assertEquals(1, opened.size());
+        assertEquals(third, opened.get(0).getStringExtra(CommonWebActivity.WEB_PARAMS_URL));
+    }
+
+    /** What a page's script does: calls the JS bridge object that the web screen gave its WebView. */
+    private static void callBridge(CommonWebActivity web, String call) throws ReflectiveOperationException {
+        startedWebScreens();
+        Object bridge = shadowOf((WebView) web.findViewById(R.id.common_web_webview)).getJavascriptInterface("JS2NativeBridge");
+        java.lang.reflect.Method invoke = bridge.getClass().getDeclaredMethod("_invokeMethod", String.class);
+        invoke.setAccessible(true);
+        invoke.invoke(bridge, call);
+        idle();
+    }
+
+    /** The web screens started since the last look (other starts, such as permission requests, are passed over). */
+    private static List<Intent> startedWebScreens() {
+        List<Intent> web = new ArrayList<>();
+        Application application = RuntimeEnvironment.getApplication();
+        for (Intent i = shadowOf(application).getNextStartedActivity(); i != null; i = shadowOf(application).getNextStartedActivity()) {
+            if (i.getComponent() != null && CommonWebActivity.class.getName().equals(i.getComponent().getClassName())) {
+                web.add(i);
+            }
+        }
+        return web;
+    }
+
     // Job 10: the dialogs the screens use.
     @Test
     public void dialogsShowAndCloseAsTheScreensUseThem() {
