@@ -41,6 +41,7 @@ import com.bytedance.sdk.account.impl.BDAccountCoreApiImpl;
 import com.bytedance.sdk.account.impl.PassportStandIn;
 import com.mitara.giant.account.mvp.ui.activity.RegisterLoginActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.BindDevicesActivity;
+import com.mitara.giant.assistantclient.home.mvp.ui.activity.FamilyCameraGuideActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.HomeActivity;
 import com.mitara.giant.assistantclient.home.mvp.ui.activity.WifiDeviceManagerActivity;
 import com.mitara.giant.assistantclient.home.utils.InitUtil;
@@ -312,6 +313,21 @@ public class HomeJobsTest {
         assertEquals(ScanQrErrorActivity.class.getName(), next.getComponent().getClassName());
         ScanQrErrorActivity error = start(ScanQrErrorActivity.class, next);
         assertEquals(app.getString(R.string.commonres_error_title_invalid_code), text(error.getWindow().getDecorView(), R.id.scan_error_tip_title));
+    }
+
+    // Job 7: the phone-camera guide's scanner, shown a QR code that is no link (a Wi-Fi network's), opens the
+    // error screen too.
+    @Test
+    public void cameraGuideScanOfAWifiNetworkCodeOpensTheErrorScreen() throws Exception {
+        FamilyCameraGuideActivity guide = start(FamilyCameraGuideActivity.class, new Intent(app, FamilyCameraGuideActivity.class));
+        guide.findViewById(R.id.kk_scan_tip_btn_scan).performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ScanQrActivity scan = start(ScanQrActivity.class, shadowOf(app).getNextStartedActivity());
+
+        assertTrue(FastQRCode.decodeFrame(qrCode("WIFI:S:Home;T:WPA;P:secret;;")));
+        idle();
+        assertFalse(scan.isFinishing());
+        assertEquals(ScanQrErrorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     // Job 8: a link in the consent page opens CommonWebActivity on that page with the JS bridge.
