@@ -1,6 +1,7 @@
 package com.mitara.giant.videocall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -442,12 +443,71 @@ public class VideoCallJobsTest {
         guide.finish();
     }
 
+    /** The phone-camera screen left for another app and opened again: it rejoins the TV's room, capturing only there. */
+    @Test
+    public void phoneCameraLeftAndReopenedConnectsAgainAndCapturesOnlyInTheRoom() throws Exception {
+        PhoneCameraFamily camera = (PhoneCameraFamily) server.family(PhoneCameraFamily.PREFIX);
+        String roomId = camera.openRoom("tv-1");
+        RTCVideo.destroy(); // the phone makes the engine, with its handler
+        ActivityController<FamilyCameraConnectActivity> controller = Robolectric.buildActivity(FamilyCameraConnectActivity.class,
+                new Intent(app, FamilyCameraConnectActivity.class).putExtra("roomId", roomId).putExtra("deviceName", "TV")).setup();
+        shown = controller.get();
+        waitFor(() -> engine() != null);
+        tvJoins(roomId);
+        waitFor(() -> texts(shown).contains("Camera connected") && engineCapturing());
+
+        // the user switches to another app: the session ends; back on the screen, it connects to the TV again
+        controller.pause().stop();
+        idle();
+        assertFalse(engineCapturing());
+        controller.restart().resume();
+        idle();
+        assertTrue(texts(shown).contains("Connecting to TV\u2026"));
+        assertFalse(engineCapturing()); // no camera without a room to send it to
+        waitFor(() -> engine() != null);
+        tvJoins(roomId);
+        waitFor(() -> texts(shown).contains("Camera connected") && engineCapturing());
+        controller.pause().stop().destroy();
+    }
+
     // ---- helpers ----
 
     /** The call records this phone uploaded for its calls from the caller to the callee. */
     private long missedUploads(String caller, String callee) {
         return family.records().stream().filter(r -> caller.equals(r.get("calling_code").getAsString())
                 && callee.equals(r.get("called_code").getAsString())).count();
+    }
+
+    /** The TV joins the phone-camera room (on the RTC stand-in's one engine, which the phone made). */
+    private void tvJoins(String roomId) {
+        RTCRoom tv = RTCVideo.createRTCVideo(app, "", null, null, null).createRTCRoom(roomId);
+        tv.joinRoom("token", UserInfo.create("tv-1", ""), new RTCRoomConfig(ChannelProfile.CHANNEL_PROFILE_CLOUD_GAME, true, true, true));
+    }
+
+    /** The RTC stand-in's engine, if one is made (read without making one). */
+    private static RTCVideo engine() {
+        try {
+            java.lang.reflect.Field f = RTCVideo.class.getDeclaredField("sInstance");
+            f.setAccessible(true);
+            return (RTCVideo) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the phone's camera captures, without making an engine when there is none. */
+    private static boolean engineCapturing() {
+        RTCVideo engine = engine();
+        if (engine == null) {
+            return false;
+        }
+        try {
+            java.lang.reflect.Field f = RTCVideo.class.getDeclaredField("videoCapturing");
+            f.setAccessible(true);
+            return f.getBoolean(engine);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
