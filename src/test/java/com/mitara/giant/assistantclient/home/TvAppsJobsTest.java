@@ -77,8 +77,10 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import fi.iki.elonen.NanoHTTPD;
 import proto.CommandMessageProto.MessageTypeEnum;
 import server.StandInServer;
 import server.StoreFamily;
@@ -348,6 +350,26 @@ public class TvAppsJobsTest {
         await(() -> data(content).size() == 1 && data(content).get(0) instanceof SuggestWord);
         assertEquals("Movie Chat", ((TextView) row(content, 0).findViewById(R.id.title_name)).getText().toString());
         assertFalse(screen.isFinishing());
+    }
+
+    /** Job 7: a suggestion request the store fails to answer (a moment's outage) ends no suggestions: typing on gets them. */
+    @Test
+    public void suggestionsComeBackAfterAFailedRequest() {
+        store.addApp("com.store.moviebox", "Movie Box", "Video", 12, 20_000_000);
+        AtomicBoolean down = new AtomicBoolean(true);
+        server.add(StoreFamily.SEARCH + "suggest", (method, path, query, body) -> down.get()
+                ? NanoHTTPD.newFixedLengthResponse(NanoHTTPD.Response.Status.SERVICE_UNAVAILABLE, "text/plain", "busy")
+                : store.serve(method, path, query, body));
+        SearchAppActivity screen = start(new Intent(app, SearchAppActivity.class), SearchAppActivity.class);
+        SearchView search = screen.findViewById(R.id.search_bar);
+        RecyclerView content = screen.findViewById(R.id.suggest_layout);
+        search.setQuery("mo", false);
+        await(() -> screen.findViewById(R.id.empty_or_error).getVisibility() == View.VISIBLE);
+
+        down.set(false);
+        search.setQuery("mov", false);
+        await(() -> store.getKeywords().contains("mov") && data(content).size() == 1 && data(content).get(0) instanceof SuggestWord);
+        assertEquals("Movie Box", ((TextView) row(content, 0).findViewById(R.id.title_name)).getText().toString());
     }
 
     /** Job 8: app details by route: banners, info, recommended apps, install then open; an unknown app shows the error view. */
