@@ -454,19 +454,19 @@ public class VideoCallJobsTest {
         shown = controller.get();
         waitFor(() -> engine() != null);
         tvJoins(roomId);
-        waitFor(() -> texts(shown).contains("Camera connected") && engineCapturing());
+        waitFor(() -> texts(shown).contains("Camera connected") && capturing());
 
         // the user switches to another app: the session ends; back on the screen, it connects to the TV again
         controller.pause().stop();
         idle();
-        assertFalse(engineCapturing());
+        assertFalse(capturing());
         controller.restart().resume();
         idle();
         assertTrue(texts(shown).contains("Connecting to TV\u2026"));
-        assertFalse(engineCapturing()); // no camera without a room to send it to
+        assertFalse(capturing()); // no camera without a room to send it to
         waitFor(() -> engine() != null);
         tvJoins(roomId);
-        waitFor(() -> texts(shown).contains("Camera connected") && engineCapturing());
+        waitFor(() -> texts(shown).contains("Camera connected") && capturing());
         controller.pause().stop().destroy();
     }
 
@@ -490,21 +490,6 @@ public class VideoCallJobsTest {
             java.lang.reflect.Field f = RTCVideo.class.getDeclaredField("sInstance");
             f.setAccessible(true);
             return (RTCVideo) f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Whether the phone's camera captures, without making an engine when there is none. */
-    private static boolean engineCapturing() {
-        RTCVideo engine = engine();
-        if (engine == null) {
-            return false;
-        }
-        try {
-            java.lang.reflect.Field f = RTCVideo.class.getDeclaredField("videoCapturing");
-            f.setAccessible(true);
-            return f.getBoolean(engine);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -579,12 +564,16 @@ public class VideoCallJobsTest {
                 .putExtra("push_source", family.inbox(me).get(0)));
     }
 
-    /** Whether the phone's camera captures (the engine of the RTC stand-in that the phone camera drives). */
+    /** Whether the phone's camera captures (the engine of the RTC stand-in that the phone camera drives; none: no). */
     private boolean capturing() {
+        RTCVideo engine = engine();
+        if (engine == null) {
+            return false;
+        }
         try {
             java.lang.reflect.Field f = RTCVideo.class.getDeclaredField("videoCapturing");
             f.setAccessible(true);
-            return f.getBoolean(RTCVideo.createRTCVideo(app, "", null, null, null));
+            return f.getBoolean(engine);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
