@@ -299,11 +299,7 @@ class WifiConnectManager private constructor(context: Context) : BaseManager<Wif
                     // once that close has completed, so two channels are never opened together.
                     if (currentChannel != null && currentChannel!!.isActive) {
                         HLogger.tag(TAG).d("mCurrentChannel active")
-                        currentChannel?.pipeline()?.get(WifiConnectHandler::class.java)?.setConnectListener(object : WifiConnectListener {
-                            override fun onConnected() {}
-                            override fun onFailed(failedCode: Int) {}
-                            override fun onDisconnected() {}
-                        })
+                        currentChannel?.pipeline()?.get(WifiConnectHandler::class.java)?.setConnectListener(null)
                         currentChannel?.close()?.addListener(ChannelFutureListener {
                             HLogger.tag(TAG).d(" close operation complete")
                             channelConnect(webSocketConnectHandler)

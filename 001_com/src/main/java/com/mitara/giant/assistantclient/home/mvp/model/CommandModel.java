@@ -16,6 +16,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -37,7 +38,7 @@ public class CommandModel implements CommandContract.Model {
      * IDs of sent commands whose observers are still registered. removeObserver changes this set
      * under its own lock.
      */
-    private final Set<String> mCommandIds = new HashSet<>();
+    private final Set<String> mCommandIds = Collections.synchronizedSet(new HashSet<>());
 
     @Override
     public Observable<BaseResponse<String[]>> screenshot() {
@@ -49,9 +50,7 @@ public class CommandModel implements CommandContract.Model {
                             // IDs are the current time in milliseconds. Two commands built within
                             // the same millisecond share an ID.
                             String commandId = String.valueOf(System.currentTimeMillis());
-                            synchronized (mCommandIds) {
-                                mCommandIds.add(commandId);
-                            }
+                            mCommandIds.add(commandId);
                             CommandMessageProto.CommandMessage.Builder builder = CommandMessageProto.CommandMessage.newBuilder()
                                     .setCommandId(commandId)
                                     .setCommandName(CommandMessageProto.MessageTypeEnum.SCREEN_CAPTURE);
@@ -93,9 +92,7 @@ public class CommandModel implements CommandContract.Model {
         // Unlike screenshot(), the ID and message are fixed when this method is called, not per
         // subscription.
         String commandId = String.valueOf(System.currentTimeMillis());
-        synchronized (mCommandIds) {
-            mCommandIds.add(commandId);
-        }
+        mCommandIds.add(commandId);
         CommandMessageProto.CommandMessage.Builder builder = CommandMessageProto.CommandMessage.newBuilder()
                 .setCommandId(commandId)
                 .setCommandName(CommandMessageProto.MessageTypeEnum.CLEAN);
@@ -107,9 +104,7 @@ public class CommandModel implements CommandContract.Model {
     @Override
     public Observable<BaseResponse<String[]>> recordScreen(int state) {
         String commandId = String.valueOf(System.currentTimeMillis());
-        synchronized (mCommandIds) {
-            mCommandIds.add(commandId);
-        }
+        mCommandIds.add(commandId);
         CommandMessageProto.CommandMessage.Builder builder = CommandMessageProto.CommandMessage.newBuilder()
                 .setCommandId(commandId)
                 .setCommandName(CommandMessageProto.MessageTypeEnum.RECORD_SCREEN);
@@ -150,9 +145,7 @@ public class CommandModel implements CommandContract.Model {
         // other status or an error.
         AppManager.changeAppState(packageName,1);
         String commandId = String.valueOf(System.currentTimeMillis());
-        synchronized (mCommandIds) {
-            mCommandIds.add(commandId);
-        }
+        mCommandIds.add(commandId);
         CommandMessageProto.CommandMessage.Builder builder = CommandMessageProto.CommandMessage.newBuilder()
                 .setCommandId(commandId)
                 .setCommandName(CommandMessageProto.MessageTypeEnum.INSTALL);
