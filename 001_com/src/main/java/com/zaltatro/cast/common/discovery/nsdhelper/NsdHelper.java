@@ -70,7 +70,12 @@ public class NsdHelper {
         if (nsdManager != null && registrationListener != null) {
             NsdManager.RegistrationListener l = registrationListener;
             registrationListener = null;
-            nsdManager.unregisterService(l);
+            try {
+                nsdManager.unregisterService(l);
+            } catch (IllegalArgumentException e) {
+                // NSD no longer holds it (its registration failed, or the NSD service dropped it): nothing to undo
+                log("unregister " + e.getMessage());
+            }
         }
     }
 }
