@@ -37,9 +37,10 @@ public class EventManager {
     private void initEventManager() {
         mSendThread = LeSendEventThread.getInstance();
         // Starting a thread that is already running throws, so the shared send thread is started
-        // only when not alive.
+        // only when not alive; the first requests follow at once, so its handler is waited for.
         if (mSendThread != null && !mSendThread.isAlive()) {
             mSendThread.start();
+            mSendThread.awaitSendHandler();
         }
         leManager = ConnectionLeManager.getInstance();
 

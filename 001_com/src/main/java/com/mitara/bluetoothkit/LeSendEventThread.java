@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import com.mitara.utils.ConvertUtils;
 import com.mitara.utils.LogUtils;
 
+import java.util.concurrent.CountDownLatch;
+
 /**
  * Thread that sends LE events to the DataEncoder through its own handler.
  */
@@ -29,8 +31,18 @@ public class LeSendEventThread extends Thread {
     public boolean isTouch = false;
     public int sequenceNum;
     public DataEncoder mDataEncoder;
+    private final CountDownLatch mSendHandlerReady = new CountDownLatch(1);
     public LeSendEventThread(){
         mDataEncoder = DataEncoder.getInstance();
+    }
+
+    /** Returns once run() has built mSendHandler: what is sent before that is dropped. */
+    public void awaitSendHandler() {
+        try {
+            mSendHandlerReady.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static LeSendEventThread getInstance(){
@@ -285,6 +297,7 @@ public class LeSendEventThread extends Thread {
                 return false;
             }
         });
+        mSendHandlerReady.countDown();
         // Blocks here, processing queued events for as long as the looper runs.
         Looper.loop();
     }
