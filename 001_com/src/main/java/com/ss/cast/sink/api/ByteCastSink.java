@@ -1,6 +1,8 @@
 package com.ss.cast.sink.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.ss.cast.discovery.ssdp.SSDPSearchSocket;
 import com.ss.cast.discovery.ssdp.SsdpDevice;
@@ -34,6 +36,9 @@ public class ByteCastSink {
     private final Map<String, CastInfo> casts = new ConcurrentHashMap<>();
     private final MultipleActiveLoader loader = new MultipleActiveLoader(casts, this::notifySize);
     private IServerListener serverListener;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** A play's start (infoType 100), held on the sink's thread until the play's cast (101) goes with it. */
+    private CastInfo pendingStart;
     private SSDPSearchSocket ssdpSearchSocket;
 
     public static ByteCastSink getInstance() {
@@ -104,12 +109,25 @@ public class ByteCastSink {
                         casts.put(castInfo.clientID, castInfo);
                     }
                 }
-                listener.onCast(protocol, castInfo);
-                if (castInfo.infoType == 102) {
-                    ClientInfo clientInfo = new ClientInfo();
-                    clientInfo.id = castInfo.clientID;
-                    listener.onDisconnect(protocol, clientInfo);
+                // The app takes cast events on its main thread (it sets views from them), a play's start
+                // and cast in one turn: the surface it sets up after the start then finds the cast.
+                if (castInfo.infoType == 100) {
+                    pendingStart = castInfo;
+                    return;
                 }
+                CastInfo start = pendingStart;
+                pendingStart = null;
+                mainHandler.post(() -> {
+                    if (start != null) {
+                        listener.onCast(protocol, start);
+                    }
+                    listener.onCast(protocol, castInfo);
+                    if (castInfo.infoType == 102) {
+                        ClientInfo clientInfo = new ClientInfo();
+                        clientInfo.id = castInfo.clientID;
+                        listener.onDisconnect(protocol, clientInfo);
+                    }
+                });
             }
         });
     }
