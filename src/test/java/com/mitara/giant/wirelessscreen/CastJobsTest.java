@@ -166,6 +166,7 @@ public class CastJobsTest {
         connectTv();
         WirelessScreenHomeActivity home = open("/wirelessScreen/activity/WirelessScreenHomeActivity", WirelessScreenHomeActivity.class);
         waitFor("cast link", () -> AppLifecyclesImpl.mAbsWirelessLocalCast.isConnected());
+        idle(); // the screen shows the link before the user taps
         ListContentItemSwitch mirror = home.findViewById(R.id.switch_mirror);
         mirror.getSwitch().performClick();
         assertEquals(103, shadowOf(home).getLastRequestedPermission().requestCode);
