@@ -37,8 +37,8 @@ public class ByteCastSink {
     private final MultipleActiveLoader loader = new MultipleActiveLoader(casts, this::notifySize);
     private IServerListener serverListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    /** A play's start (infoType 100), held on the sink's thread until the play's cast (101) goes with it. */
-    private CastInfo pendingStart;
+    /** Each source's play start (infoType 100), held until the play's cast (101) goes with it. */
+    private final Map<String, CastInfo> pendingStarts = new ConcurrentHashMap<>();
     private SSDPSearchSocket ssdpSearchSocket;
 
     public static ByteCastSink getInstance() {
@@ -111,12 +111,11 @@ public class ByteCastSink {
                 }
                 // The app takes cast events on its main thread (it sets views from them), a play's start
                 // and cast in one turn: the surface it sets up after the start then finds the cast.
-                if (castInfo.infoType == 100) {
-                    pendingStart = castInfo;
+                if (castInfo.infoType == 100 && castInfo.clientID != null) {
+                    pendingStarts.put(castInfo.clientID, castInfo);
                     return;
                 }
-                CastInfo start = pendingStart;
-                pendingStart = null;
+                CastInfo start = castInfo.clientID == null ? null : pendingStarts.remove(castInfo.clientID);
                 mainHandler.post(() -> {
                     if (start != null) {
                         listener.onCast(protocol, start);
