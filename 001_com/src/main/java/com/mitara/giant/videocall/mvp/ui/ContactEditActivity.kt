@@ -120,6 +120,7 @@ class ContactEditActivity : BaseLoadingActivity<ContactEditPresenter>(), Contact
         contactInfo = intent?.getParcelableExtra(ITEM_BEAN)
         initTitleBar()
         initCommonView()
+        initNickRecycler()
     }
 
     private fun initNickRecycler(){
