@@ -15,6 +15,7 @@ import com.mitara.giant.wirelesscontroller.mvp.model.bean.item.ToolItem;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ public class ControllerModel extends BtModel implements ControllerContract.Model
         return new Observable<List<ToolItem>>() {
             @Override
             protected void subscribeActual(Observer<? super List<ToolItem>> emitter) {
+                emitter.onSubscribe(Disposables.empty());
                 // Sized for the three tools added below.
                 int initCapacity = 3;
                 List<ToolItem> items = new ArrayList<>(initCapacity);
