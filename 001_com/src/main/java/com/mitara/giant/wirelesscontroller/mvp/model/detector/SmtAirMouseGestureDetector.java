@@ -72,6 +72,7 @@ public class SmtAirMouseGestureDetector {
     private float mStartSpan = 0.0f;//缩放手势开始的初始距离
     private int mSpanSlop;//缩放手势初始的移动距离
     private GestureHandler mGestureHandler;
+    private static HandlerThread sGestureThread;
     private int mTouchSlopSquare;
     private int mSwipeFromStartThreshold;
     private int mSwipeDistanceThreshold;
@@ -338,9 +339,12 @@ public class SmtAirMouseGestureDetector {
     }
 
     private void init (Context context) {
-        // The long-press and scroll handlers share this thread's looper.
-        HandlerThread gestureThread = new HandlerThread("SmtAirMouseGestureDetector");
-        gestureThread.start();
+        // The scroll handler uses one background looper shared by all detectors.
+        if (sGestureThread == null) {
+            sGestureThread = new HandlerThread("SmtAirMouseGestureDetector");
+            sGestureThread.start();
+        }
+        HandlerThread gestureThread = sGestureThread;
         mDensityDpi = DEFAULT_TV_DENSITY;
         final int touchSlop = (int) dp2px(context, TOUCH_SLOP_DP);
         // A span change has to exceed twice the touch slop before a pinch is considered.
@@ -348,7 +352,7 @@ public class SmtAirMouseGestureDetector {
         // This is 60 dp. At density 3.0 that is 180 px.
         mSwipeFromStartThreshold = (int)dp2px(context, (TOUCH_INFINATE_DP + 20));
         mSwipeDistanceThreshold = (int) dp2px(context, 24);
-        mGestureHandler = new GestureHandler(gestureThread.getLooper());
+        mGestureHandler = new GestureHandler(Looper.getMainLooper());
 
         final int touchSloper = touchSlop;
         mTouchSlopSquare = touchSloper * touchSloper;
@@ -364,7 +368,7 @@ public class SmtAirMouseGestureDetector {
     }
 
     /**
-     * Messages run on the detector's HandlerThread, not on the thread that calls onTouchEvent.
+     * Messages run on the main looper, the same thread that delivers touch events to onTouchEvent.
      */
     private final class GestureHandler extends Handler {
         static final int MSG_LONG_PRESS = 1;
