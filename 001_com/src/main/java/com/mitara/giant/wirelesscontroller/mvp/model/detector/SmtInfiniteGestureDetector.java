@@ -3,7 +3,7 @@ package com.mitara.giant.wirelesscontroller.mvp.model.detector;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Handler;
-import android.os.HandlerThread;
+import android.os.Looper;
 import android.view.MotionEvent;
 
 import com.bytedance.giantoslib.common.utils.log.HLogger;
@@ -11,8 +11,7 @@ import com.mitara.giant.wirelesscontroller.R;
 
 /**
  * Turns one touch sequence into infinite gestures. Holding about 200 ms enters long press, swiping
- * up past the threshold gives up, and 400 ms later wait begins. Timers run on this class's own
- * HandlerThread.
+ * up past the threshold gives up, and 400 ms later wait begins. Timers run on the main thread.
  */
 public class SmtInfiniteGestureDetector {
 
@@ -55,8 +54,8 @@ public class SmtInfiniteGestureDetector {
     private GestureListener mGestureListener;
 
     /**
-     * Runs on the handler thread 200 ms after down, unless up, cancel, a new down or leaving the
-     * rect removes it first.
+     * Runs on the main thread 200 ms after down, unless up, cancel, a new down, a lifting finger or
+     * leaving the rect removes it first.
      */
     Runnable mLongPressAction = new Runnable() {
         @Override
@@ -92,9 +91,7 @@ public class SmtInfiniteGestureDetector {
         final int touchSlop = dp2px(context, TOUCH_SLOP_DP);
         mTouchSlopSquare = touchSlop * touchSlop;
 
-        HandlerThread handlerThread = new HandlerThread(TAG);
-        handlerThread.start();
-        mHandler = new Handler(handlerThread.getLooper());
+        mHandler = new Handler(Looper.getMainLooper());
     }
 
     private int dp2px(Context context, int dp) {
@@ -167,10 +164,9 @@ public class SmtInfiniteGestureDetector {
                 if (mCurrentGesture == Gesture.GESTURE_INFINITE_LONG_PRESS) {
                     mGestureListener.infiniteMove(event);
                     // With a threshold of 50, dx 30 and dy -80 pass. A purely vertical move (dx 0)
-                    // never does.
+                    // passes too.
                     if (distanceY > mSwipeDistanceThreshold
-                            && distanceX > 0
-                            && ((float) distanceY / distanceX > GESTURE_ANGLE)
+                            && (distanceX == 0 || (float) distanceY / distanceX > GESTURE_ANGLE)
                             && (deltaY < -mSwipeDistanceThreshold)) {
                         setGesture(Gesture.GESTURE_INFINITE_UP);
                         mHandler.postDelayed(mInfinateWait, INFINATE_WAIT_TIMEOUT_MS);
@@ -179,6 +175,7 @@ public class SmtInfiniteGestureDetector {
                 break;
             // A lifting finger abandons the gesture, so the final up gives no result callback.
             case MotionEvent.ACTION_POINTER_UP:
+                mHandler.removeCallbacksAndMessages(null);
                 setGesture(Gesture.GESTURE_UNKOWN);
                 break;
             case MotionEvent.ACTION_UP:

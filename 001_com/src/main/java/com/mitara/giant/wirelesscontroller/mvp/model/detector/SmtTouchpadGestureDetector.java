@@ -2,7 +2,6 @@ package com.mitara.giant.wirelesscontroller.mvp.model.detector;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
@@ -100,10 +99,7 @@ public class SmtTouchpadGestureDetector {
         mConfigMaxFlingVelocity =
                 MAX_FLING_VELOCITY_TICKS_PER_SECOND * mConfigTickDistance;
 
-        // Messages for mGestureHandler run on this thread's looper, not the caller's thread.
-        HandlerThread thread = new HandlerThread(TAG);
-        thread.start();
-        mGestureHandler = new GestureHandler(thread.getLooper());
+        mGestureHandler = new GestureHandler(Looper.getMainLooper());
         HLogger.tag(TAG).d("init: mTouchMoveSlop= " + mTouchMoveSlop);
     }
 
