@@ -294,6 +294,7 @@ public class SmtTouchpadGestureDetector {
         // Sends nothing when no key has been pressed yet.
         if (mPendingKeyCode != KeyEvent.KEYCODE_UNKNOWN) {
             mGestureListener.sendNavigationKey(KeyEvent.ACTION_UP, mPendingKeyCode);
+            mPendingKeyCode = KeyEvent.KEYCODE_UNKNOWN;
         }
     }
 
