@@ -129,7 +129,9 @@ public class DeviceManagerPresenter extends BaseBtPresenter<DeviceManagerContrac
     @Override
     public void startDiscovery() {
         // Observation is set up before the model starts scanning, and the view is told last.
-        observeDiscovery(false);
+        if (RxUtil.isDisposed(mObserveDiscoveryDisposable)) {
+            observeDiscovery(false);
+        }
         mModel.startDiscovery();
         mRootView.onDiscoveryStart();
     }
