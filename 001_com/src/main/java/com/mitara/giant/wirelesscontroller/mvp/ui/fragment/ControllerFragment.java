@@ -679,6 +679,7 @@ public class ControllerFragment extends BaseSendEventFragment<ControllerPresente
     public void onStart() {
         super.onStart();
         // Starts at once if permitted. Otherwise it defers the start until a later passing check.
+        mIsNeedFetchData = false;
         if (checkPermissionAndService()) {
             startSensor();
         } else {
