@@ -215,6 +215,8 @@ public class HomeFragment extends BasePanelFragment<HomePresenter>
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            ConnectionLeManager.getInstance().removeLeDataReceivedCallback(mLeDataReceivedCallback);
+            ConnectionLeManager.getInstance().unbindLeService(getContext());
         }
 
         super.onDestroyView();
