@@ -45,6 +45,7 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
     private LinkedBlockingDeque<TouchMotionEvent> noResponseDeque;
     @Nullable
     private SensorListenerService mSensorService;
+    private boolean mIsServiceBound = false;
     /**
      * Both locks are static, so all instances share them. SLOCK guards the move queue and
      * TOUCH_MOTION_EVENT guards the scroll state.
@@ -52,6 +53,7 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
     private static final Object SLOCK = new Object();
     private static final TouchMotionEvent TOUCH_MOTION_EVENT = new TouchMotionEvent();
     private PowerManager.WakeLock mWakeLock = null;
+    private boolean mIsWakeLockHeldAtStop = false;
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -75,6 +77,11 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
         super.onStart();
         HLogger.tag(TAG).d("onStart(), panel state = %s", getPanelState());
         registerSensor();
+        // The wake lock released at stop comes back, as the phone has not been seen stable since.
+        if (mIsWakeLockHeldAtStop) {
+            mIsWakeLockHeldAtStop = false;
+            acquireWakeLock();
+        }
     }
 
     @Override
@@ -85,6 +92,8 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
         // not visible.
         hideCursor(true);
         unregisterSensor();
+        mIsWakeLockHeldAtStop = mWakeLock != null;
+        releaseWakeLock();
     }
 
     @Override
@@ -238,7 +247,7 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
             Intent intent = new Intent(context, SensorListenerService.class);
             // The service is both bound and started, so unbindSensorService stops it explicitly as
             // well as unbinding.
-            context.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
+            mIsServiceBound = context.bindService(intent, mServiceConnection, Context.BIND_AUTO_CREATE);
             context.startService(intent);
         }
     }
@@ -253,12 +262,13 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
             return;
         }
         context.stopService(new Intent(context, SensorListenerService.class));
-        // Unbinding happens only once a connection has been delivered. Clearing the reference
+        // Unbinding happens whenever a bind was made. Clearing the reference
         // afterwards lets a later bind go ahead.
-        if (mSensorService != null) {
+        if (mIsServiceBound) {
             context.unbindService(mServiceConnection);
-            mSensorService = null;
+            mIsServiceBound = false;
         }
+        mSensorService = null;
     }
 
     private final ServiceConnection mServiceConnection = new ServiceConnection() {
@@ -365,9 +375,15 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
                     TouchMotionEvent poll = noResponseDeque.poll();
                     TouchMotionEvent poll1 = noResponseDeque.poll();
 
+                    // When the first event is an up, the release is sent and the second event
+                    // waits for the next request.
+                    if (null != poll && null != poll1 && poll.getTouchMoveMode() == 1) {
+                        HLogger.tag(TAG).d("onDataRequest: ACTION_UP ");
+                        EventManager.getInstance().mouseEvent(1, 0);
+                        noResponseDeque.offerFirst(poll1);
                     // When the second event is an up, the first event's move is sent before the
                     // release so its delta is not lost.
-                    if (null != poll && null != poll1 && poll1.getTouchMoveMode() == 1) {
+                    } else if (null != poll && null != poll1 && poll1.getTouchMoveMode() == 1) {
                         HLogger.tag(TAG).d("onDataRequest: ACTION_MOVE " + poll.getDeltaX() + "," + poll.getDeltaY());
                         EventManager.getInstance().mouseEvent(0, poll.getDeltaX(), poll.getDeltaY());
                         HLogger.tag(TAG).d("onDataRequest: ACTION_UP ");
@@ -405,7 +421,7 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
     @Override
     public void onPhoneActive() {
         // Going active resets the cursor and holds a partial wake lock until the phone is stable
-        // again or the view is destroyed.
+        // again or the view is destroyed; while the fragment is stopped the lock is let go.
         if (mIsDeviceStable) {
             HLogger.tag(TAG).d("onPhoneActive");
             mIsDeviceStable = false;
