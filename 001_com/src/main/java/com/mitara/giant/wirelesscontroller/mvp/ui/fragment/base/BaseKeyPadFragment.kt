@@ -348,7 +348,7 @@ abstract class BaseKeyPadFragment : BasePadModeFragment(), View.OnTouchListener 
 
             // The recorder is built only when a previous init did not succeed. This avoids
             // creating a second LocalAudioRecorder.
-            if (mInitRecorder == false) {
+            if (mInitRecorder == false && CommonConfig.getInstance().isUserAllow) {
                 initRecorder()
             }
         }
