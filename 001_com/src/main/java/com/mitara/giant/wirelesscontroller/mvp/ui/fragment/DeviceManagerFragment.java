@@ -77,8 +77,8 @@ public class DeviceManagerFragment extends BasePanelFragment<DeviceManagerPresen
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // A non-zero entry time gates the duration report in onStop. onStop resets it to 0, so a
-        // later stop without a new entry reports nothing.
+        // The entry time starts the span that onStop adds to the duration and reports; the report
+        // resets it, so a later stop without a new entry reports nothing.
         mEnterTime = System.currentTimeMillis();
         mTitleBar.addRightImageView(R.drawable.commonres_btn_help).setOnClickListener(v-> JumpUtil.jump2UseHelp(getContext()));
         mTitleBar.addLeftImageView(TitleBar.BACK_ICON_RES).setOnClickListener(v-> onBack());
@@ -295,7 +295,7 @@ public class DeviceManagerFragment extends BasePanelFragment<DeviceManagerPresen
     public void onStop() {
         super.onStop();
         // Reports the duration at most once per entry, then resets both values.
-        if(mEnterTime>0){
+        if(mDuration>0){
             WcReportHelper.addDeviceListDuration(mDuration);
             mEnterTime = 0;
             mDuration = 0;

@@ -32,6 +32,7 @@ public abstract class BasePanelFragment<P extends IPresenter> extends BaseAutoSi
         if (mEnterTime > 0) {
             long curTime = System.currentTimeMillis();
             mDuration += (curTime - mEnterTime);
+            mEnterTime = 0;
         }
     }
 
