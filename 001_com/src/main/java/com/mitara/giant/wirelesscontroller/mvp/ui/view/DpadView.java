@@ -267,7 +267,7 @@ public class DpadView extends View {
         mNormalKeyMap.put(KeyType.UP, upKeyNormal);
         stateKeyBeanHashMap.put(KeyState.NORMAL, upKeyNormal);
         //设置点击状态下的按键
-        KeyBean upKeyPress = new KeyBean(R.drawable.wc_dpad_bg_up_p, imageSize, imageSize, vCenterX, bgPadding);
+        KeyBean upKeyPress = new KeyBean(R.drawable.wc_dpad_arrow_up_p, imageSize, imageSize, vCenterX, bgPadding);
         upKeyPress.keyState = KeyState.PRESS;
         upKeyPress.bgId = R.drawable.wc_dpad_bg_up_p;
         stateKeyBeanHashMap.put(KeyState.PRESS, upKeyPress);
