@@ -145,8 +145,10 @@ class InputMtdEditorView(context: Context) {
             mWindowManager.addView(mFloatingView, viewWinParams)
         } catch (e: WindowManager.BadTokenException) {
             Log.e(TAG, "addWindowView", e)
+            mFloatingView = null
         } catch (e: WindowManager.InvalidDisplayException) {
             Log.e(TAG, "addWindowView", e)
+            mFloatingView = null
         }
     }
 
