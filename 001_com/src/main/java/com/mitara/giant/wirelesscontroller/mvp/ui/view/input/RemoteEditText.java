@@ -72,8 +72,12 @@ public class RemoteEditText extends AppCompatEditText {
          */
         @Override
         public boolean deleteSurroundingText(int beforeLength, int afterLength) {
-            sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
-            sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+            if (keyListener != null) {
+                keyListener.onKey(RemoteEditText.this, KeyEvent.KEYCODE_DEL,
+                        new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+                keyListener.onKey(RemoteEditText.this, KeyEvent.KEYCODE_DEL,
+                        new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+            }
             return super.deleteSurroundingText(beforeLength, afterLength);
         }
 
