@@ -306,7 +306,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
                 WirelessCastLog.d(" ip: " + list.get(i).ip + " name: " + list.get(i).name + " port" + list.get(i).port);
                 WirelessCastLog.d(" devices ptotocol: " + list.get(i).protocols);
                 if (TextUtils.equals(list.get(i).ip, mDeviceIp)) {
-                    startMirror();
+                    handleBrowserResult(list);
                 }
             }
         }
@@ -591,7 +591,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
     @Override
     public void startMirror() {
         WirelessCastLog.d();
-        // onBrowse can call this before any session has created mPlayerInfo.
+        // A caller can reach this before any session has created mPlayerInfo.
         if(mPlayerInfo == null) {
             mPlayerInfo = new PlayerInfo();
         }
