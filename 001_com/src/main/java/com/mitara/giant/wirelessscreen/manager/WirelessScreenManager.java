@@ -340,6 +340,7 @@ public class WirelessScreenManager extends AbsWirelessLocalCast  implements c,
                 mPlayWrap.setStatus(PlayStatus.START);
                 mPlayStatusSubject.onNext(mPlayWrap);
                 setPlaying(true);
+                mPlayWrap.setStatus(PlayStatus.POSITION_UPDATE);
             }
             mPlayStatusSubject.onNext(mPlayWrap);
         }
