@@ -102,7 +102,9 @@ public class WirelessScreenVideoModel extends BaseWirelessScreenModel implements
                 wirelessScreenEntity = WirelessScreenUtil.convertWirelessScreenEntity(
                         AppLifecyclesImpl.getApp(), data.getData());
             }
-            emitter.onNext(wirelessScreenEntity);
+            if (wirelessScreenEntity != null) {
+                emitter.onNext(wirelessScreenEntity);
+            }
             emitter.onComplete();
         });
     }
