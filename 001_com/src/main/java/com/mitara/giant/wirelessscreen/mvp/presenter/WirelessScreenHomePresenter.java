@@ -80,6 +80,7 @@ public class WirelessScreenHomePresenter extends BaseWirelessScreenPresenter<Wir
     public void getLeboPortAndConnect() {
         mModel.getTvLeboPort().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(data -> {
                     if (mRootView != null) {
                         mRootView.onLoadedPort(data);
