@@ -168,7 +168,7 @@ public abstract class WirelessScreenBaseActivity<P extends BaseWirelessScreenPre
         RxUtil.dispose(sLeboInitDisposable);
         // Ticks every 200 ms for at most 25 ticks. takeUntil ends early on the first tick where
         // init has succeeded. onComplete therefore runs both on success and on running out of
-        // ticks. Its branch tests only the server device id, not isInitSuccess.
+        // ticks. Its branch tests both the server device id and isInitSuccess.
         Observable.interval(0, CHECK_LEBO_INIT_PERIOD, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .take(CHECK_LEBO_INIT_MAX_COUNT)
@@ -195,7 +195,8 @@ public abstract class WirelessScreenBaseActivity<P extends BaseWirelessScreenPre
 
                     @Override
                     public void onComplete() {
-                        if (TextUtils.isEmpty(TeaAgent.getServerDeviceId())) {
+                        if (TextUtils.isEmpty(TeaAgent.getServerDeviceId())
+                                || !AppLifecyclesImpl.mAbsWirelessLocalCast.isInitSuccess()) {
                             WirelessCastLog.d("onComplete----Lebo init failed, finish");
                             ArmsUtils.makeText(WirelessScreenBaseActivity.this, R.string.ws_sdk_init_error);
                         } else {
