@@ -13,6 +13,7 @@ import com.mitara.giant.wirelessscreen.mvp.model.entity.WirelessScreenEntity
 
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 object WirelessScreenUtil {
     
@@ -34,12 +35,16 @@ object WirelessScreenUtil {
         }
         //读取视频信息
         val metaRetriever = MediaMetadataRetriever()
-        metaRetriever.setDataSource(context, contentUri)
-        val extractMetadata = metaRetriever.extractMetadataIntercepted(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        if (extractMetadata != null) {
-            // Duration metadata is a millisecond count held in a string, e.g. "83000" becomes
-            // 83000.
-            wirelessScreenEntity.videoDuration = extractMetadata.toInt()
+        try {
+            metaRetriever.setDataSource(context, contentUri)
+            val extractMetadata = metaRetriever.extractMetadataIntercepted(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            if (extractMetadata != null) {
+                // Duration metadata is a millisecond count held in a string, e.g. "83000" becomes
+                // 83000.
+                wirelessScreenEntity.videoDuration = extractMetadata.toInt()
+            }
+        } finally {
+            metaRetriever.release()
         }
         wirelessScreenEntity.videoUri = contentUri
         return wirelessScreenEntity
@@ -60,6 +65,7 @@ object WirelessScreenUtil {
         // The inputs are treated as millisecond timestamps, so 83000 formats as "01:23" and only
         // the minutes and seconds appear.
         val format = SimpleDateFormat("mm:ss")
+        format.timeZone = TimeZone.getTimeZone("UTC")
         val totalTime = format.format(max)
         val seekTime = format.format(seekProgress)
         val progressFormat = context.getString(R.string.ws_video_progress)
