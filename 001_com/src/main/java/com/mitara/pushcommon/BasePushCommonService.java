@@ -31,9 +31,9 @@ public abstract class BasePushCommonService extends JobIntentService implements 
 
     protected void handleNotification(long mid, String data, int reportClick) {
         PushMessage message = NoticeManager.getInstance(this).parseMessage(mid, data);
-        message.setReportClick(reportClick);
         PushLog.debug("BasePushCommonService", "onNotification " + message);
         if (message != null) {
+            message.setReportClick(reportClick);
             // With no picture URLs the notification is shown at once.
             if (PushUtils.isEmpty(message.getPicUrl1()) && PushUtils.isEmpty(message.getPicUrl2()) && PushUtils.isEmpty(message.getPicUrl3())) {
                 NoticeManager.showNotification(this, message);
@@ -98,11 +98,14 @@ public abstract class BasePushCommonService extends JobIntentService implements 
             if (types == null) {
                 return;
             }
-            for (int i = 0; i < types.size(); i++) {
+            for (int i = types.size() - 1; i >= 0; i--) {
                 Bitmap bm = null;
                 Integer type = types.get(i);
-                // Each type fills its matching bitmap slot. A type missing from bitmaps leaves its
-                // slot null.
+                // Each type fills its matching bitmap slot once its picture is in bitmaps. A type
+                // still downloading stays pending.
+                if (!bitmaps.containsKey(type)) {
+                    continue;
+                }
                 switch (type) {
 
                     case 201:
