@@ -64,7 +64,10 @@ public class PushManager {
             PushLog.error("SmPushManagerInner", "result action " + action + " code " + data.getIntExtra("code", -1) + " reason " + data.getStringExtra("reason"));
 
             if (!TextUtils.isEmpty(action)) {
-                List<TokenReceiver> receivers = listeners.get(action);
+                List<TokenReceiver> receivers;
+                synchronized (PushManager.class) {
+                    receivers = listeners.remove(action);
+                }
                 if (receivers != null) {
                     for (TokenReceiver tokenReceiver : receivers) {
                         tokenReceiver.onResult(appContext, data);
@@ -233,18 +236,22 @@ public class PushManager {
             public void run() {
                 try {
                     PushLog.error("SmPushManagerInner", "start call 11");
-                    // Waits without a timeout, either for onBinderReceived or for
-                    // onServiceConnected with a null binder. The recheck covers the case where the
+                    // Waits without a timeout, either for onBinderReceived, for
+                    // onServiceConnected with a null binder, or for a failed bind. The recheck covers the case where the
                     // wake came with no binder.
                     if (PushManager.this.pushService == null) {
                         synchronized (lock) {
-                            if (PushManager.this.pushService == null)
+                            if (PushManager.this.pushService == null) {
+                                PushManager.this.handlerHolder.handler.sendEmptyMessage(MessageLoop.MSG_BIND_SERVICE);
                                 lock.wait();
+                            }
                         }
                     }
 
-                    if (PushManager.this.pushService == null) {
+                    PushServiceProxy service = PushManager.this.pushService;
+                    if (service == null) {
                         PushLog.error("SmPushManagerInner", "BindService is null");
+                        notifyFailure(callback, 1, "push service is not connected");
                         return;
                     }
                     //把回调模版放进去
@@ -276,7 +283,7 @@ public class PushManager {
 
                         // Synchronous call with code 2. readException rethrows a remote exception,
                         // and a DeadObjectException leads to the unbind below.
-                        pushService.binder.transact(2, data, reply, 0);
+                        service.binder.transact(2, data, reply, 0);
                         reply.readException();
                         //ignore read value
                     } finally {
@@ -288,6 +295,12 @@ public class PushManager {
                     if (e instanceof DeadObjectException) {
                         PushManager.this.handlerHolder.handler.sendEmptyMessage(MessageLoop.MSG_UNBIND_SERVICE);
                     }
+                    synchronized (PushManager.class) {
+                        List<TokenReceiver> receivers = listeners.get(action);
+                        if (receivers != null)
+                            receivers.remove(callback);
+                    }
+                    notifyFailure(callback, 1, "push service call failed");
                 }
 
             }
@@ -297,7 +310,7 @@ public class PushManager {
 
     private class PushServiceConnection implements ServiceConnection {
         /**
-         * Set once bindService has been called, whether or not a binder has arrived yet.
+         * Set once bindService has succeeded, whether or not a binder has arrived yet.
          */
         private boolean bound;
 
@@ -316,11 +329,15 @@ public class PushManager {
                     Intent intent = new Intent();
                     ComponentName componentName = new ComponentName(servicePackage, serviceName);
                     intent.setComponent(componentName);
-                    PushManager.this.appContext.bindService(intent, this, Context.BIND_AUTO_CREATE);
-                    this.bound = true;
+                    this.bound = PushManager.this.appContext.bindService(intent, this, Context.BIND_AUTO_CREATE);
                 } catch (Exception e) {
                     e.printStackTrace();
                     PushLog.error("SmPushManagerInner", "bindPushService failed ");
+                }
+                if (!this.bound) {
+                    synchronized (PushManager.this.lock) {
+                        PushManager.this.lock.notifyAll();
+                    }
                 }
             }
         }
