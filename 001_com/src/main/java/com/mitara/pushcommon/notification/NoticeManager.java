@@ -317,7 +317,8 @@ public class NoticeManager {
         // The request code is mid truncated to int. With FLAG_UPDATE_CURRENT, two mids sharing
         // their low 32 bits share one PendingIntent, and the later extras replace the earlier
         // ones.
-        PendingIntent pi = PendingIntent.getBroadcast(context, (int) pMessage.getMid(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pi = PendingIntent.getBroadcast(context, (int) pMessage.getMid(), intent, PendingIntent.FLAG_UPDATE_CURRENT
+                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         mBuilder.setContentIntent(pi);
     }
 
