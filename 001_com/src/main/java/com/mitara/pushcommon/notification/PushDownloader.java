@@ -94,6 +94,9 @@ public class PushDownloader {
             conn.setRequestProperty("Message-Version", "2.0");
             conn.setRequestMethod(method);
             conn.setDoInput(true);
+            if (data != null) {
+                conn.setDoOutput(true);
+            }
 
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);
@@ -218,8 +221,12 @@ public class PushDownloader {
                         // decodeStream yields null for data it cannot decode. That null is stored
                         // and reported through onDownloadSuccess.
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                        bitmapCache.put(type, bitmap);
-                        listener.onImagesLoaded(message,bitmapCache);
+                        HashMap<Integer,Bitmap> images;
+                        synchronized (bitmapCache) {
+                            bitmapCache.put(type, bitmap);
+                            images = new HashMap<Integer,Bitmap>(bitmapCache);
+                        }
+                        listener.onImagesLoaded(message,images);
                         PushLog.debug("Download", "Get picture success ,the picture type is :" + type);
                     } else {
                         listener.onMessageError(message,type,new Exception(""));
