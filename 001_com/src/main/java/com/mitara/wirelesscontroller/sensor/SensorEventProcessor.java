@@ -11,6 +11,7 @@ import com.mitara.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SensorEventProcessor {
     public static final int MIN_RESULT_LENGTH = 1;
@@ -241,6 +242,11 @@ public class SensorEventProcessor {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        if (handlerThread != null) {
+            handlerThread.quit();
+            handlerThread = null;
+            handler = null;
+        }
         nativeUninit(addr);
     }
 
@@ -252,7 +258,7 @@ public class SensorEventProcessor {
         addr = nativeInit(mode);
         reset(mode);
         if (callbacks == null) {
-            callbacks = new ArrayList<SensorResultCallback2>();
+            callbacks = new CopyOnWriteArrayList<SensorResultCallback2>();
         }
         callbacks.clear();
         if (handlerThread == null) {
