@@ -31,8 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bound service that feeds game-rotation-vector readings to an event processor on a background
- * thread and answers write-session data requests by having the processor read a point.
+ * Bound service that feeds game-rotation-vector readings to an event processor as they are
+ * delivered and answers write-session data requests on a background thread by having the processor
+ * read a point.
  */
 public class SensorListenerService extends Service implements BtConstants.WriteSessionListener {
 
@@ -95,8 +96,8 @@ public class SensorListenerService extends Service implements BtConstants.WriteS
         eventProcessor = new SensorEventProcessor();
         eventManager = EventManager.getInstance();
 
-        // Sensor events and data requests both run on this one thread, so processing and point
-        // reads never overlap.
+        // Data requests run on this thread. Sensor events are processed as they are delivered, and
+        // processing and point reads share one lock, so they never overlap.
         handlerThread = new HandlerThread("trigger mouse");
         handlerThread.start();
         handler = new Handler(handlerThread.getLooper()) {
@@ -248,16 +249,13 @@ public class SensorListenerService extends Service implements BtConstants.WriteS
     }
 
     /**
-     * This runs on the SensorManager delivery thread. It only hands the event to the handler
-     * thread; processing happens there.
+     * This runs on the SensorManager delivery thread. The event is processed before returning,
+     * because the framework reuses the event object for later readings.
      */
     public SensorEventListener sensorEventListener = new SensorEventListener() {
         @Override
         public void onSensorChanged(SensorEvent event) {
-            Message msg = Message.obtain();
-            msg.what = 0;
-            msg.obj = event;
-            handler.sendMessage(msg);
+            processEvent(event);
         }
 
         @Override
@@ -266,7 +264,7 @@ public class SensorListenerService extends Service implements BtConstants.WriteS
         }
     };
 
-    private void processEvent(SensorEvent msg) {
+    private synchronized void processEvent(SensorEvent msg) {
         if (msg == null) {
             LogUtils.e(TAG, "Sensor event is null ,wo could not process sensor");
             return;
@@ -278,7 +276,7 @@ public class SensorListenerService extends Service implements BtConstants.WriteS
         }
     }
 
-    private void moveMouse() {
+    private synchronized void moveMouse() {
         if (eventProcessor != null) {
             eventProcessor.readPoint();
         }
