@@ -337,7 +337,10 @@ public class DeviceRegisterManager {
         if(provider instanceof DeviceParamsProvider) {
             ((DeviceParamsProvider) provider).clear(key);
         }
-        sInstance.tryUpdateDeviceId();
+        DeviceRegisterManager dr = sInstance;
+        if (dr != null) {
+            dr.tryUpdateDeviceId();
+        }
     }
 
     /**
@@ -535,7 +538,7 @@ public class DeviceRegisterManager {
     public static String getOpenIdWithBackup() {
         if(sInstance == null && sContext != null) {
             return sContext
-                    .getSharedPreferences(AppLogConstants.getSPName(), Context.MODE_PRIVATE)
+                    .getSharedPreferences(AppLogConstants.getDeviceParamsSpName(), Context.MODE_PRIVATE)
                     .getString("openudid", null);
         } else {
             return getOpenUdId();
