@@ -15,7 +15,7 @@ public class SSDPSearchResponseSocket extends HTTPUSocket implements Runnable {
     // Member
     ////////////////////////////////////////////////
 
-    private Thread listenThread = null;
+    private volatile Thread listenThread = null;
     private SsdpDiscovery listener = null;
 
     ////////////////////////////////////////////////

@@ -14,7 +14,7 @@ import java.net.InetAddress;
 public class SsdpNotifySocket extends HTTPMUSocket implements Runnable {
     private static final String TAG = "d";
     private SsdpDiscovery controlPoint = null;
-    private Thread thread = null;
+    private volatile Thread thread = null;
     private final boolean acceptBroadcast;
 
     public SsdpNotifySocket(ContextManager.CastContext context, boolean acceptBroadcast) {
