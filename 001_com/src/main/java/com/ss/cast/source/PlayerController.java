@@ -77,8 +77,8 @@ public class PlayerController {
      */
     private boolean firstPlay = true;
     /**
-     * Guarded by seekLock. It is non-null from the moment a seek is posted until message 1 clears
-     * it.
+     * Guarded by seekLock. It is non-null from the moment a seek is posted until its task starts
+     * running.
      */
     private SeekTask pendingSeek;
 
@@ -99,7 +99,9 @@ public class PlayerController {
                 // Message 1: the pending seek has been dispatched, allow a new one to be scheduled
                 if (msg.what == 1) {
                     synchronized (seekLock) {
-                        pendingSeek = null;
+                        if (pendingSeek == msg.obj) {
+                            pendingSeek = null;
+                        }
                     }
                 }
                 super.handleMessage(msg);
@@ -131,7 +133,7 @@ public class PlayerController {
     public void setMediaInfoListener(IMediaInfoListener mediaInfoListener) {
         this.mediaInfoListener = mediaInfoListener;
         if (linkSource != null) {
-            linkSource.setMediaInfoListener(new ProtocolMediaInfoListener("ChromeCast"));
+            linkSource.setMediaInfoListener(new ProtocolMediaInfoListener("BDLink"));
         }
         if (cloudSource != null) {
             cloudSource.setMediaInfoListener(new ProtocolMediaInfoListener("BDCloud"));
@@ -947,11 +949,20 @@ public class PlayerController {
 
         /**
          * Runs on the handler's looper 200 ms after the first seek of a burst and sends whatever
-         * position and tag the latest seekTo left in this task. Message 1 is sent on both the
-         * matched path and the fall-through path. Without it pendingSeek would stay set, and every
-         * later seekTo would only overwrite this task after it had already run.
+         * position and tag the latest seekTo left in this task. It clears pendingSeek under
+         * seekLock before reading them, so a later seekTo posts a new task. Message 1 is sent on
+         * both paths and clears pendingSeek only while it is still this task.
          */
         public void run() {
+            long seekPosition;
+            int tagToSend;
+            synchronized (seekLock) {
+                if (pendingSeek == this) {
+                    pendingSeek = null;
+                }
+                seekPosition = position;
+                tagToSend = seekTag;
+            }
             synchronized (sourceMap) {
                 for (String key : sourceMap.keySet()) {
                     if (TextUtils.equals(currentDevice.protocolType, key)) {
@@ -960,14 +971,14 @@ public class PlayerController {
                             continue;
                         }
                         // Here tag is the controller's log tag; the seek's own tag is seekTag.
-                        logger.d(tag, key + " seekTo progress:" + position + ", tag:" + seekTag);
-                        source.seekTo(position, seekTag);
-                        handler.sendEmptyMessage(1);
+                        logger.d(tag, key + " seekTo progress:" + seekPosition + ", tag:" + tagToSend);
+                        source.seekTo(seekPosition, tagToSend);
+                        handler.obtainMessage(1, this).sendToTarget();
                         return;
                     }
                 }
             }
-            handler.sendEmptyMessage(1);
+            handler.obtainMessage(1, this).sendToTarget();
         }
     }
 
