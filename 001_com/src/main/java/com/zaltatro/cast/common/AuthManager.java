@@ -167,7 +167,7 @@ public class AuthManager {
                         // any earlier static token with "".
                         token = data.optString("token");
                         if (!TextUtils.isEmpty(token)) {
-                            Monitor.sendCustomEvent(role, "ByteCast_Auth_Success", "response code:" +response.code+ ", response msg:"+response.msg+", response:" + response.body);
+                            Monitor.sendCustomEvent(role, "ByteCast_Auth_Success", "response code:" +response.code+ ", response msg:"+response.msg);
                             return true;
                         }
                     }
