@@ -51,6 +51,7 @@ public class Device implements HTTPRequestListener {
     private final List<String> bindAddresses = new ArrayList<>();
     private final List<HTTPMUSocket> ssdpSockets = new ArrayList<>();
     private volatile boolean running;
+    private Thread advertiser;
 
     public Device(String descriptionFile) throws InvalidDescriptionException {
         File file = new File(descriptionFile);
@@ -185,13 +186,15 @@ public class Device implements HTTPRequestListener {
         for (final HTTPMUSocket socket : ssdpSockets) {
             new Thread(() -> listenSsdp(socket), "UPnP.Device.SSDP").start();
         }
-        new Thread(this::advertise, "UPnP.Device.Advertiser").start();
+        advertiser = new Thread(this::advertise, "UPnP.Device.Advertiser");
+        advertiser.start();
         return true;
     }
 
     public boolean stop() {
         if (!running) return true;
         running = false;
+        if (advertiser != null) advertiser.interrupt();
         announce("ssdp:byebye");
         for (HTTPMUSocket socket : ssdpSockets) socket.close();
         ssdpSockets.clear();
