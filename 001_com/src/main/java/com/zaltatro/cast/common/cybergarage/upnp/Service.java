@@ -48,7 +48,7 @@ public class Service {
             for (int i = 0; i < table.getNNodes(); i++) {
                 Node sv = table.getNode(i);
                 stateVariables.add(new StateVariable(this, sv.getNodeValue("name"),
-                        "yes".equalsIgnoreCase(sv.getAttributeValue("sendEvents"))));
+                        !"no".equalsIgnoreCase(sv.getAttributeValue("sendEvents"))));
             }
         }
         Node actionList = scpd.getNode("actionList");
