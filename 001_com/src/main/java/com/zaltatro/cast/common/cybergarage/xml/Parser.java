@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.StringReader;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 /** Reads XML into {@link Node}s; element names keep their namespace prefix ("dc:title"). */
 public class Parser {
@@ -38,10 +39,23 @@ public class Parser {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(false);
+            setFeature(factory, "http://apache.org/xml/features/disallow-doctype-decl", true);
+            setFeature(factory, "http://xml.org/sax/features/external-general-entities", false);
+            setFeature(factory, "http://xml.org/sax/features/external-parameter-entities", false);
+            setFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.setExpandEntityReferences(false);
             Document doc = factory.newDocumentBuilder().parse(source);
             return convert(doc.getDocumentElement());
         } catch (Exception e) {
             throw new ParserException(e);
+        }
+    }
+
+    private static void setFeature(DocumentBuilderFactory factory, String name, boolean value) {
+        try {
+            factory.setFeature(name, value);
+        } catch (ParserConfigurationException ignored) {
+            // feature not supported by this platform's parser
         }
     }
 
