@@ -108,6 +108,7 @@ public class HTTPServerList
                 // are still tried.
                 close();
                 clear();
+                successCnt = 0;
             }
         }
 
