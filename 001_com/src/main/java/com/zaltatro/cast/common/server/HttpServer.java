@@ -109,7 +109,7 @@ public class HttpServer extends NanoHTTPD {
     String rangeValue = ranges.trim().substring(6); // skip "bytes="
     if (rangeValue.startsWith("-")) {
       rangeEnd = size - 1;
-      rangeStart = rangeEnd - Long.parseLong(rangeValue.substring(1));
+      rangeStart = Math.max(0, size - Long.parseLong(rangeValue.substring(1)));
     } else {
       String[] pair = rangeValue.split("-");
       rangeStart = Long.parseLong(pair[0]);
@@ -126,9 +126,8 @@ public class HttpServer extends NanoHTTPD {
     if (rangeStart <= rangeEnd) {
       InputStream is = new FileInputStream(f);
       is.skip(rangeStart);
-      Response response = newChunkedResponse(Response.Status.PARTIAL_CONTENT, mime, is);
+      Response response = newFixedLengthResponse(Response.Status.PARTIAL_CONTENT, mime, is, rangeEnd - rangeStart + 1);
       response.addHeader("Content-Range", "bytes " + rangeStart + "-" + rangeEnd + "/" + size);
-      response.addHeader("Content-Length", "" + (rangeEnd - rangeStart + 1));
       return response;
     } else {
       // Reached when the start lies past the clamped end, for example start 1200 in a 1000-byte
