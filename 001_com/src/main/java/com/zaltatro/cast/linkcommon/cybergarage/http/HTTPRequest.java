@@ -292,7 +292,9 @@ public class HTTPRequest extends HTTPPacket {
         if (hasContentRange()) {
             startPos = getContentRangeFirstPosition();
             endPos = getContentRangeLastPosition();
-            if (endPos <= 0) {
+            // A last position equal to the content length is one past the last byte and, like an
+            // open-ended range, runs to the end.
+            if (endPos <= 0 || endPos == contentLen) {
                 endPos = contentLen - 1;
             }
             // A range that starts past its end or lies beyond the content length gets 416 instead
@@ -631,6 +633,7 @@ public class HTTPRequest extends HTTPPacket {
                 this.mCastMonitor.sendCustomEvent(url, "Http_Post_Failure", "ip:" + host + ":" + port + ",SocketException:" + socketEx.getMessage() + ",cause:" + socketEx.getCause());
                 CastLogger castLogger = this.mCastLogger;
                 castLogger.e("ip:" + host + ":" + port + ",SocketException:" + socketEx.getMessage() + ",cause:" + socketEx.getCause());
+                isKeepAlive = false;
                 if (!isKeepAlive) {
                     if (in != null) {
                         try {
@@ -694,6 +697,7 @@ public class HTTPRequest extends HTTPPacket {
                 this.mCastMonitor.sendCustomEvent(url, "Http_Post_Failure", "ip:" + host + ":" + port + ",IOException:" + ioEx.getMessage() + ",cause:" + ioEx.getCause());
                 CastLogger castLogger = this.mCastLogger;
                 castLogger.e("ip:" + host + ":" + port + ",IOException:" + ioEx.getMessage() + ",cause:" + ioEx.getCause());
+                isKeepAlive = false;
                 if (!isKeepAlive) {
                     if (in != null) {
                         try {
