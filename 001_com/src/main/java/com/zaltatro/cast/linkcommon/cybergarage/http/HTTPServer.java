@@ -26,7 +26,7 @@ public class HTTPServer implements Runnable {
    private int bindPort = 0;
    protected int timeout = 20000;
    private ListenerList httpRequestListenerList = new ListenerList();
-   private Thread httpServerThread = null;
+   private volatile Thread httpServerThread = null;
    private static final String TAG = "HTTPServer";
    private final ContextManager.CastContext mCastContext;
    private final CastLogger mLogger;
@@ -197,7 +197,8 @@ public class HTTPServer implements Runnable {
    }
 
    /**
-    * Loops until httpServerThread no longer points at this thread or accept() throws.
+    * Loops until httpServerThread no longer points at this thread, accept() throws or the server
+    * is closed.
     */
    public void run() {
       if (this.isOpened()) {
@@ -220,6 +221,11 @@ public class HTTPServer implements Runnable {
                this.trackStartServerInfoEvent(sb.toString());
                // Any accept failure, including the one caused by close(), ends the loop and is
                // reported as a start-server event.
+               break;
+            }
+
+            // A closed server makes accept() return null, which also ends the loop.
+            if (sock == null) {
                break;
             }
 
