@@ -37,6 +37,7 @@ public class HTTPMUSocket {
             return true;
         } catch (Exception e) {
             Logger.e("HTTPMUSocket", "open " + multicastAddr + ":" + port + " on " + bindAddr + " failed: " + e);
+            close();
             return false;
         }
     }

@@ -34,8 +34,10 @@ public class HTTPUSocket {
             socket.bind(new InetSocketAddress(InetAddress.getByName(bindAddr), port));
             localAddr = bindAddr;
         } catch (BindException e) {
+            if (socket != null) socket.close();
             throw e;
         } catch (Exception e) {
+            if (socket != null) socket.close();
             throw new BindException(String.valueOf(e));
         }
     }
