@@ -154,11 +154,12 @@ public class DLNASinkImpl implements IDLNASink {
             return;
         }
 
-        // The task clears the device and wakes the waiter before calling onStop. If the notify
+        // The device is cleared here; the task wakes the waiter before calling onStop. If the notify
         // comes before the wait begins, the wait runs to its timeout.
+        final SinkDevice stopping = device;
+        device = null;
         singleThreadExecutor.execute(() -> {
-            device.stop();
-            device = null;
+            stopping.stop();
             Logger.d(TAG, "will onStop, serviceId:1");
             synchronized (mLock){
                 mLock.notify();
