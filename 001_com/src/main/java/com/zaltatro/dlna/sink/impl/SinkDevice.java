@@ -157,10 +157,10 @@ public class SinkDevice extends Device implements ActionListener, QueryListener 
             if (isMultipleCast) {
                 for (Map.Entry<String, CastInfo> castInfoEntry : multipleCastInfo.entrySet()) {
                     Logger.i(TAG, "notifyPreempt, key:" + castInfoEntry.getKey() + ", ip:" + clientInfo.ip);
-                    // Matches by substring of the host-address key and stops at the first match,
+                    // Matches the host-address key exactly and stops at the first match,
                     // so only one entry is reported and removed. It is removed only when
                     // serverListener is set.
-                    if (castInfoEntry.getKey().contains(clientInfo.ip)) {
+                    if (castInfoEntry.getKey().equals(clientInfo.ip)) {
                         String key = castInfoEntry.getKey();
                         CastInfo castInfo = castInfoEntry.getValue();
                         if (serverListener != null) {
