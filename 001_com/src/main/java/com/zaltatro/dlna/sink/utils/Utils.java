@@ -58,7 +58,7 @@ public class Utils {
             // "00" as 0.
             int min = sh.startsWith("0") ? Integer.valueOf(sh.substring(1)) : Integer.valueOf(sh);
 
-            String se = ss[2];
+            String se = ss[2].split("\\.")[0];
             int sec = se.startsWith("0") ? Integer.valueOf(se.substring(1)) : Integer.valueOf(se);
 
             int total = (hour * 3600 + min * 60 + sec);
