@@ -13,7 +13,7 @@ import com.zaltatro.dlna.source.impl.IEventListener;
 public class EventManager implements EventListener {
     private IEventListener listener;
     /**
-     * Holds this value until the first event parses.
+     * Holds this value until the first event with a transport state parses.
      */
     private String state = "NO_MEDIA_PRESENT";
 
@@ -30,9 +30,10 @@ public class EventManager implements EventListener {
         Monitor.receiveEvent(uuid, seq, varName, value);
         Event event = EventParse.parse(value);
         if (event != null) {
-            // Overwritten by every parsed event, including ones without TransportState, so state
-            // can become null.
-            state = event.transportState;
+            // Overwritten by every parsed event that carries TransportState.
+            if (event.transportState != null) {
+                state = event.transportState;
+            }
 
             if (listener != null) {
                 listener.onReceiveEvent(event);
