@@ -69,9 +69,9 @@ public class DeviceManager implements DeviceChangeListener, NotifyListener, Sear
         Logger.d(TAG, "Remove device " + dev.getFriendlyName() + ", address:" + dev.getSSDPPacket().getRemoteAddress() + ":" + dev.getSSDPPacket().getRemotePort());
         if ("urn:schemas-upnp-org:device:MediaRenderer:1".equals(dev.getDeviceType())) {
             for (Device device : deviceList) {
-                // Devices are matched by friendly name, and only the first match is removed, so
-                // renderers sharing a name cannot be told apart.
-                if (TextUtils.equals(dev.getFriendlyName(), device.getFriendlyName())) {
+                // Devices are matched by UDN, and only the first match is removed, so
+                // renderers sharing a name are told apart.
+                if (TextUtils.equals(dev.getUDN(), device.getUDN())) {
                     deviceList.remove(device);
                     break;
                 }
