@@ -33,9 +33,8 @@ public class InfoRunnable implements Runnable{
     @Override
     public void run() {
 
-        // Loops once per QUERY_STATE_INTERVAL ms with no exit condition. An interrupt is only
-        // printed, and polling then continues.
-        while (true){
+        // Loops once per QUERY_STATE_INTERVAL ms until the polling thread is interrupted.
+        while (!Thread.currentThread().isInterrupted()){
             positionInfo = (PositionInfo) new GetPositionInfo(device).execute();
             // Media info is fetched again until it carries a real duration. Empty, "0:00:00" and
             // "00:00:00" all count as unknown.
@@ -63,6 +62,8 @@ public class InfoRunnable implements Runnable{
                 Thread.sleep(QUERY_STATE_INTERVAL);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }
