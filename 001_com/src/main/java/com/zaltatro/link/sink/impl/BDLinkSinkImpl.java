@@ -86,7 +86,7 @@ public class BDLinkSinkImpl implements HTTPRequestListener, IBDLinkSink {
     private String serverName;
     private String privateChannel = "";
     private boolean debug;
-    private Map<String, BDLinkServiceInfo> registerMap = new HashMap<>();
+    private Map<String, BDLinkServiceInfo> registerMap = new ConcurrentHashMap<>();
     private Cmd currentPlayCmd;
     private HTTPRequest currentPlayRequest;
     private ThreadPoolExecutor sendMessageThreadExecutor = new ThreadPoolExecutor(4, 32,
@@ -560,7 +560,7 @@ public class BDLinkSinkImpl implements HTTPRequestListener, IBDLinkSink {
                 case "Stop":
                     sendSuccessResponse(httpRequest);
                     if (isMultipleCast) {
-                        if (multipleReverseControl.getPlayState(getClientId(httpRequest)).equals("STOPPED")) {
+                        if (multipleReverseControl != null && multipleReverseControl.getPlayState(getClientId(httpRequest)).equals("STOPPED")) {
                             return;
                         }
                         cmd.ip = getRequestHostAddress(httpRequest);
@@ -705,7 +705,7 @@ public class BDLinkSinkImpl implements HTTPRequestListener, IBDLinkSink {
                     if (!isCurrentRequestHostAddress(httpRequest) && allow) {
                         sendSuccessResponse(httpRequest);
                     } else {
-                        int volume = multipleReverseControl.getVolume(getClientId(httpRequest));
+                        int volume = multipleReverseControl != null ? multipleReverseControl.getVolume(getClientId(httpRequest)) : -1;
                         if (-1 == volume) {
                             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                             int volumeMax = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -819,7 +819,7 @@ public class BDLinkSinkImpl implements HTTPRequestListener, IBDLinkSink {
             Logger.d(TAG, "multiple play from " + castInfo.clientID + ", version:" + currentPlayRequest.getIntegerHeaderValue(BDLinkSinkImpl.HTTP_HEADER_VERSION) + ", thread:" + Thread.currentThread());
             multipleReverseControl.onPlay(castInfo.clientID, currentPlayCmd.speed);
         }
-        if (0 != currentPlayCmd.startPosition) {
+        if (0 != currentPlayCmd.startPosition && multipleReverseControl != null) {
             multipleReverseControl.onSeek(castInfo.clientID, currentPlayCmd.startPosition, currentPlayCmd.tag);
         }
     }
@@ -971,12 +971,12 @@ public class BDLinkSinkImpl implements HTTPRequestListener, IBDLinkSink {
 
         @Override
         public void onNsdUnRegistered(NsdService nsdService) {
+            // Wakes up stopServer, which waits for the unregistration.
+            synchronized (mLock) {
+                mLock.notify();
+            }
             if (serverListener != null) {
                 Logger.d(TAG, "onNsdUnRegistered, onStop, serviceId:2");
-                // Wakes up stopServer, which waits for the unregistration.
-                synchronized (mLock) {
-                    mLock.notify();
-                }
                 serverListener.onStop(2);
             }
         }
@@ -1016,7 +1016,7 @@ public class BDLinkSinkImpl implements HTTPRequestListener, IBDLinkSink {
 
     @Override
     public void destroy() {
-
+        sendMessageThreadExecutor.shutdown();
     }
 
     private void printThreadPool() {
