@@ -488,7 +488,12 @@ public class BDLinkSinkImpl implements HTTPRequestListener, IBDLinkSink {
                 return;
             }
             String base64Content = SecurityUtil.decode(encodeContent);
-            String content = new String(Base64.decode(base64Content, Base64.NO_WRAP));
+            String content;
+            try {
+                content = new String(Base64.decode(base64Content, Base64.NO_WRAP));
+            } catch (IllegalArgumentException e) {
+                return;
+            }
             Logger.d(TAG, "receive http body:" + content);
             sourceIp = getRequestHostAddress(httpRequest);
 

@@ -1014,7 +1014,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
             if (response != null && response.getStatusCode() == 200) {
                 mLogger.d(TAG, cmd.getCmd() + " http response:" + response.getContentString());
                 Response resp = GsonUtils.fromJsonIgnoreException(response.getContentString(), Response.class);
-                if (resp != null && playerListener != null) {
+                if (resp != null && resp.status != null && playerListener != null) {
                     switch (resp.status) {
                         case "dramaListNull":
                             Pair<Integer, String> errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, 3);
@@ -1168,7 +1168,9 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
                             if (ignoreStoppedCount >= IGNORE_STOPPED_MAX_COUNT) {
                                 ignoreStoppedCount = 0;
                                 removeQueryMessage();
-                                playerListener.onStop();
+                                if (playerListener != null) {
+                                    playerListener.onStop();
+                                }
                             }
                             return;
                         }
@@ -1204,7 +1206,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
                             }
                         }
                     } else {
-                        playerListener.onError(23100701, "BDLink query error no response");
+                        notifyPlayerError(23100701, "BDLink query error no response");
                         // Failures reschedule while the counter is below
                         // RETRY_MAX_COUNT_FOR_GET_STATUS_INFO (10), and the counter is bumped
                         // after the check. The first ten failures in a row each queue another
@@ -1219,7 +1221,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
                         retryCountForGetStatusInfo++;
                     }
                 } else {
-                    playerListener.onError(23100701, "BDLink query error no response");
+                    notifyPlayerError(23100701, "BDLink query error no response");
                     // Uses the same budget as the status-error branch above, so network and status
                     // failures count together toward the limit.
                     if (retryCountForGetStatusInfo < RETRY_MAX_COUNT_FOR_GET_STATUS_INFO) {
@@ -1336,7 +1338,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
 
         if (success) {
             GetDeviceInfo deviceInfo = GsonUtils.fromJsonIgnoreException(response.getContentString(), GetDeviceInfo.class);
-            mLogger.i(TAG, "getSinkDeviceInfo, deviceInfo name:" + (deviceInfo != null ? deviceInfo.result.name : "getDeviceInfo null") +
+            mLogger.i(TAG, "getSinkDeviceInfo, deviceInfo name:" + (deviceInfo != null && deviceInfo.result != null ? deviceInfo.result.name : "getDeviceInfo null") +
                     ", status:" + (deviceInfo != null ? deviceInfo.status : "getDeviceInfo null"));
             if (deviceInfo != null && TextUtils.equals(deviceInfo.status, "success") && deviceInfo.result != null) {
                 mLogger.i(TAG, "getSinkDeviceInfo, privateChannel:" + privateChannel + ", result.privateChannel:" + deviceInfo.result.privateChannel);
@@ -1376,7 +1378,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
                     trackCmdResult("GetDeviceInfo", success, costTime, content.length());
                     if (success) {
                         GetDeviceInfo deviceInfo = GsonUtils.fromJsonIgnoreException(response.getContentString(), GetDeviceInfo.class);
-                        mLogger.i(TAG, "getDeviceInfo, deviceInfo name:" + (deviceInfo != null ? deviceInfo.result.name : "getDeviceInfo null") +
+                        mLogger.i(TAG, "getDeviceInfo, deviceInfo name:" + (deviceInfo != null && deviceInfo.result != null ? deviceInfo.result.name : "getDeviceInfo null") +
                                 ", status:" + (deviceInfo != null ? deviceInfo.status : "getDeviceInfo null"));
                         if (deviceInfo != null && TextUtils.equals(deviceInfo.status, "success") && deviceInfo.result != null) {
                             mLogger.i(TAG, "getDeviceInfo, privateChannel:" + privateChannel + ", result.privateChannel:" + deviceInfo.result.privateChannel);
@@ -1492,6 +1494,9 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
         // One Unregister is sent per local address, since any of them may have been registered.
         // resultListener can be called once per address.
         List<String> ipList = NetworkUtil.getLocalIpAddr(mCastContext);
+        if (ipList == null) {
+            return;
+        }
         for (String ip : ipList) {
             Unregister unregister = new Unregister();
             unregister.ip = ip;
@@ -1636,7 +1641,12 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
             return;
         }
         header = SecurityUtil.decode(header);
-        String body = new String(Base64.decode(header, Base64.NO_WRAP));
+        String body;
+        try {
+            body = new String(Base64.decode(header, Base64.NO_WRAP));
+        } catch (IllegalArgumentException e) {
+            return;
+        }
         mLogger.d(TAG, "receive http body:" + body);
         // The remote host of the last incoming request becomes sinkIp. send, sendSync, getMsg,
         // register and getServiceInfo prefer it when choosing among several local addresses.
@@ -1653,6 +1663,9 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
         // other request is left unanswered here.
         if (messageListener != null && !isInsideMessage(message)) {
             String cmd = message.getCmd();
+            if (cmd == null) {
+                return;
+            }
             switch (cmd) {
                 case "Message":
                     BDLinkServiceInfo serviceInfo = new BDLinkServiceInfo();
@@ -2272,7 +2285,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
 
         if (success) {
             GetDeviceInfo deviceInfo = GsonUtils.fromJsonIgnoreException(response.getContentString(), GetDeviceInfo.class);
-            mLogger.i(TAG, "getDeviceInfo, deviceInfo name:" + (deviceInfo != null ? deviceInfo.result.name : "getDeviceInfo null") +
+            mLogger.i(TAG, "getDeviceInfo, deviceInfo name:" + (deviceInfo != null && deviceInfo.result != null ? deviceInfo.result.name : "getDeviceInfo null") +
                     ", status:" + (deviceInfo != null ? deviceInfo.status : "getDeviceInfo null"));
             if (deviceInfo != null && TextUtils.equals(deviceInfo.status, "success") && deviceInfo.result != null) {
                 mLogger.i(TAG, "getDeviceInfo, privateChannel:" + privateChannel + ", result.privateChannel:" + deviceInfo.result.privateChannel);
