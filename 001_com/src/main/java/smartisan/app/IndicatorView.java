@@ -198,6 +198,7 @@ public class IndicatorView extends View {
         mCur = cur;
         // The content description is 1-based for the page and uses the unclamped count.
         setContentDescription(getContext().getResources().getString(R.string.indicator_content_des, mCur + 1, mAll));
+        requestLayout();
         invalidate();
     }
 
@@ -211,6 +212,7 @@ public class IndicatorView extends View {
         // This keeps the current page; it is clamped against the new count on the next draw.
         mAll = all;
         setContentDescription(getContext().getResources().getString(R.string.indicator_content_des, mCur + 1, mAll));
+        requestLayout();
         invalidate();
     }
 
@@ -244,6 +246,7 @@ public class IndicatorView extends View {
      */
     public void setRadius(float radius) {
         mRadius = radius;
+        requestLayout();
         invalidate();
     }
 
