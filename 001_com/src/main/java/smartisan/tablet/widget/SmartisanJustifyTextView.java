@@ -68,12 +68,12 @@ public class SmartisanJustifyTextView extends TextView {
     private void drawTextAdjustCharacterSpace(Canvas canvas, String line, float desiredWidth) {
         float x = 0f;
         // The two leading blanks are drawn as a unit, and the remaining characters start after
-        // FIRST_LINE_POS.
+        // them.
         if (isFirstLineOfParagraph(line)) {// just draw two blank
             canvas.drawText(TWO_BLANK, 0f, mCurBaseLineLocation, getPaint());
             float desiredWidth1 = StaticLayout.getDesiredWidth(TWO_BLANK, getPaint());
             x += desiredWidth1;
-            line = line.substring(FIRST_LINE_POS);
+            line = line.substring(TWO_BLANK.length());
         }
 
         // Leftover width is split over the gaps between characters: width 300, desired 280 and 11
