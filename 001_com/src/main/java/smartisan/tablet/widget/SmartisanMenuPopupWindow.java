@@ -25,6 +25,7 @@ public class SmartisanMenuPopupWindow extends SmartisanPopupWindowBase {
     private MenuDialogTitleBar mTitleBar;
     private ListView mListView;
     private TextView mOkBtn;
+    private View.OnClickListener mNegativeListener;
 
     public SmartisanMenuPopupWindow(View anchorView) {
         super(anchorView);
@@ -57,10 +58,11 @@ public class SmartisanMenuPopupWindow extends SmartisanPopupWindowBase {
 
     @Override
     protected void preShow() {
-        // Runs on every show() and overwrites any listener set through setNegativeButton, so both
-        // title buttons always just dismiss.
-        mTitleBar.setOnRightButtonClickListener(mCancelListener);
-        mTitleBar.setOnLeftButtonClickListener(mCancelListener);
+        // Runs on every show(). Both title buttons use the listener set through setNegativeButton,
+        // or just dismiss when none was set.
+        View.OnClickListener listener = mNegativeListener != null ? mNegativeListener : mCancelListener;
+        mTitleBar.setOnRightButtonClickListener(listener);
+        mTitleBar.setOnLeftButtonClickListener(listener);
     }
 
     /**
@@ -135,6 +137,7 @@ public class SmartisanMenuPopupWindow extends SmartisanPopupWindowBase {
      */
     public void setNegativeButton(CharSequence positiveText, final View.OnClickListener listener) {
 
+        mNegativeListener = listener;
         mTitleBar.setRightButtonText(positiveText);
         mTitleBar.setOnRightButtonClickListener(listener);
         mTitleBar.setLeftButtonText(positiveText);
@@ -142,6 +145,7 @@ public class SmartisanMenuPopupWindow extends SmartisanPopupWindowBase {
     }
 
     public void setNegativeButton(final View.OnClickListener listener) {
+        mNegativeListener = listener;
         mTitleBar.setOnRightButtonClickListener(listener);
         mTitleBar.setOnLeftButtonClickListener(listener);
     }
