@@ -145,6 +145,12 @@ public abstract class SmartisanPopupWindowBase {
         }
         preShow();
 
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
+        if (mPopupContentView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mPopupContentView.getParent()).removeView(mPopupContentView);
+        }
         mPopupWindow = createPopupWindow(mPopupContentView);
 
         // Centres the window under the anchor: an anchor of width 80 and a window of 300 give
@@ -189,9 +195,6 @@ public abstract class SmartisanPopupWindowBase {
         if (mPopupWindow != null) {
             mPopupWindow.dismiss();
             mPopupWindow.setContentView(null);
-            if (mDismissListener != null) {
-                mDismissListener.onDismiss();
-            }
         }
     }
 
