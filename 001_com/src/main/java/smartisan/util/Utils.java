@@ -230,10 +230,10 @@ public class Utils {
         view.getLocationOnScreen(outLocation);
         view.getLocationInWindow(viewLocationInWindow);
         InvokeApi.xView.getWindowDisplayFrame(view, outRect);
-        // The anchor origin is the window frame offset plus the view's screen position. Each case
-        // below moves it to the edge the arrow points from.
-        int offsetX = outRect.left + outLocation[0];
-        int offsetY = outRect.top + outLocation[1];
+        // The anchor origin is the window frame offset plus the view's position in its window.
+        // Each case below moves it to the edge the arrow points from.
+        int offsetX = outRect.left + viewLocationInWindow[0];
+        int offsetY = outRect.top + viewLocationInWindow[1];
 
         int viewWidth = view.getWidth();
         int viewHeight = view.getHeight();
