@@ -527,11 +527,27 @@ public class BHM {
                         ArrayList<BHMDrawerItem> singleItem) {
         if (!isSingleOnly) { // combind maybe is null
             mCombinedItems = combinedItems;
-            mCombinedAdapter.notifyDataSetChanged();
+            if (mCustomCombinedAdapter == null) {
+                mCombinedAdapter = mCombinedItems != null && mCombinedItems.size() > 0
+                        ? new BHMListAdapter(mCombinedItems) : null;
+                if (mCombinedListView != null) {
+                    mCombinedListView.setAdapter(mCombinedAdapter);
+                }
+            } else {
+                mCombinedAdapter.notifyDataSetChanged();
+            }
         }
 
         mSingleItems = singleItem;
-        mSingleAdapter.notifyDataSetChanged();
+        if (mCustomSingleAdapter == null) {
+            mSingleAdapter = mSingleItems != null && mSingleItems.size() > 0
+                    ? new BHMListAdapter(mSingleItems) : null;
+            if (mSingleListView != null) {
+                mSingleListView.setAdapter(mSingleAdapter);
+            }
+        } else {
+            mSingleAdapter.notifyDataSetChanged();
+        }
     }
 
     public void setMaxHeight(int height) {
