@@ -317,7 +317,9 @@ public class BottomBar extends FrameLayout implements View.OnClickListener, View
     @Override
     public void setPadding(int left, int top, int right, int bottom) {
         super.setPadding(left, top, right, bottom);
-        fillStyle();
+        if (mItemViewContainer != null) {
+            fillStyle();
+        }
     }
 
     public void setAutoAdapterEnabled(boolean autoAdapterEnabled) {
