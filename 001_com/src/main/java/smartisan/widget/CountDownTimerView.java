@@ -190,7 +190,7 @@ public class CountDownTimerView extends TickMarkView {
     private void getDistancePerSecondMove() {
         // With no mark set (mCountDownFrom is -1), the previous speed is kept.
         if (mCountDownSeconds != null && mCountDownFrom > 0) {
-            mMovedDistancePerSecond = (mCountDownFrom * (getThumbMaxX() - getThumbMinX())) / ((getMarkerSize() - 1) * mCountDownSeconds[mCountDownFrom]);
+            mMovedDistancePerSecond = ((float) (mCountDownFrom * (getThumbMaxX() - getThumbMinX()))) / ((getMarkerSize() - 1) * mCountDownSeconds[mCountDownFrom]);
         }
     }
 
