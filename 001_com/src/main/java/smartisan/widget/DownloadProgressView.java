@@ -187,6 +187,14 @@ public class DownloadProgressView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mArcRectF = null;
+        mBackProgressShader = null;
+        mForeProgressShader = null;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         int foreRingWidth = mForeRingWidth;
@@ -246,8 +254,8 @@ public class DownloadProgressView extends View {
 
         mPaint.setStrokeCap(Paint.Cap.ROUND);
         mPaint.setStrokeJoin(Paint.Join.ROUND);
-        // The arc rect and the gradients are built on the first draw only, from the size and
-        // radius known at that time.
+        // The arc rect and the gradients are built on the first draw after a size change, from
+        // the size and radius known at that time.
         if (mArcRectF == null)
             mArcRectF = new RectF(cx - mInnerCircleRadius, cy - mInnerCircleRadius, cx + mInnerCircleRadius, cy + mInnerCircleRadius);
         //后景进度环
@@ -334,10 +342,10 @@ public class DownloadProgressView extends View {
                     invalidate();
                 }
             });
-            // The duration is read only when the animator is first built. Later calls to
-            // setAlphaAnimationDuration do not change it.
-            mAlphaAnim.setDuration(mAlphaAnimDuration);
         }
+        // The duration is read on every start, so setAlphaAnimationDuration applies to the next
+        // fade.
+        mAlphaAnim.setDuration(mAlphaAnimDuration);
         // Cancelling resets the alpha to 255 before the restart from 0. This avoids a jump partway
         // through a previous fade.
         if (isAlphaAnimRunning()) cancelAlphaAnim(); // 中断前一次的动画
