@@ -186,31 +186,36 @@ public abstract class ListContentItem extends RelativeLayout {
     private void registerContentObserverForLongLifeApp() {
         final String packageName = getContext().getPackageName();
         if(mObserver == null && "com.mitara.sidebar".equals(packageName)) {
-            mObserver = new ContentObserver(new Handler()) {
-                @Override
-                public void onChange(boolean selfChange) {
-                    super.onChange(selfChange);
-                    // A missing setting reads as 0, which also counts as leaving PC mode.
-                    boolean isPCModeExit = Settings.Global.getInt(
-                            getContext().getContentResolver(),
-                            "global_pc_mode_settings",
-                            0) == 0;
-                    if (isPCModeExit) {
-                        clearPcCacheWhenExitPcMode();
-                    }
-                }
-            };
-            getContext().getContentResolver().registerContentObserver(
+            final Context appContext = getContext().getApplicationContext();
+            mObserver = createPcModeObserver(appContext);
+            appContext.getContentResolver().registerContentObserver(
                     Settings.Global.getUriFor("global_pc_mode_settings"),
                     false, mObserver);
         }
+    }
+
+    private static ContentObserver createPcModeObserver(final Context appContext) {
+        return new ContentObserver(new Handler()) {
+            @Override
+            public void onChange(boolean selfChange) {
+                super.onChange(selfChange);
+                // A missing setting reads as 0, which also counts as leaving PC mode.
+                boolean isPCModeExit = Settings.Global.getInt(
+                        appContext.getContentResolver(),
+                        "global_pc_mode_settings",
+                        0) == 0;
+                if (isPCModeExit) {
+                    clearPcCacheWhenExitPcMode();
+                }
+            }
+        };
     }
 
     /**
      * Drops cached shadows for every density except mPhoneDensity, so the next external-display
      * row decodes them again. While mPhoneDensity is still 0, every real density entry is removed.
      */
-    private void clearPcCacheWhenExitPcMode() {
+    private static void clearPcCacheWhenExitPcMode() {
         Set<Map.Entry<Float, Bitmap[]>> entries = mCacheMap.entrySet();
         Iterator<Map.Entry<Float, Bitmap[]>> iter = entries.iterator();
         Map.Entry<Float, Bitmap[]> entry;
@@ -536,7 +541,7 @@ public abstract class ListContentItem extends RelativeLayout {
     private void setBgShadowBitmap(Bitmap bitmap) {
         final Drawable bgDrawable = getBackground();
         // Below API 26 (O), no shadow is attached.
-        if (bitmap == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+        if (bitmap == null || bgDrawable == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NinePatch nine = new NinePatch(bitmap, bitmap.getNinePatchChunk());
