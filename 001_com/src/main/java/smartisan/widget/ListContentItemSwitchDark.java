@@ -42,11 +42,11 @@ public class ListContentItemSwitchDark extends ListContentItemDark {
     private OnDisabledClickListenerDelegate mOnDisabledClickListenerDelegate;
 
     public ListContentItemSwitchDark(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ListContentItemSwitchDark(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public ListContentItemSwitchDark(Context context, AttributeSet attrs, int defStyleAttr) {
