@@ -43,7 +43,7 @@ import java.util.Locale;
 /**
  * Index strip at the right edge that slides left to reveal a 3-column letter grid. mState is
  * STATE_START at rest (x = mStartX), STATE_END fully open (x = mEndX) and STATE_MOVE in between.
- * Only the two-argument constructor calls init.
+ * Every constructor calls init.
  */
 public class QuickBar extends View {
 
@@ -189,6 +189,7 @@ public class QuickBar extends View {
 
     public QuickBar(Context context) {
         super(context);
+        init(context);
     }
 
     public QuickBar(Context context, AttributeSet attrs) {
@@ -199,6 +200,7 @@ public class QuickBar extends View {
 
     public QuickBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        init(context);
     }
 
     private void init(Context context) {
@@ -349,6 +351,7 @@ public class QuickBar extends View {
     public void setPoundVisibility(boolean visibility) {
         // None of these setters rebuild mLetters; call initLetters after them.
         mPoundVisibility = visibility;
+        mSpecialPosition = -1;
     }
 
     /**
@@ -356,10 +359,12 @@ public class QuickBar extends View {
      */
     public void setPoundPosition(int position) {
         mPoundPosition = position;
+        mSpecialPosition = -1;
     }
 
     public void setSpecailIconPosition(int position) {
         mSpecailIconPosition = position;
+        mSpecialPosition = -1;
     }
 
     @Override
@@ -474,14 +479,14 @@ public class QuickBar extends View {
                 mPaint.setFakeBoldText(false);
             }
 
-            // Symbols are matched by drawing slot k. In bottom mode k is made relative to
+            // Symbols are matched by letter index i. In bottom mode i is made relative to
             // mSpecialPosition before indexing the icons.
-            if (k < mSpecialPosition && mSpecailIconPosition == SPECIAL_ICON_POSITION_TOP) {
-                drawSpecialLetters(k, canvas,
+            if (i < mSpecialPosition && mSpecailIconPosition == SPECIAL_ICON_POSITION_TOP) {
+                drawSpecialLetters(i, canvas,
                         xPos, yPos);
-            } else if (k >= mSpecialPosition
+            } else if (i >= mSpecialPosition
                     && mSpecailIconPosition == SPECIAL_ICON_POSITION_BOTTOM) {
-                drawSpecialLetters(k - mSpecialPosition,
+                drawSpecialLetters(i - mSpecialPosition,
                         canvas,
                         xPos,
                         yPos);
@@ -505,9 +510,9 @@ public class QuickBar extends View {
             }
 
             k++;
-            // No dot follows index size - 2 because the last letter comes right after it. Each
+            // No dot follows index size - 2, whose next letter is the last, nor the last letter. Each
             // drawn dot uses up a drawing slot as well.
-            if (isShowDot && i != mLetters.size() - 2) {
+            if (isShowDot && i < mLetters.size() - 2) {
                 float positionX = (mQuickBarWidth + mBgLeftInvisiblePadding - mIconDot.getWidth()) / 2;
                 float positionY = (dotAlignmentHeight + singleLetterHeight) * k + singleLetterHeight / 2 - mIconDotYOffset;
                 canvas.drawBitmap(mIconDot, positionX, positionY, null);
@@ -1266,12 +1271,15 @@ public class QuickBar extends View {
     private void postLongPress(MotionEvent e) {
         if (!mLongPressEnabled)
             return;
-        mLongPressMotionEvent = e;
+        mLongPressMotionEvent = MotionEvent.obtain(e);
         postDelayed(mLongPressRunnable, ViewConfiguration.getLongPressTimeout());
     }
 
     private void removeLongPressCallback() {
         removeCallbacks(mLongPressRunnable);
+        if (mLongPressMotionEvent != null) {
+            mLongPressMotionEvent.recycle();
+        }
         mLongPressMotionEvent = null;
     }
 
