@@ -105,6 +105,7 @@ public class QuickDeleteEditText extends EditText {
         mIconVisible = visible;
         // mDrawIcon is left alone, so hiding and re-showing keeps the focus and text based state.
         invalidate();
+        mTouchHelper.invalidateRoot();
     }
 
     /**
@@ -233,7 +234,7 @@ public class QuickDeleteEditText extends EditText {
             mDeleteListener.onDeleteIconClick();
         }
         // Event type 1 is AccessibilityEvent.TYPE_VIEW_CLICKED.
-        mTouchHelper.sendEventForVirtualView(0, 1);
+        mTouchHelper.sendEventForVirtualView(DELETE_BUTTON_VIR_ID, 1);
     }
 
     private OnDeleteIconClickListener mDeleteListener;
@@ -261,8 +262,8 @@ public class QuickDeleteEditText extends EditText {
         @Override
         protected int getVirtualViewAt(float x, float y) {
             int virtualViewId = ExploreByTouchHelper.INVALID_ID;
-            // This uses mDrawIcon alone, without mIconVisible.
-            if (mDrawIcon) {
+            // This uses the same condition as drawing, including mIconVisible.
+            if (shouldDrawIcon()) {
                 Rect bounds = mQuickDeleteDrawable.getBounds();
                 int tx = (int) x + QuickDeleteEditText.this.getScrollX();
                 if (tx >= bounds.left) {
@@ -273,14 +274,14 @@ public class QuickDeleteEditText extends EditText {
         }
 
         protected void getVisibleVirtualViews(IntArray virtualViewIds) {
-            if (mDrawIcon) {
+            if (shouldDrawIcon()) {
                 virtualViewIds.add(DELETE_BUTTON_VIR_ID);
             }
         }
 
         @Override
         protected void getVisibleVirtualViews(List<Integer> virtualViewIds) {
-            if (mDrawIcon) {
+            if (shouldDrawIcon()) {
                 virtualViewIds.add(DELETE_BUTTON_VIR_ID);
             }
         }
