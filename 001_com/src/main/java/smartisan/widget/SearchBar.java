@@ -825,10 +825,17 @@ public class SearchBar extends RelativeLayout implements View.OnClickListener {
         if (hasSearchRightView) {
             if (mSearchRightView == null) {
                 mSearchRightView = addRightImageView(SORTING_ICON);
+                mSearchRightView.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        onClickSearchRightView();
+                    }
+                });
             }
         } else {
             if (mSearchRightView != null) {
                 removeRightView(mSearchRightView);
+                mSearchRightView = null;
             }
         }
     }
