@@ -82,7 +82,8 @@ public class ShadowButton extends Button {
     public ShadowButton(Context context, AttributeSet attrs, int defStyleAttr,
             int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        mPaint = new Paint(Color.BLACK);
+        mPaint = new Paint();
+        mPaint.setColor(Color.BLACK);
 
         TypedArray array = context.obtainStyledAttributes(attrs,
                 R.styleable.ShadowButton, defStyleAttr, UNSET);
