@@ -47,6 +47,11 @@ public abstract class ShadowComponent {
         @SuppressWarnings("deprecation")
         @Override
         public void onGlobalLayout() {
+            if (mShadowView != null && mHostView.getId() <= 0
+                    && mHostView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mHostView.getParent()).removeView(mShadowView);
+                mShadowView = null;
+            }
             invalidateShadow();
             // The listener removes itself, so margins are computed once. A host without an id is
             // not followed by the shadow after later layout changes.
