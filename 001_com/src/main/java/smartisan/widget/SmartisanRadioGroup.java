@@ -194,6 +194,7 @@ public class SmartisanRadioGroup extends RadioGroup {
     
     private float getTextWidth(String str) {
         Paint p = new Paint();
+        p.setTypeface(Typeface.DEFAULT_BOLD);
         p.setTextSize(getResources().getDimensionPixelSize(R.dimen.semi_small_text_size));
         return p.measureText(str);
     }
