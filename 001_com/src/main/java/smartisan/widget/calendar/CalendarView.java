@@ -580,7 +580,7 @@ public class CalendarView extends FrameLayout implements View.OnClickListener,
                             needToRunnosize);
                     int duration = SequenceAnimUtils.getDuration(animNum, needToRunnosize);
                     mSelectedMills = nextCalendar.getTimeInMillis();
-                    goTo(mSelectedMills, true);
+                    goTo(mSelectedMills, needToRunCals.isEmpty());
                     setupScrollAnim(next, getAniminationListener(next, nextCalendar, needToRunCals.size() + 1),
                             interpolator, duration);
                     mViewSwitcher.showNext();
