@@ -212,6 +212,7 @@ public class LettersBar extends View {
                 break;
             case MotionEvent.ACTION_CANCEL:
                 setTouchedLetter(-1);
+                setShowBg(false);
                 break;
             case MotionEvent.ACTION_UP:
                 // While unsettled, lifting the finger leaves the highlight and background as they
@@ -388,7 +389,7 @@ public class LettersBar extends View {
         // divides by zero.
         visibleIndexes.add(0);//首字母一样要显示
 
-        if (hideStep < mLetters.size() / 2) {
+        if (hideStep < mLetters.size() - 1) {
             for (int i = hideStep; i < mLetters.size() - 1; i += hideStep) {
                 visibleIndexes.add(i);
             }
