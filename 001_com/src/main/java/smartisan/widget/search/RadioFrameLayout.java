@@ -229,8 +229,10 @@ public class RadioFrameLayout extends FrameLayout {
     private RadioButton generateSingleRadioButton(SearchConfigType configType) {
         RadioButton radioButton = new RadioButton(mContext);
         SearchConfigTypeData typeData = configType.getDefaultData();
-        radioButton.setButtonDrawable(WebSearchUtils.getBoomIconDrawable(mContext, typeData));
-        radioButton.setContentDescription(getTypeName(typeData));
+        if (typeData != null) {
+            radioButton.setButtonDrawable(WebSearchUtils.getBoomIconDrawable(mContext, typeData));
+            radioButton.setContentDescription(getTypeName(typeData));
+        }
         radioButton.setBackgroundResource(R.drawable.boom_win_search_more_bg);
         radioButton.setOnLongClickListener(new OnLongClickListener() {
             

@@ -74,7 +74,7 @@ public class SearchConfigType implements Parcelable {
 
         // no default value found, fall back to the first item
         Log.e(TAG, "not find default value for type=" + mType);
-        return mDatas.get(0);
+        return mDatas.isEmpty() ? null : mDatas.get(0);
     }
 
     /**
