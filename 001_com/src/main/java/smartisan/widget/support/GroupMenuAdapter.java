@@ -140,6 +140,9 @@ public class GroupMenuAdapter extends BaseAdapter implements AdapterView.OnItemC
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (getItem(position) == mDividerMenuItem) {
+            return;
+        }
         mMenu.performItemAction(getItem(position), 0);
     }
 
