@@ -75,7 +75,9 @@ public class SmartisanGridIconPopupMenu extends SmartisanPopupMenu {
 	public void dismiss() {
 		super.dismiss();
 		// Pages are rebuilt by prepareShow before each show, so they are dropped on dismiss.
-		mPageViews.clear();
+		if (mPageViews != null) {
+			mPageViews.clear();
+		}
 	}
 
 	public void setOnMenuItemClickListener(OnMenuItemClickListener listener) {
@@ -145,10 +147,7 @@ public class SmartisanGridIconPopupMenu extends SmartisanPopupMenu {
 
 	public void setIcons(int[] iconIds) {
 		mIconSize = iconIds.length;
-		if (mDrawables == null) {
-			mDrawables = new ArrayList<Drawable>(iconIds.length);
-		}
-		mDrawables.clear();
+		mDrawables = new ArrayList<Drawable>(iconIds.length);
 		for (int i = 0; i < iconIds.length; i++) {
 			mDrawables.add(mContext.getDrawable(iconIds[i]));
 		}
@@ -158,7 +157,7 @@ public class SmartisanGridIconPopupMenu extends SmartisanPopupMenu {
 
 		@Override
 		public void destroyItem(ViewGroup container, int position, Object object) {
-			container.removeView(mPageViews.get(position));
+			container.removeView((View) object);
 
 		}
 
