@@ -256,7 +256,7 @@ public class TabSwitcher extends RelativeLayout implements View.OnClickListener,
         view.setVisibility(View.GONE);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams != null) {
-            layoutParams.height = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+            layoutParams.height = height;
         }
 
         if (mAnimPanel != null) {
@@ -312,7 +312,7 @@ public class TabSwitcher extends RelativeLayout implements View.OnClickListener,
             @Override
             public void onAnimationStart(Animator animation) {
                 if (lp != null) {
-                    lp.height = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+                    lp.height = 0;
                     view.setLayoutParams(lp);
                 }
 
@@ -326,7 +326,7 @@ public class TabSwitcher extends RelativeLayout implements View.OnClickListener,
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (lp != null) {
-                    lp.height = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+                    lp.height = height;
                     view.setLayoutParams(lp);
                 }
 
@@ -338,7 +338,7 @@ public class TabSwitcher extends RelativeLayout implements View.OnClickListener,
             @Override
             public void onAnimationCancel(Animator animation) {
                 if (lp != null) {
-                    lp.height = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+                    lp.height = height;
                     view.setLayoutParams(lp);
                 }
             }
@@ -350,7 +350,7 @@ public class TabSwitcher extends RelativeLayout implements View.OnClickListener,
 
                 if (lp != null) {
                     int val = (Integer) animation.getAnimatedValue();
-                    lp.height = MeasureSpec.makeMeasureSpec(val, MeasureSpec.EXACTLY);
+                    lp.height = val;
                     view.setLayoutParams(lp);
                 }
             }
@@ -390,7 +390,7 @@ public class TabSwitcher extends RelativeLayout implements View.OnClickListener,
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (lp != null) {
-                    lp.height = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+                    lp.height = 0;
                     view.setLayoutParams(lp);
                 }
                 // Detaching comes first so the check is restored before the manager changes.
@@ -410,7 +410,7 @@ public class TabSwitcher extends RelativeLayout implements View.OnClickListener,
             @Override
             public void onAnimationCancel(Animator animation) {
                 if (lp != null) {
-                    lp.height = MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY);
+                    lp.height = 0;
                     view.setLayoutParams(lp);
                 }
 
@@ -426,7 +426,7 @@ public class TabSwitcher extends RelativeLayout implements View.OnClickListener,
             public void onAnimationUpdate(ValueAnimator animation) {
                 if (lp != null) {
                     int val = (Integer) animation.getAnimatedValue();
-                    lp.height = MeasureSpec.makeMeasureSpec(val, MeasureSpec.EXACTLY);
+                    lp.height = val;
                     view.setLayoutParams(lp);
                 }
 
