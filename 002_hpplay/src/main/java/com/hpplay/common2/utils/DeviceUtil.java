@@ -64,13 +64,13 @@ public class DeviceUtil {
      * Filled only by MacLoadTask, keyed by interface name such as "wlan0". It holds only non-empty
      * addresses that are neither all-zero nor FAKE_MAC.
      */
-    public static Map<String, String> macMap = new HashMap<String, String>();
+    public static Map<String, String> macMap = Collections.synchronizedMap(new HashMap<String, String>());
 
     /**
      * Filled only by PropertyLoadTask, keyed by property name. It holds only non-empty getprop
      * output.
      */
-    public static Map<String, String> propertyMap = new HashMap<String, String>();
+    public static Map<String, String> propertyMap = Collections.synchronizedMap(new HashMap<String, String>());
 
     // 类加载时异步读取并记录CPU序列号和网卡mac
     static {
@@ -633,9 +633,8 @@ public class DeviceUtil {
         File file = new File(path);
         String serial = null;
         if (file.exists()) {
-            try {
-                FileReader fr = new FileReader(path);
-                BufferedReader reader = new BufferedReader(fr);
+            try (FileReader fr = new FileReader(path);
+                 BufferedReader reader = new BufferedReader(fr)) {
                 serial = reader.readLine();
                 if (serial != null) serial = serial.trim();
             } catch (Exception e) {
