@@ -374,6 +374,16 @@ public class MiMenuController extends AbsMenuController {
     public void show() {
         SinkLog.i(logTag, "show");
         menuShowing = true;
+        if((currentLayout != null) && (currentLayout != mainLayout)){
+            // 上次关闭时停留在二级菜单，重新显示时回到主菜单
+            titleView.setText(Resource.getString("player_menu_txt"));
+            mainLayout.setVisibility(View.VISIBLE);
+            mainLayout.setScaleX(1.0f);
+            mainLayout.setScaleY(1.0f);
+            mainLayout.setAlpha(1.0f);
+            currentLayout = mainLayout;
+            requestFirstFocus();
+        }
         // 开始动画
         translateTo(mainLayout, slideOffset);
         animateTranslation(shadeView, 0.0f, 300, new LinearInterpolator());
@@ -485,7 +495,7 @@ public class MiMenuController extends AbsMenuController {
                     mainLayout.setAlpha(0.0f);
                     scaleTo(mainLayout, 1.0f, 1.0f);
                     translateTo(currentLayout, mainHiddenX);
-                    fadeTo(currentLayout, 1.0f);
+                    fadeTo(mainLayout, 1.0f);
 
                     scheduleAnimation(currentLayout);
                     // currentLayout is switched after scheduleAnimation, so the queued message
