@@ -361,6 +361,17 @@ public class VideoCallJobsTest {
     }
 
     @Test
+    public void strangerIsNamedByPickingAPresetNickname() {
+        ContactEditActivity save = editContact(family.registerDevice("did-bob", "Bob TV", "u-bob"), null, Type.SAVE);
+        assertFalse(save.findViewById(R.id.sb_confirm).isEnabled());
+        waitFor(() -> texts(save).contains("Grandpa"));
+        // the user taps the preset's tile
+        ((View) find(save.getWindow().getDecorView(), "Grandpa").getParent()).performClick();
+        assertEquals("Grandpa", editor(save, R.id.label_nick_name_editor).getText().toString());
+        assertTrue(save.findViewById(R.id.sb_confirm).isEnabled());
+    }
+
+    @Test
     public void loginStatusIsUploadedOnAccountChange() {
         openHome();
         waitForMyCode();
