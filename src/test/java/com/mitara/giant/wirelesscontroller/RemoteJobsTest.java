@@ -271,6 +271,25 @@ public class RemoteJobsTest {
         waitFor("cursor hidden", () -> sent(COMMAND, 0x52, 0x43, 0));
     }
 
+    /** Job 2: a swipe straight up the strip, with no sideways drift, sends "infinite" 1 as well. */
+    @Test
+    public void straightSwipeUpStrip() throws Exception {
+        connectOverBle();
+        ControllerFragment controller = openPanel();
+        selectTab(controller, 0);
+        View strip = pad(controller).requireView().findViewById(R.id.layout_infinite);
+        waitFor("strip laid out", () -> strip.getWidth() > 0);
+        float x = strip.getWidth() / 2f;
+        float y = strip.getHeight() - 2f;
+        strip.getViewTreeObserver().dispatchOnPreDraw();
+        long down = SystemClock.uptimeMillis();
+        touch(strip, down, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        touch(strip, down, MotionEvent.ACTION_MOVE, x, y - 200);
+        touch(strip, down, MotionEvent.ACTION_UP, x, y - 200);
+        waitFor("infinite swipe up", () -> sent(COMMAND, (byte) 0x44, 0, 0, 0, 1, 0x3B));
+    }
+
     /** Job 6: the board sends its size first, then two pointers down, moving and up. */
     @Test
     public void boardTwoPointers() throws Exception {
