@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -66,6 +67,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -158,6 +160,26 @@ public class CastJobsTest {
                 .equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(home.isFinishing());
         assertFalse(AppLifecyclesImpl.mAbsWirelessLocalCast.isConnected());
+    }
+
+    /** Job 3: dragging the seek bar shows the dragged time and the video's length, on a phone in India too. */
+    @Test
+    public void seekDragShowsVideoTime() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            WirelessScreenVideoActivity screen = openVideo();
+            SeekBar seek = screen.findViewById(R.id.video_seek_bar);
+            waitFor("playing on the TV", () -> "PLAYING".equals(tvCast.getPlaying().state) && seek.isEnabled());
+            float y = seek.getHeight() / 2f;
+            seek.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, seek.getWidth() / 4f, y, 0));
+            seek.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, seek.getWidth() / 2f, y, 0));
+            int at = seek.getProgress() / 1000;
+            assertEquals(String.format("%02d:%02d / 01:00", at / 60, at % 60),
+                    ((TextView) screen.findViewById(R.id.tv_video_desc)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** Job 1: mirror the phone to the TV after the audio permission is asked for and given, then stop it. */
