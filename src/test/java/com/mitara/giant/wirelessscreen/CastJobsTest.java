@@ -432,6 +432,22 @@ public class CastJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Job 3: the TV's player seeks in the cast video: the phone's local server sends just the bytes asked for. */
+    @Test
+    public void castVideoServesAskedRange() throws Exception {
+        openVideo();
+        String url = tvCast.getPlaying().url;
+        for (String[] ask : new String[][]{{"bytes=100-199", "bytes 100-199/65536"}, {"bytes=-100", "bytes 65436-65535/65536"}}) {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setRequestProperty("Range", ask[0]);
+            assertEquals(206, connection.getResponseCode());
+            assertEquals(ask[1], connection.getHeaderField("Content-Range"));
+            try (java.io.InputStream in = connection.getInputStream()) {
+                assertEquals(ask[0], 100, in.readAllBytes().length);
+            }
+        }
+    }
+
     private void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
