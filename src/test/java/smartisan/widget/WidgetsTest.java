@@ -90,6 +90,18 @@ public class WidgetsTest {
     }
 
     @Test
+    public void bottomBarTakesPaddingBeforeSetup() {
+        BottomBar bar = new BottomBar(activity);
+        bar.setStyleFlag(BottomBar.STYLE_ALIGN_EDGE);
+        bar.addBarItem(1, "Log", R.drawable.standard_icon_filter_selector);
+        bar.addBarItem(2, "Contacts", R.drawable.standard_icon_filter_selector);
+        bar.setPadding(24, 0, 24, 0);
+        bar.setup();
+        assertEquals(24, bar.getPaddingLeft());
+        assertTrue(((BottomBarItemView) bar.findViewById(1)).isChecked());
+    }
+
+    @Test
     public void switchRowTellsItsListenerOnlyOfChangesMadeWithCallback() {
         ListContentItemSwitchDark row = new ListContentItemSwitchDark(activity, null, 0);
         int[] changes = {0};
