@@ -242,6 +242,29 @@ public class RemoteJobsTest {
         });
     }
 
+    /** Job 4: a tap on the touchpad right after a drag gets its own release: the TV is left with no button held. */
+    @Test
+    public void touchpadTapRightAfterDragIsReleased() throws Exception {
+        connectOverBle();
+        ControllerFragment controller = openPanel();
+        View page = pad(controller).requireView();
+        long down = SystemClock.uptimeMillis();
+        touch(page, down, MotionEvent.ACTION_DOWN, 100, 100);
+        for (int i = 1; i <= 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(page, down, MotionEvent.ACTION_MOVE, 100 + 12 * i, 100 + 6 * i);
+        }
+        // the link's data requests have taken the moves
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(100);
+        touch(page, down, MotionEvent.ACTION_UP, 160, 130);
+        // the tap comes before the link's next data request
+        long tap = SystemClock.uptimeMillis();
+        touch(page, tap, MotionEvent.ACTION_DOWN, 160, 130);
+        touch(page, tap, MotionEvent.ACTION_UP, 160, 130);
+        waitFor("both presses released", () -> buttonFrames(1) == 2 && buttonFrames(0) == 2);
+    }
+
     /** Job 5: turning the phone moves the cursor (sensor-mouse frames); lying still hides it. */
     @Test
     public void airMouseMovesThenHides() throws Exception {
@@ -546,6 +569,17 @@ public class RemoteJobsTest {
             }
         }
         return false;
+    }
+
+    /** Touch-mouse button frames (a press when state is 1, a release when 0) the TV received. */
+    private int buttonFrames(int state) {
+        int count = 0;
+        for (byte[] value : values(BtConstants.BLE_CHARACTERISTIC_DATA)) {
+            if (Arrays.equals(value, Arrays.copyOf(new byte[]{0x49, 1, (byte) state}, 19))) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private List<byte[]> values(UUID uuid) {
