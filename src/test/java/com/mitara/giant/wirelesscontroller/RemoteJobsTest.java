@@ -52,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
@@ -292,6 +293,28 @@ public class RemoteJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         waitFor("cursor hidden", () -> sent(COMMAND, 0x52, 0x43, 0));
+    }
+
+    /** Job 5: a moving phone is kept awake; the lock goes while the app is away and comes back on return. */
+    @Test
+    public void airMouseWakeLockFollowsTheApp() throws Exception {
+        connectOverBle();
+        ControllerFragment controller = openPanel();
+        pad(controller);
+        waitFor("rotation listened to", () -> !sensors().getListeners().isEmpty());
+        for (int i = 0; i < 3; i++) {
+            rotate(Math.toRadians(18));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        waitFor("phone still", () -> sent(COMMAND, 0x52, 0x43, 0));
+        rotate(Math.toRadians(60));
+        waitFor("kept awake", () -> ShadowPowerManager.getLatestWakeLock() != null
+                && ShadowPowerManager.getLatestWakeLock().isHeld());
+        screens.get(0).pause().stop();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        screens.get(0).start().resume();
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     /** Job 2: a swipe straight up the strip, with no sideways drift, sends "infinite" 1 as well. */
