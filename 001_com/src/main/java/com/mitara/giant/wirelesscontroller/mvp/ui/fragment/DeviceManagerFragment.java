@@ -294,10 +294,10 @@ public class DeviceManagerFragment extends BasePanelFragment<DeviceManagerPresen
     @Override
     public void onStop() {
         super.onStop();
-        // Reports the duration at most once per entry, then resets both values.
+        // Reports the duration at most once per entry, then resets it (super.onStop has already
+        // reset the entry time).
         if(mDuration>0){
             WcReportHelper.addDeviceListDuration(mDuration);
-            mEnterTime = 0;
             mDuration = 0;
         }
     }
