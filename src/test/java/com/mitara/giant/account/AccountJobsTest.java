@@ -67,7 +67,7 @@ import server.StandInServer;
 import smartisan.widget.ListContentItemCheck;
 import smartisan.widget.editor.LabelEditor;
 
-/** The account part's jobs (issue 8, and issue 3 job 9), each started the way the program starts it. */
+/** The account part's jobs, each started the way the program starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final String ALICE = "13800000001";
@@ -99,7 +99,7 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    // job 1: phone + SMS code, consent checkbox, countdown, wrong code refused, pending deletion cancelled (the dialog
+    // Phone + SMS code, consent checkbox, countdown, wrong code refused, pending deletion cancelled (the dialog
     // says the deletion is pending and its button cancels it)
     @Test
     public void loginWithPhoneAndSmsCode() {
@@ -147,7 +147,7 @@ public class AccountJobsTest {
         assertTrue(again.isFinishing());
     }
 
-    // job 2: the area code chosen is the one the number is sent with; the row names it, and the chooser checks it
+    // The area code chosen is the one the number is sent with; the row names it, and the chooser checks it
     @Test
     public void chooseCountryCode() {
         Activity login = startRoute("/account/activity/RegisterLoginActivity");
@@ -167,7 +167,7 @@ public class AccountJobsTest {
         assertNotNull(PassportStandIn.peekLastCode("+852 51234567"));
     }
 
-    // job 3: the user agreement and the privacy policy open from the consent line
+    // The user agreement and the privacy policy open from the consent line
     @Test
     public void legalPagesFromTheConsentLine() {
         Activity login = startRoute("/account/activity/RegisterLoginActivity");
@@ -184,7 +184,7 @@ public class AccountJobsTest {
         assertTrue(types.contains(100) && types.contains(101));
     }
 
-    // job 4: user centre: log in from it, then the vendor account bound by token is unbound with its TVs
+    // User centre: log in from it, then the vendor account bound by token is unbound with its TVs
     @Test
     public void userCentreBindsAndUnbindsTheVendorAccount() {
         Activity home = startRoute("/account/activity/HomeActivity");
@@ -208,7 +208,7 @@ public class AccountJobsTest {
         assertFalse(BDAccountDelegateInner.instance(app).getUserInfo().bindMap.containsKey("Konka"));
     }
 
-    // job 5: account manager: the deletion page, then log out
+    // Account manager: the deletion page, then log out
     @Test
     public void accountManagerLogsOut() {
         loginScreen(BOB);
@@ -224,7 +224,7 @@ public class AccountJobsTest {
         assertTrue(manager.isFinishing());
     }
 
-    // job 6: about: version, update check, legal pages
+    // About: version, update check, legal pages
     @Test
     public void aboutShowsLegalPagesAndChecksUpdates() {
         Activity about = startRoute("/account/activity/AboutActivity");
@@ -251,7 +251,7 @@ public class AccountJobsTest {
         return texts;
     }
 
-    // job 7: other parts read the session; login and logout reach EventBus and the local broadcast
+    // Other parts read the session; login and logout reach EventBus and the local broadcast
     @Test
     public void accountStateForOtherParts() {
         List<Intent> broadcasts = new ArrayList<>();
@@ -293,7 +293,7 @@ public class AccountJobsTest {
         }
     }
 
-    // job 8: game authorization, per user, cleared on logout
+    // Game authorization, per user, cleared on logout
     @Test
     public void gameAuthorizationIsPerUserAndClearedOnLogout() {
         loginScreen(ALICE);
@@ -315,7 +315,7 @@ public class AccountJobsTest {
                 String.valueOf(BDAccountDelegateInner.instance(app).getUserId())));
     }
 
-    // job 9: a web page gets the JS bridge BridgeInitTask configures; AccountInitHelper started the account sync
+    // A web page gets the JS bridge BridgeInitTask configures; AccountInitHelper started the account sync
     @Test
     public void bridgeConfigAndAccountSync() {
         Activity about = startRoute("/account/activity/AboutActivity");
@@ -328,7 +328,7 @@ public class AccountJobsTest {
         assertTrue(AccountSync.getInstance().isInited());
     }
 
-    // issue 3 job 9: a Konka TV's QR code binds the TV to the account; an expired code says so
+    // A Konka TV's QR code binds the TV to the account; an expired code says so
     @Test
     public void relateScreenBindsTheScannedTv() {
         loginScreen(BOB);

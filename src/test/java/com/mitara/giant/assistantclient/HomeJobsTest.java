@@ -123,7 +123,7 @@ public class HomeJobsTest {
         server.stop();
     }
 
-    // Job 1: consent dialog; refusing keeps the app locked, accepting stores consent and releases the
+    // Consent dialog; refusing keeps the app locked, accepting stores consent and releases the
     // tasks waiting for it; a newer remote privacy_agreement_version asks again, and accepting it
     // stores that version.
     @Test
@@ -153,7 +153,7 @@ public class HomeJobsTest {
         await(() -> local.getPrivacyAgreementVersion() == 2);
     }
 
-    // Job 2: the usage guide after consent, once.
+    // The usage guide after consent, once.
     @Test
     public void usageGuideShowsAfterTheFirstConsentOnly() {
         SettingsManager.obtain(AppLocalSettings.class).setPrivacyAgreementVersion(0);
@@ -175,7 +175,7 @@ public class HomeJobsTest {
         assertNull(again.findViewById(R.id.use_guide_connect));
     }
 
-    // Job 3: the title bar: TV state, scan icon, centre to the device list; locked until consent.
+    // The title bar: TV state, scan icon, centre to the device list; locked until consent.
     @Test
     public void titleBarShowsTheTvStateAndOpensScanAndDeviceList() throws Exception {
         HomeActivity home = launch();
@@ -195,7 +195,7 @@ public class HomeJobsTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 4: each tool checks the TV connection first; with no TV connected it asks to connect one.
+    // Each tool checks the TV connection first; with no TV connected it asks to connect one.
     @Test
     public void toolsGridAsksForATvWhenNoneIsConnected() throws Exception {
         HomeActivity home = launch();
@@ -214,7 +214,7 @@ public class HomeJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    // Job 4: the tools that need an account pass ConnectInterceptor: with the TV on Wi-Fi but signed out,
+    // The tools that need an account pass ConnectInterceptor: with the TV on Wi-Fi but signed out,
     // video call opens the login screen; signed in with no bound TV connected, kids mode opens device binding.
     @Test
     public void accountToolsOpenLoginThenDeviceBinding() throws Exception {
@@ -246,7 +246,7 @@ public class HomeJobsTest {
         }
     }
 
-    // Job 5: recommended apps from the CMS family as the main list; the network-error view while
+    // Recommended apps from the CMS family as the main list; the network-error view while
     // offline, left when the connection comes back.
     @Test
     public void cmsAppsFillTheListAndNoNetworkShowsTheErrorView() {
@@ -274,7 +274,7 @@ public class HomeJobsTest {
         assertTrue(cms().getRequested().contains(CmsFamily.HOME_PAGE));
     }
 
-    // Job 6: the update check after consent, the update dialog, and UpdateNotifyActivity opening home.
+    // The update check after consent, the update dialog, and UpdateNotifyActivity opening home.
     @Test
     public void newerReleaseShowsTheUpdateDialogAndTheNotificationOpensHome() {
         updates().publish(16800, "1.6.8", "Faster casting", new byte[]{1, 2, 3});
@@ -296,7 +296,7 @@ public class HomeJobsTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 7: the scan screen decodes a QR image and hands its text to the listeners; a text no
+    // The scan screen decodes a QR image and hands its text to the listeners; a text no
     // listener knows opens the error screen.
     @Test
     public void scannedTextOfNoKnownGroupOpensTheErrorScreen() throws Exception {
@@ -315,7 +315,7 @@ public class HomeJobsTest {
         assertEquals(app.getString(R.string.commonres_error_title_invalid_code), text(error.getWindow().getDecorView(), R.id.scan_error_tip_title));
     }
 
-    // Job 7: the phone-camera guide's scanner, shown a QR code that is no link (a Wi-Fi network's), opens the
+    // The phone-camera guide's scanner, shown a QR code that is no link (a Wi-Fi network's), opens the
     // error screen too.
     @Test
     public void cameraGuideScanOfAWifiNetworkCodeOpensTheErrorScreen() throws Exception {
@@ -330,7 +330,7 @@ public class HomeJobsTest {
         assertEquals(ScanQrErrorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 8: a link in the consent page opens CommonWebActivity on that page with the JS bridge.
+    // A link in the consent page opens CommonWebActivity on that page with the JS bridge.
     @Test
     public void linkInTheAgreementOpensTheWebScreenWithTheJsBridge() throws Exception {
         HomeActivity home = launch();
@@ -346,7 +346,7 @@ public class HomeJobsTest {
         assertNotNull(shadowOf(view).getJavascriptInterface("JS2NativeBridge"));
     }
 
-    // Job 8: a page's view.open opens one web screen, also when it is called from a web screen that a page opened.
+    // A page's view.open opens one web screen, also when it is called from a web screen that a page opened.
     @Test
     public void viewOpenFromASecondWebScreenOpensOneScreen() throws Exception {
         HomeActivity home = launch();
@@ -393,7 +393,7 @@ public class HomeJobsTest {
         return web;
     }
 
-    // Job 10: the dialogs the screens use.
+    // The dialogs the screens use.
     @Test
     public void dialogsShowAndCloseAsTheScreensUseThem() {
         HomeActivity home = launch();
@@ -433,7 +433,7 @@ public class HomeJobsTest {
         assertFalse(block.isShowing());
     }
 
-    // Job 11: the init tasks ran at their periods from the start; the crash task waits for consent.
+    // The init tasks ran at their periods from the start; the crash task waits for consent.
     @Test
     public void initTasksReachTheirSdksAndCrashCaptureWaitsForConsent() {
         assertTrue(Timber.forest().stream().anyMatch(tree -> tree instanceof FileLogTree));

@@ -72,7 +72,7 @@ import smartisan.widget.editor.SimpleEditor;
 import tv.StandInTv;
 import tv.StandInTvBle;
 
-/** The TV link's jobs (issue 4) against the stand-in TV: BLE through Robolectric's shadows, Wi-Fi on 127.0.0.1. */
+/** The TV link's jobs against the stand-in TV: BLE through Robolectric's shadows, Wi-Fi on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkJobsTest {
     private static final String LE_ADDRESS = "00:11:22:33:44:55";
@@ -135,7 +135,7 @@ public class LinkJobsTest {
         }
     }
 
-    /** Job 1: a scan lists the TV by its advertised key and name; a TV that refuses auth fails the connect. */
+    /** A scan lists the TV by its advertised key and name; a TV that refuses auth fails the connect. */
     @Test
     public void discoverOverBleAndRefusedAuthFails() throws Exception {
         BluetoothLeDevice found = discover();
@@ -152,7 +152,7 @@ public class LinkJobsTest {
         assertTrue(tv.getReceived().isEmpty());
     }
 
-    /** Job 2: BLE auth, MTU, screen and "ip;id", then the Wi-Fi WebSocket; history and the broadcast. */
+    /** BLE auth, MTU, screen and "ip;id", then the Wi-Fi WebSocket; history and the broadcast. */
     @Test
     public void connectOverBleThenWifi() throws Exception {
         connectOverBle();
@@ -171,7 +171,7 @@ public class LinkJobsTest {
         assertTrue("WIFI_CONNECT_CHANGED connected", broadcast);
     }
 
-    /** Job 3: typing an address with no TV behind it fails; typing the TV's address connects. */
+    /** Typing an address with no TV behind it fails; typing the TV's address connects. */
     @Test
     public void connectByTypedIp() throws Exception {
         tv.setDiscoverable(false);
@@ -202,7 +202,7 @@ public class LinkJobsTest {
         waitFor("screen closes", activity::isFinishing);
     }
 
-    /** Job 3: a QR code carrying the TV's address connects to it; the TV's own answer names it and keeps it in the history. */
+    /** A QR code carrying the TV's address connects to it; the TV's own answer names it and keeps it in the history. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void connectByQrScan() throws Exception {
@@ -220,7 +220,7 @@ public class LinkJobsTest {
         assertEquals("1", linked.getVersionCode());
     }
 
-    /** Job 3: a TV that takes the link but never answers the handshake does not keep the next TV dialled from connecting. */
+    /** A TV that takes the link but never answers the handshake does not keep the next TV dialled from connecting. */
     @Test
     public void nextTvConnectsWhileFirstHangsInHandshake() throws Exception {
         try (java.net.ServerSocket hung = new java.net.ServerSocket(StandInTv.PORT, 1, java.net.InetAddress.getByName(NO_TV_IP))) {
@@ -239,7 +239,7 @@ public class LinkJobsTest {
         }
     }
 
-    /** Job 4: disconnect from the TV's screen; the TV stays in the history. */
+    /** Disconnect from the TV's screen; the TV stays in the history. */
     @Test
     public void disconnectFromDeviceScreen() throws Exception {
         connectOverBle();
@@ -252,7 +252,7 @@ public class LinkJobsTest {
         assertTrue(WifiDataUtil.getInstance().isConnectDevice(app, tv.getTvId()));
     }
 
-    /** Job 4: forget (ignore) the TV from its screen: the link drops and the TV leaves the Wi-Fi history. */
+    /** Forget (ignore) the TV from its screen: the link drops and the TV leaves the Wi-Fi history. */
     @Test
     public void forgetFromDeviceScreen() throws Exception {
         connectOverBle();
@@ -272,7 +272,7 @@ public class LinkJobsTest {
         return device;
     }
 
-    /** Job 5: 60 s in the background drops the TV; coming back before that keeps it, coming back after reconnects. */
+    /** 60 s in the background drops the TV; coming back before that keeps it, coming back after reconnects. */
     @Test
     public void backgroundDisconnectsAfterSixtySecondsAndReturnReconnects() throws Exception {
         TestScheduler clock = new TestScheduler();
@@ -297,7 +297,7 @@ public class LinkJobsTest {
         waitFor("reconnected", () -> WifiConnectManager.getInstance(app).isConnected() && tv.hasPhone());
     }
 
-    /** Job 6: signed in, the account's online TVs from the server are listed; picking one connects it and opens the screen that asked. */
+    /** Signed in, the account's online TVs from the server are listed; picking one connects it and opens the screen that asked. */
     @Test
     public void boundTvsListedPickedAndContinued() throws Exception {
         long user = signIn();
@@ -318,7 +318,7 @@ public class LinkJobsTest {
         waitFor("kids mode opened", () -> started("TeenagerActivity"));
     }
 
-    /** Job 6: an account with no TV bound gets the empty page, whose button opens the binding screen. */
+    /** An account with no TV bound gets the empty page, whose button opens the binding screen. */
     @Test
     public void noBoundTvOffersBinding() throws Exception {
         signIn();
@@ -353,7 +353,7 @@ public class LinkJobsTest {
         return next != null && next.getComponent().getClassName().endsWith(activity);
     }
 
-    /** Job 7: a command's reply comes back by its commandId, over Wi-Fi and, for TVs 2 and later, over BLE. */
+    /** A command's reply comes back by its commandId, over Wi-Fi and, for TVs 2 and later, over BLE. */
     @Test
     public void commandRepliesOverWifiAndBle() throws Exception {
         tv.addApp("com.example.player", "Player", "1.0", 1, false);

@@ -38,7 +38,7 @@ import server.KidsModeFamily;
 import server.StandInServer;
 import smartisan.widget.ListContentItemSwitch;
 
-/** Kids mode on the bound TV (issue 9): the screen against the kids-mode control family of the server stand-in. */
+/** Kids mode on the bound TV: the screen against the kids-mode control family of the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class KidsModeJobsTest {
     private static final String UDID = "tv-udid-1";
@@ -66,7 +66,7 @@ public class KidsModeJobsTest {
         server.stop();
     }
 
-    /** Jobs 1 and 3: the switch shows kids mode is on, and the TV's records come grouped as Today and Earlier. */
+    /** The switch shows kids mode is on, and the TV's records come grouped as Today and Earlier. */
     @Test
     public void showsModeAndRecordsGrouped() throws Exception {
         family.tv(UDID).opened = true;
@@ -85,7 +85,7 @@ public class KidsModeJobsTest {
         assertEquals(UDID, family.getOrders().get(0).udid);
     }
 
-    /** Job 3: with kids mode on and no records, the empty state shows. */
+    /** With kids mode on and no records, the empty state shows. */
     @Test
     public void noRecordsShowsEmptyState() throws Exception {
         family.tv(UDID).opened = true;
@@ -96,7 +96,7 @@ public class KidsModeJobsTest {
     }
 
     /**
-     * Job 2: switching kids mode on reaches the TV; a refusal (no password, then no time limit on the TV) turns the
+     * Switching kids mode on reaches the TV; a refusal (no password, then no time limit on the TV) turns the
      * switch back, and each refusal's toast says its own reason.
      */
     @Test

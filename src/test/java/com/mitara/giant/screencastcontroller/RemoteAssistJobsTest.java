@@ -60,7 +60,7 @@ import java.util.function.BooleanSupplier;
 import server.ScreencastFamily;
 import server.StandInServer;
 
-/** Remote assist over RTC, the device register's ids and the TV-screen dialogs (issue 12, jobs 5-7). */
+/** Remote assist over RTC, the device register's ids and the TV-screen dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteAssistJobsTest {
     private static final String TV_UDID = "tv-udid-1";
@@ -92,7 +92,7 @@ public class RemoteAssistJobsTest {
         server.stop();
     }
 
-    /** Job 7: the device register makes the ids, keeps them, and TeaAgent (so the home screen) reports the same. */
+    /** The device register makes the ids, keeps them, and TeaAgent (so the home screen) reports the same. */
     @Test
     public void deviceRegisterAnswersTheIds() {
         assertTrue(DeviceRegisterManager.hasInit());
@@ -104,7 +104,7 @@ public class RemoteAssistJobsTest {
         assertEquals(did, app.getSharedPreferences("applog_stats", Context.MODE_PRIVATE).getString("device_id", null));
     }
 
-    /** Job 6: token and call through the server, the TV joins the room; keys, touches and volume go both ways; logout ends it. */
+    /** Token and call through the server, the TV joins the room; keys, touches and volume go both ways; logout ends it. */
     @Test
     public void remoteAssistControlsTheTvOverRtc() throws Exception {
         Activity screen = openRemoteAssist();
@@ -127,7 +127,7 @@ public class RemoteAssistJobsTest {
         waitFor(screen::isFinishing);
     }
 
-    /** Job 6, a harmless mistake: the TV is taken by someone else; the phone leaves the room and says so. */
+    /** A harmless mistake: the TV is taken by someone else; the phone leaves the room and says so. */
     @Test
     public void occupiedTvStopsRemoteAssist() throws Exception {
         openRemoteAssist();
@@ -136,7 +136,7 @@ public class RemoteAssistJobsTest {
         waitFor(() -> dialogShows(app.getString(R.string.sc_fore_stop_message)));
     }
 
-    /** Job 5: no TV answers the screen control: disconnect dialog, retry shows reconnecting, a second timeout closes. */
+    /** No TV answers the screen control: disconnect dialog, retry shows reconnecting, a second timeout closes. */
     @Test
     public void tvScreenThatNeverAnswersOffersReconnectThenCloses() {
         Intent intent = routeIntent("/screencastController/activity/LocalControllerActivity");
@@ -151,7 +151,7 @@ public class RemoteAssistJobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Job 5 on a narrow phone: the float button brings up the TV-screen panels, and asks nothing. */
+    /** On a narrow phone: the float button brings up the TV-screen panels, and asks nothing. */
     @Test
     public void floatButtonShowsTheTvScreenPanels() {
         Intent intent = routeIntent("/screencastController/activity/LocalControllerActivity");

@@ -75,7 +75,7 @@ import java.util.function.BooleanSupplier;
 import server.StandInServer;
 import server.VideoCallFamily;
 
-/** The video-call jobs of issue 7, from the home screen's route, against the signalling stand-in. */
+/** The video-call jobs, from the home screen's route, against the signalling stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallJobsTest {
     private StandInServer server;

@@ -66,7 +66,7 @@ import java.util.function.BooleanSupplier;
 import tv.StandInTv;
 import tv.StandInTvBle;
 
-/** The phone as the TV's remote (issue 6), each job checked by the frames the stand-in TV receives over BLE. */
+/** The phone as the TV's remote, each job checked by the frames the stand-in TV receives over BLE. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteJobsTest {
     private static final String LE_ADDRESS = "00:11:22:33:44:66";
@@ -148,7 +148,7 @@ public class RemoteJobsTest {
         }
     }
 
-    /** Job 2: D-pad arrows and OK go out as key down/up frames; a swipe up the strip sends "infinite" 1. */
+    /** D-pad arrows and OK go out as key down/up frames; a swipe up the strip sends "infinite" 1. */
     @Test
     public void dpadArrowsOkAndSwipeStrip() throws Exception {
         connectOverBle();
@@ -182,7 +182,7 @@ public class RemoteJobsTest {
     }
 
 
-    /** Job 1: the title shows the TV, the three tabs send their pad mode; location off brings up its dialog. */
+    /** The title shows the TV, the three tabs send their pad mode; location off brings up its dialog. */
     @Test
     public void controllerPageTitleTabsAndLocationOff() throws Exception {
         connectOverBle();
@@ -204,7 +204,7 @@ public class RemoteJobsTest {
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 3: back, home, menu, volume up/down and TV power on the key pad each go out as a key press. */
+    /** Back, home, menu, volume up/down and TV power on the key pad each go out as a key press. */
     @Test
     public void keypadKeys() throws Exception {
         connectOverBle();
@@ -220,7 +220,7 @@ public class RemoteJobsTest {
         }
     }
 
-    /** Job 4: a finger moving on the touchpad moves the cursor (touch-mouse frames on DATA with the move in them). */
+    /** A finger moving on the touchpad moves the cursor (touch-mouse frames on DATA with the move in them). */
     @Test
     public void touchpadMoves() throws Exception {
         connectOverBle();
@@ -243,7 +243,7 @@ public class RemoteJobsTest {
         });
     }
 
-    /** Job 4: a tap on the touchpad right after a drag gets its own release: the TV is left with no button held. */
+    /** A tap on the touchpad right after a drag gets its own release: the TV is left with no button held. */
     @Test
     public void touchpadTapRightAfterDragIsReleased() throws Exception {
         connectOverBle();
@@ -266,7 +266,7 @@ public class RemoteJobsTest {
         waitFor("both presses released", () -> buttonFrames(1) == 2 && buttonFrames(0) == 2);
     }
 
-    /** Job 5: turning the phone moves the cursor (sensor-mouse frames); lying still hides it. */
+    /** Turning the phone moves the cursor (sensor-mouse frames); lying still hides it. */
     @Test
     public void airMouseMovesThenHides() throws Exception {
         connectOverBle();
@@ -295,7 +295,7 @@ public class RemoteJobsTest {
         waitFor("cursor hidden", () -> sent(COMMAND, 0x52, 0x43, 0));
     }
 
-    /** Job 5: a moving phone is kept awake; the lock goes while the app is away and comes back on return. */
+    /** A moving phone is kept awake; the lock goes while the app is away and comes back on return. */
     @Test
     public void airMouseWakeLockFollowsTheApp() throws Exception {
         connectOverBle();
@@ -317,7 +317,7 @@ public class RemoteJobsTest {
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
-    /** Job 2: a swipe straight up the strip, with no sideways drift, sends "infinite" 1 as well. */
+    /** A swipe straight up the strip, with no sideways drift, sends "infinite" 1 as well. */
     @Test
     public void straightSwipeUpStrip() throws Exception {
         connectOverBle();
@@ -336,7 +336,7 @@ public class RemoteJobsTest {
         waitFor("infinite swipe up", () -> sent(COMMAND, (byte) 0x44, 0, 0, 0, 1, 0x3B));
     }
 
-    /** Job 6: the board sends its size first, then two pointers down, moving and up. */
+    /** The board sends its size first, then two pointers down, moving and up. */
     @Test
     public void boardTwoPointers() throws Exception {
         connectOverBle();
@@ -378,7 +378,7 @@ public class RemoteJobsTest {
         });
     }
 
-    /** Job 7: the TV asks for text, the overlay opens; typed text and delete go out; the TV closes it. */
+    /** The TV asks for text, the overlay opens; typed text and delete go out; the TV closes it. */
     @Test
     public void textInputOverlay() throws Exception {
         connectOverBle();
@@ -402,7 +402,7 @@ public class RemoteJobsTest {
         waitFor("overlay gone", () -> overlay(controller) == null);
     }
 
-    /** Job 1: the panel finds the TV connected last time and connects it by itself. */
+    /** The panel finds the TV connected last time and connects it by itself. */
     @Test
     public void panelConnectsLastTvByItself() throws Exception {
         connectOverBle();
@@ -417,7 +417,7 @@ public class RemoteJobsTest {
         waitFor("title shows the TV", () -> String.valueOf(title.getText()).contains(tv.getName()));
     }
 
-    /** Job 1: Bluetooth switched off is asked back on; refusing closes the screen. */
+    /** Bluetooth switched off is asked back on; refusing closes the screen. */
     @Test
     public void bluetoothOffAskedBackOnRefusedCloses() throws Exception {
         connectOverBle();
@@ -457,7 +457,7 @@ public class RemoteJobsTest {
                 && controller.getView() != null);
     }
 
-    /** Job 3 voice: holding the mic tells the TV voice starts (2), streams the microphone's PCM, and releasing
+    /** Voice: holding the mic tells the TV voice starts (2), streams the microphone's PCM, and releasing
      *  it stops (0). */
     @Test
     public void micHeldStreamsVoice() throws Exception {
@@ -496,7 +496,7 @@ public class RemoteJobsTest {
         waitFor("voice stopped", () -> sent(audio, 87, 0, 0, 0, 0));
     }
 
-    /** Job 8 and a harmless mistake: the TV's page forgets it (link dropped, history gone); keys then reach no TV. */
+    /** A harmless mistake: the TV's page forgets it (link dropped, history gone); keys then reach no TV. */
     @Test
     public void forgetTvThenKeysGoNowhere() throws Exception {
         connectOverBle();

@@ -75,7 +75,7 @@ import proto.EventMessgae.EventMessage;
 import tv.StandInTv;
 import tv.StandInTvCast;
 
-/** The casting jobs (issue 12) from the home screen's routes, against the stand-in TV's cast peers on 127.0.0.1. */
+/** The casting jobs from the home screen's routes, against the stand-in TV's cast peers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class CastJobsTest {
     private static final String LE_ADDRESS = "00:11:22:33:44:66";
@@ -150,7 +150,7 @@ public class CastJobsTest {
         }
     }
 
-    /** Job 1, a harmless mistake: the TV has no cast receiver running, the screen says so and closes. */
+    /** A harmless mistake: the TV has no cast receiver running, the screen says so and closes. */
     @Test
     public void noCastReceiverOnTv() throws Exception {
         tv.setCastPorts(-1, -1);
@@ -162,7 +162,7 @@ public class CastJobsTest {
         assertFalse(AppLifecyclesImpl.mAbsWirelessLocalCast.isConnected());
     }
 
-    /** Job 3: dragging the seek bar shows the dragged time and the video's length, on a phone in India too. */
+    /** Dragging the seek bar shows the dragged time and the video's length, on a phone in India too. */
     @Test
     public void seekDragShowsVideoTime() throws Exception {
         TimeZone zone = TimeZone.getDefault();
@@ -182,7 +182,7 @@ public class CastJobsTest {
         }
     }
 
-    /** Job 1: mirror the phone to the TV after the audio permission is asked for and given, then stop it. */
+    /** Mirror the phone to the TV after the audio permission is asked for and given, then stop it. */
     @Test
     public void mirrorToTvAndStop() throws Exception {
         connectTv();
@@ -204,7 +204,7 @@ public class CastJobsTest {
         waitFor("mirror stopped", () -> !tvCast.isMirrored() && !service.isMirroring() && !mirror.isChecked());
     }
 
-    /** Job 2: cast two picked photos: the first shows on the TV, a swipe shows the next, a swipe back the first. */
+    /** Cast two picked photos: the first shows on the TV, a swipe shows the next, a swipe back the first. */
     @Test
     public void castPhotos() throws Exception {
         File first = photo("first.png", Color.RED);
@@ -221,7 +221,7 @@ public class CastJobsTest {
         waitFor("first photo again", () -> shows(first));
     }
 
-    /** Job 3: cast a video served by the phone's local server; pause, resume, seek, follow the TV, retry after an error. */
+    /** Cast a video served by the phone's local server; pause, resume, seek, follow the TV, retry after an error. */
     @Test
     public void castVideo() throws Exception {
         WirelessScreenVideoActivity screen = openVideo();
@@ -246,7 +246,7 @@ public class CastJobsTest {
         waitFor("cast again", () -> tvCast.getCastUrls().size() > casts);
     }
 
-    /** Job 4: casting goes on in the background with a notification; the TV's end of play drops the link. */
+    /** Casting goes on in the background with a notification; the TV's end of play drops the link. */
     @Test
     public void backgroundCastingEndsWithPlay() throws Exception {
         openVideo();
@@ -263,7 +263,7 @@ public class CastJobsTest {
         waitFor("link dropped", () -> !WifiConnectManager.getInstance(app).isConnected());
     }
 
-    /** Job 5: control the TV's screen over the LAN: size and volume from the TV; keys, screen toggle and touches to it. */
+    /** Control the TV's screen over the LAN: size and volume from the TV; keys, screen toggle and touches to it. */
     @Test
     public void controlTvScreen() throws Exception {
         connectTv();
@@ -432,7 +432,7 @@ public class CastJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Job 3: the TV's player seeks in the cast video: the phone's local server sends just the bytes asked for. */
+    /** The TV's player seeks in the cast video: the phone's local server sends just the bytes asked for. */
     @Test
     public void castVideoServesAskedRange() throws Exception {
         openVideo();

@@ -86,7 +86,7 @@ import server.StandInServer;
 import server.StoreFamily;
 import tv.StandInTv;
 
-/** The TV-app jobs of issue 5, against the stand-in TV (Wi-Fi) and the store family of the local server. */
+/** The TV-app jobs, against the stand-in TV (Wi-Fi) and the store family of the local server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp") // a tall phone: every row of these lists is on screen
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -136,7 +136,7 @@ public class TvAppsJobsTest {
         }
     }
 
-    /** Job 1: TV screenshot from the tools grid: SCREEN_CAPTURE, the picture in the overlay, saved to the phone. */
+    /** TV screenshot from the tools grid: SCREEN_CAPTURE, the picture in the overlay, saved to the phone. */
     @Test
     public void tvScreenshot() {
         HomeActivity home = startHome();
@@ -164,7 +164,7 @@ public class TvAppsJobsTest {
         assertTrue(PhoneMedia.saved.containsKey(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM)));
     }
 
-    /** Job 2: TV screen recording: RECORD_SCREEN start, the timer, finish, the video downloaded and saved. */
+    /** TV screen recording: RECORD_SCREEN start, the timer, finish, the video downloaded and saved. */
     @Test
     public void tvScreenRecording() throws Exception {
         HomeActivity home = startHome();
@@ -185,7 +185,7 @@ public class TvAppsJobsTest {
         await(() -> new String(readAll(video)).equals("stand-in recording of " + tv.getName()));
     }
 
-    /** Job 3: one-tap optimize: CLEAN to the TV from the tools grid. */
+    /** One-tap optimize: CLEAN to the TV from the tools grid. */
     @Test
     public void optimizeTv() {
         HomeActivity home = startHome();
@@ -194,7 +194,7 @@ public class TvAppsJobsTest {
         await(() -> received(MessageTypeEnum.CLEAN));
     }
 
-    /** Job 4: the recommended apps row: install one on the TV, the row turns to open, open it. */
+    /** The recommended apps row: install one on the TV, the row turns to open, open it. */
     @Test
     public void recommendedApps() {
         HomeActivity home = startHome();
@@ -211,7 +211,7 @@ public class TvAppsJobsTest {
         await(() -> "com.example.tv.video".equals(tv.getForegroundApp()));
     }
 
-    /** Job 5: send phone APKs to the TV (disclaimer once, netty upload, install), then open one. */
+    /** Send phone APKs to the TV (disclaimer once, netty upload, install), then open one. */
     @Test
     public void sendApkToTv() throws Exception {
         tv.addApp("com.phone.old", "Old Game", "2", 2, false);
@@ -248,7 +248,7 @@ public class TvAppsJobsTest {
         await(() -> "com.phone.videoplayer".equals(tv.getForegroundApp()));
     }
 
-    /** Job 6: the TV's apps, open one, uninstall one through the popup; a lost link closes the screen. */
+    /** The TV's apps, open one, uninstall one through the popup; a lost link closes the screen. */
     @Test
     public void manageTvApps() {
         tv.addApp("com.tv.settings", "Settings", "1", 1, true);
@@ -281,7 +281,7 @@ public class TvAppsJobsTest {
         await(screen::isFinishing);
     }
 
-    /** Job 7: hot words, an empty query refused, results with install/open, the history, suggestions while typing. */
+    /** Hot words, an empty query refused, results with install/open, the history, suggestions while typing. */
     @Test
     public void searchTheStore() {
         store.addHotWord("Movie");
@@ -332,7 +332,7 @@ public class TvAppsJobsTest {
                 && data(suggestions).get(0) instanceof SuggestWord);
     }
 
-    /** Job 7: typing on after store results: the screen stays open and shows the new text's suggestions. */
+    /** Typing on after store results: the screen stays open and shows the new text's suggestions. */
     @Test
     public void typingAfterStoreResultsShowsSuggestions() {
         store.addApp("com.store.moviebox", "Movie Box", "Video", 12, 20_000_000);
@@ -352,7 +352,7 @@ public class TvAppsJobsTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** Job 7: a suggestion request the store fails to answer (a moment's outage) ends no suggestions: typing on gets them. */
+    /** A suggestion request the store fails to answer (a moment's outage) ends no suggestions: typing on gets them. */
     @Test
     public void suggestionsComeBackAfterAFailedRequest() {
         store.addApp("com.store.moviebox", "Movie Box", "Video", 12, 20_000_000);
@@ -372,7 +372,7 @@ public class TvAppsJobsTest {
         assertEquals("Movie Box", ((TextView) row(content, 0).findViewById(R.id.title_name)).getText().toString());
     }
 
-    /** Job 8: app details by route: banners, info, recommended apps, install then open; an unknown app shows the error view. */
+    /** App details by route: banners, info, recommended apps, install then open; an unknown app shows the error view. */
     @Test
     public void appDetails() {
         StoreFamily.App game = store.addApp("com.store.racer", "Racer", "Games", 4, 2_097_152);
