@@ -8,5 +8,5 @@ import com.bytedance.push.PushBody;
 import org.json.JSONObject;
 
 public interface OnPushClickListener {
-    JSONObject onClickPush(Context context, int content, PushBody pushBody);
+    JSONObject onClickPush(Context context, int channel, PushBody pushBody);
 }

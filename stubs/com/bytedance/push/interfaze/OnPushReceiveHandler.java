@@ -9,9 +9,9 @@ import android.graphics.Bitmap;
 import com.bytedance.push.PushBody;
 
 public interface OnPushReceiveHandler {
-    Notification buildNotification(Context context, int content, PushBody pushBody, Bitmap bitmap);
+    Notification buildNotification(Context context, int channel, PushBody pushBody, Bitmap bitmap);
 
-    boolean onReceivePassThoughMsg(Context context, int content, PushBody pushBody);
+    boolean onReceivePassThoughMsg(Context context, int channel, PushBody pushBody);
 
-    boolean onReceiveRevokeMsg(Context context, int content, PushBody pushBody);
+    boolean onReceiveRevokeMsg(Context context, int channel, PushBody pushBody);
 }

@@ -59,7 +59,7 @@ public class BDPushConfiguration extends AbsBDPushConfiguration {
         return new OnPushClickListener() {
             @Nullable
             @Override
-            public JSONObject onClickPush(@NonNull Context context, int content, PushBody pushBody) {
+            public JSONObject onClickPush(@NonNull Context context, int channel, PushBody pushBody) {
                 // A click on a push without open_url starts nothing. Every other click starts the
                 // call with true, while the pass-through path passes false.
                 if (pushBody.open_url == null) {
@@ -78,12 +78,12 @@ public class BDPushConfiguration extends AbsBDPushConfiguration {
     public OnPushReceiveHandler getOnPushReceiveHandler() {
         return new OnPushReceiveHandler() {
             @Override
-            public Notification buildNotification(Context context, int content, PushBody pushBody, Bitmap bitmap) {
+            public Notification buildNotification(Context context, int channel, PushBody pushBody, Bitmap bitmap) {
                 return NotificationUtil.INSTANCE.getNotification(context, pushBody, bitmap);
             }
 
             @Override
-            public boolean onReceivePassThoughMsg(Context context, int content, PushBody pushBody) {
+            public boolean onReceivePassThoughMsg(Context context, int channel, PushBody pushBody) {
                 // The whole body is logged through toString, so pushBody must not be null here.
                 HLogger.tag().d("onReceivePassThoughMsg: " + pushBody.toString());
                 // The call starts here only while the app process is in the foreground. In the
@@ -96,7 +96,7 @@ public class BDPushConfiguration extends AbsBDPushConfiguration {
             }
 
             @Override
-            public boolean onReceiveRevokeMsg(Context context, int content, PushBody pushBody) {
+            public boolean onReceiveRevokeMsg(Context context, int channel, PushBody pushBody) {
                 HLogger.tag().d(" onReceiveRevokeMsg: " + pushBody.toString());
                 // Revoke messages are only logged, and false is returned for every one.
                 return false;
