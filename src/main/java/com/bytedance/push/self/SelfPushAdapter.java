@@ -28,20 +28,20 @@ public class SelfPushAdapter implements IPushAdapter {
     }
 
     @Override
-    public void registerPush(Context context, int i) {
+    public void registerPush(Context context, int channel) {
         // A null context or another channel's id is ignored without logging.
-        if (context == null || i != getMyselfPush()) {
+        if (context == null || channel != getMyselfPush()) {
             return;
         }
         PushSupporter.logger().d(TAG, "registerPush");
         PushSDK.inst().registerApp(context);
         // Success is reported as soon as registerApp returns; no result from it is checked.
-        PushSupporter.monitor().monitorRegisterSenderSuccess(i);
+        PushSupporter.monitor().monitorRegisterSenderSuccess(channel);
     }
 
     @Override
-    public void unregisterPush(Context context, int i) {
-        if (context == null || i != getMyselfPush()) {
+    public void unregisterPush(Context context, int channel) {
+        if (context == null || channel != getMyselfPush()) {
             return;
         }
         PushSupporter.logger().d(TAG, "unregisterPush");
@@ -49,27 +49,27 @@ public class SelfPushAdapter implements IPushAdapter {
     }
 
     @Override
-    public boolean isPushAvailable(Context context, int i) {
+    public boolean isPushAvailable(Context context, int channel) {
         return true;
     }
 
     @Override
-    public void setAlias(Context context, String str, int i) {
+    public void setAlias(Context context, String alias, int channel) {
 
     }
 
     @Override
-    public void trackPush(Context context, int i, Object obj) {
+    public void trackPush(Context context, int channel, Object extra) {
 
     }
 
     @Override
-    public boolean requestNotificationPermission(int i) {
+    public boolean requestNotificationPermission(int channel) {
         return false;
     }
 
     @Override
-    public boolean checkThirdPushConfig(String str, Context context) throws Exception {
+    public boolean checkThirdPushConfig(String targetPackage, Context context) throws Exception {
         return true;
     }
 }

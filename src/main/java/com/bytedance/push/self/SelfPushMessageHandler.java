@@ -16,12 +16,12 @@ public class SelfPushMessageHandler extends BDJobIntentService {
     protected void onHandleWork(Intent intent) {
         super.onHandleWork(intent);
         if (intent != null) {
-            String str = intent.getStringExtra("message_data");
+            String messageData = intent.getStringExtra("message_data");
             // Null or empty payloads are logged and dropped. A null intent is ignored silently.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(messageData)) {
                 PushSupporter.logger().i("SelfPush", "msg is null, drop!");
             } else {
-                PushSupporter.pushHandler().handlePassThroughMsg(str, SelfPushAdapter.getMyselfPush(), null);
+                PushSupporter.pushHandler().handlePassThroughMsg(messageData, SelfPushAdapter.getMyselfPush(), null);
             }
         }
     }

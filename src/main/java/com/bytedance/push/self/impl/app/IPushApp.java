@@ -14,7 +14,7 @@ public interface IPushApp {
 
     void onConnectionStateChange(ConnectStateChange connectStateChange);
 
-    void onMessage(Context context, byte[] bArr);
+    void onMessage(Context context, byte[] data);
 
     boolean getEnable();
 
