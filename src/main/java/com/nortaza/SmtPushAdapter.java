@@ -34,8 +34,7 @@ public final class SmtPushAdapter implements IPushAdapter {
             try {
                 Context context = (Context) args[0];
                 Bundle metaData = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_META_DATA).applicationInfo.metaData;
-                String appId = metaData.getString("com.draberen.push.appid");
-                return appId;
+                return metaData.getString("com.draberen.push.appid");
             } catch (Throwable e) {
                 e.printStackTrace();
                 return null;

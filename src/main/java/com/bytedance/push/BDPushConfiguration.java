@@ -47,8 +47,7 @@ public class BDPushConfiguration extends AbsBDPushConfiguration {
         appInfo.setUpdateVersionCode(NCAppContext.getIns().getUpdateVersionCode());
         appInfo.setVersionCode(NCAppContext.getIns().getVersionCode());
         appInfo.setVersionName(NCAppContext.getIns().getVersion());
-        BDPushBaseConfiguration baseConfiguration = new BDPushBaseConfiguration(appInfo, "https://push-api.example", false);
-        return baseConfiguration;
+        return new BDPushBaseConfiguration(appInfo, "https://push-api.example", false);
     }
 
     /**
