@@ -22,9 +22,7 @@ object DataParseService {
         if (Build.VERSION.SDK_INT >= 26) {
             if (data.readInt() == 0) return null
         }
-        val cls_intent = Intent.CREATOR
-        val intent = cls_intent.createFromParcel(data)
-        return intent
+        return Intent.CREATOR.createFromParcel(data)
     }
 
     fun getNewDataForIntent(descriptor: String, data: Parcel, intent: Intent): Parcel? {
@@ -42,8 +40,7 @@ object DataParseService {
             if (data.readInt() != 1) return null
         }
         // Skip over the original intent to find where the trailing arguments begin
-        val cls_intent = Intent.CREATOR
-        cls_intent.createFromParcel(data)
+        Intent.CREATOR.createFromParcel(data)
         // Everything after the intent is copied verbatim. For example, position 120 in a parcel of
         // size 200 appends 80 bytes.
         val dataPos = data.dataPosition()

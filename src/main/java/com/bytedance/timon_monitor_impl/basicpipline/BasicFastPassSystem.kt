@@ -26,8 +26,7 @@ class BasicFastPassSystem : TimonSystem {
 
     override fun preInvoke(entity: TimonEntity): Boolean {
         // 1. 全链路熔断和关闭
-        val fuse = TimonBasicModeCenter.isFuse
-        return fuse
+        return TimonBasicModeCenter.isFuse
     }
 
     override fun postInvoke(entity: TimonEntity): Boolean {
