@@ -15,11 +15,11 @@ object DataParseService {
         data.readStrongBinder()
         data.readString()
         if (descriptor == "android.app.IActivityTaskManager") {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 data.readString()
             }
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (data.readInt() == 0) return null
         }
         return Intent.CREATOR.createFromParcel(data)
@@ -31,11 +31,11 @@ object DataParseService {
         data.readStrongBinder()
         data.readString()
         if (descriptor == "android.app.IActivityTaskManager") {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 data.readString()
             }
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Anything but flag 1 yields null, because the header is rebuilt below with flag 1.
             if (data.readInt() != 1) return null
         }
@@ -54,19 +54,19 @@ object DataParseService {
         reply.writeStrongBinder(data.readStrongBinder())
         reply.writeString(data.readString())
         if (descriptor == "android.app.IActivityTaskManager") {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 reply.writeString(data.readString())
                 // writeTypedObject writes the presence flag itself, so there is no separate
                 // writeInt(1).
                 reply.writeTypedObject(intent, 0)
             } else {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     reply.writeInt(1)
                 }
                 intent.writeToParcel(reply, 0)
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 reply.writeInt(1)
             }
             intent.writeToParcel(reply, 0)
