@@ -60,7 +60,7 @@ public class PushClient {
             public void onResult(Context context, Intent intent) {
                 String token = intent.getStringExtra("token");
                 if (context != null && token != null && !token.isEmpty()) {
-                    context.getSharedPreferences("push", 0).edit().putString("token", register ? token : "").apply();
+                    context.getSharedPreferences("push", Context.MODE_PRIVATE).edit().putString("token", register ? token : "").apply();
                 }
                 if (callback != null) {
                     callback.onResult(context, intent);

@@ -220,7 +220,7 @@ public class PushManager {
                         .setAction(action);
 
         //拿到token
-        intent.putExtra("token", context.getSharedPreferences("push", 0).getString("token", ""));
+        intent.putExtra("token", context.getSharedPreferences("push", Context.MODE_PRIVATE).getString("token", ""));
         //来源
         intent.putExtra("pkg", context.getPackageName());
 

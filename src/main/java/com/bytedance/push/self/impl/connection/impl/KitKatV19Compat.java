@@ -11,7 +11,7 @@ final class KitKatV19Compat {
 
     static {
         final int version = Build.VERSION.SDK_INT;
-        if (version >= 19) {
+        if (version >= Build.VERSION_CODES.KITKAT) {
             IMPL = new KitKatImpl();
         } else {
             IMPL = new BaseImpl();
