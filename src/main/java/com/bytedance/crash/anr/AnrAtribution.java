@@ -405,14 +405,14 @@ class AnrAtribution {
      * s, service and provider 30 s, and broadcast and anything else 60 s.
      */
     static void reCollectCurScheduleMessage() {
-        long duration = 60000L;
+        long duration = TIMEOUT_OTHER;
         if (sAnrReason != null) {
             if (sAnrReason.contains("Input")) {
-                duration = 8000L;
+                duration = TIMEOUT_INPUT;
             } else if (sAnrReason.contains("service")) {
-                duration = 30000L;
+                duration = TIMEOUT_SERVICE;
             } else if (sAnrReason.contains("Broadcast")) {
-                duration = 60000L;
+                duration = TIMEOUT_RECEIVEER;
             } else if (sAnrReason.contains("provider")) {
                 duration = 30000L;
             }
