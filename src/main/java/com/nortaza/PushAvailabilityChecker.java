@@ -40,7 +40,7 @@ final class PushAvailabilityChecker {
         if (TextUtils.isEmpty(pair.second)) {
             PushSupporter.logger().e(targetPackage, "SmartisanPushopCode error ：" + pair);
         } else {
-            List<Component> receiverComponents = Collections.singletonList(Component.Builder.create(PushReceiver.class.getName()).setProcess(context.getPackageName()).setPermission("com.draberen.permission.READ_PUSH").addIntentFilter(new Component.IntentFilter(Collections.singletonList("com.draberen.push.MESSAGE_RECEIVE"), (List) null, pair.second + "/*")).build());
+            List<Component> receiverComponents = Collections.singletonList(Component.Builder.create(PushReceiver.class.getName()).setProcess(context.getPackageName()).setPermission("com.draberen.permission.READ_PUSH").addIntentFilter(new Component.IntentFilter(Collections.singletonList("com.draberen.push.MESSAGE_RECEIVE"), null, pair.second + "/*")).build());
             check2 = ManifestUtils.checkReceiver(context, targetPackage, "SmartisanPush", receiverComponents);
         }
         return check2 && check1;
@@ -48,7 +48,7 @@ final class PushAvailabilityChecker {
 
     private static boolean checkAppId(String targetPackage, Pair<String, String> pair) {
         // A null or empty app id fails the check and logs the pair.
-        if (pair != null && !TextUtils.isEmpty((CharSequence) pair.first)) {
+        if (pair != null && !TextUtils.isEmpty(pair.first)) {
             return true;
         } else {
             PushSupporter.logger().e(targetPackage, "SmartisanPushappid error：" + pair);

@@ -146,7 +146,7 @@ public class PushDownloader {
             if (conn != null) {
                 try {
                     if (conn instanceof HttpsURLConnection) {
-                        closeConnection((HttpsURLConnection) conn);
+                        closeConnection(conn);
                     }
                     conn.disconnect();
                 } catch (Exception ignored) {
@@ -239,7 +239,7 @@ public class PushDownloader {
                     if (conn != null) {
                         try {
                             if (conn instanceof HttpsURLConnection) {
-                                closeConnection((HttpsURLConnection) conn);
+                                closeConnection(conn);
                             }
                             conn.disconnect();
                         } catch (Exception ignored) {
