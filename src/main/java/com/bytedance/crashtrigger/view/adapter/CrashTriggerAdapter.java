@@ -70,7 +70,7 @@ public class CrashTriggerAdapter extends BaseExpandableListAdapter {
             convertView = layoutInflater.inflate(R.layout.item_main_expandlv_parent, null);
         }
 
-        TextView textView = (TextView) convertView.findViewById(R.id.parent_textview);
+        TextView textView = convertView.findViewById(R.id.parent_textview);
         textView.setText(mMap.keyAt(groupPosition));
         return textView;
     }
