@@ -23,7 +23,7 @@ public class PushAppManager implements ConnectionEventListener {
     public final static String TAG = "PushService";
     public static ConnectionState sConnectionState = ConnectionState.SOCKET_DISCONNECTED;
     @SuppressLint("UseSparseArrays")
-    private final Map<Long, IPushApp> mAppNameToAppMap = new HashMap<>();
+    private final Map<Long, IPushApp> mAppIdToAppMap = new HashMap<>();
     private Context mContext;
     // 连接锁
     static final Object sLock = new Object();
@@ -119,7 +119,7 @@ public class PushAppManager implements ConnectionEventListener {
         // The handshake needs exactly SOCKET_CONNECTED. Its identity comes from the app whose id
         // opened the connection, and nothing is sent while that app is unregistered.
         if (mConnection != null && mConnection.getConnectionState() == ConnectionState.SOCKET_CONNECTED) {
-            IPushApp app = mAppNameToAppMap.get(mOpenConnectionAppId);
+            IPushApp app = mAppIdToAppMap.get(mOpenConnectionAppId);
             if (app != null) {
                 try {
                     HadShakeBody body = new HadShakeBody();
@@ -127,18 +127,18 @@ public class PushAppManager implements ConnectionEventListener {
                     body.network = (byte) NetworkUtils.getNetworkType(context1).getValue();
                     String UDID = app.getClientId();
                     String deviceId = app.getDeviceId();
-                    long fakeAppId = app.getAppId();
-                    long fakeInstallId = app.getInstallId();
+                    long appId = app.getAppId();
+                    long installId = app.getInstallId();
                     // This returns without running the fallback until the client id, app id and
                     // install id are all set.
-                    if (StringUtils.isEmpty(UDID) || 0 == fakeAppId || 0 == fakeInstallId) {
+                    if (StringUtils.isEmpty(UDID) || 0 == appId || 0 == installId) {
                         if (Logger.debug()) {
                             Logger.d(TAG, "Applog not ready");
                         }
                         return;
                     }
                     if (Logger.debug()) {
-                        Logger.d(TAG, "AppLog.KEY_CLIENTUDID " + UDID + "_" + fakeAppId);
+                        Logger.d(TAG, "AppLog.KEY_CLIENTUDID " + UDID + "_" + appId);
                     }
                     if (Logger.debug()) {
                         Logger.d(TAG, "AppLog.KEY_DEVICE_ID " + deviceId);
@@ -147,8 +147,8 @@ public class PushAppManager implements ConnectionEventListener {
                     // is sent.
                     body.device_id = Long.parseLong(deviceId);
                     // For example, UDID "abc" and app id 42 give "abc_42".
-                    body.client_id = UDID + "_" + fakeAppId;
-                    body.install_id = fakeInstallId;
+                    body.client_id = UDID + "_" + appId;
+                    body.install_id = installId;
                     mConnection.sendHandShake(body);
                 } catch (Exception e) {
                     PushUtils.printStackTrace(e);
@@ -174,7 +174,7 @@ public class PushAppManager implements ConnectionEventListener {
                 Logger.d(TAG, "openConnection");
             }
             // Registering the same app id again replaces the earlier entry.
-            mAppNameToAppMap.put(app.getAppId(), app);
+            mAppIdToAppMap.put(app.getAppId(), app);
             openConnection(context);
         } catch (Exception e) {
             PushUtils.printStackTrace(e);
@@ -184,8 +184,8 @@ public class PushAppManager implements ConnectionEventListener {
     public void unregisterApp(long appID, final Context context) {
         // Removing the last app closes the shared connection. Otherwise the remaining apps are
         // re-registered.
-        mAppNameToAppMap.remove(appID);
-        if (mAppNameToAppMap == null || mAppNameToAppMap.isEmpty()) {
+        mAppIdToAppMap.remove(appID);
+        if (mAppIdToAppMap == null || mAppIdToAppMap.isEmpty()) {
             closeConnection();
         } else {
             registerAppsToServer(context, new OnOperateFailed() {
@@ -207,7 +207,7 @@ public class PushAppManager implements ConnectionEventListener {
                 RegisterBody body = new RegisterBody();
                 // All registered apps go into one body, so the server gets the full current list
                 // each time.
-                for (IPushApp app : mAppNameToAppMap.values()) {
+                for (IPushApp app : mAppIdToAppMap.values()) {
                     RegisterBody.App appitem = body.new App();
                     appitem.app_id = app.getAppId();
                     appitem.install_id = app.getInstallId();
@@ -240,7 +240,7 @@ public class PushAppManager implements ConnectionEventListener {
         // one app is registered. Intermediate states are left alone.
         if (mConnection == null || mConnection.getConnectionState() == ConnectionState.SOCKET_DISCONNECTED) {
             try {
-                if (mAppNameToAppMap != null && !mAppNameToAppMap.isEmpty()) {
+                if (mAppIdToAppMap != null && !mAppIdToAppMap.isEmpty()) {
                     startConnection(context1);
                 }
             } catch (IOException e) {
@@ -250,7 +250,7 @@ public class PushAppManager implements ConnectionEventListener {
     }
 
     public void onMessage(long appId, byte[] msg) {
-        IPushApp app = mAppNameToAppMap.get(appId);
+        IPushApp app = mAppIdToAppMap.get(appId);
         if (null != app) {
             try {
                 app.onMessage(mContext, msg);
@@ -271,7 +271,7 @@ public class PushAppManager implements ConnectionEventListener {
     public void onConnectionStateChange(ConnectStateChange stateChange) {
         // The field is static, so this last state is shared by every manager in the process.
         sConnectionState = stateChange.getCurrent();
-        for (IPushApp app : mAppNameToAppMap.values()) {
+        for (IPushApp app : mAppIdToAppMap.values()) {
             app.onConnectionStateChange(stateChange);
         }
     }
