@@ -596,10 +596,10 @@ public class DeviceRegisterManager {
         if(context == null) {
             return null;
         } else {
-            String spName = AppLogConstants.getApplogStatsSp(context)
+            String deviceToken = AppLogConstants.getApplogStatsSp(context)
                     .getString("device_token", "");
             Map<String, String> headers = new HashMap<>();
-            headers.put("x-tt-dt", spName);
+            headers.put("x-tt-dt", deviceToken);
             return headers;
         }
     }
