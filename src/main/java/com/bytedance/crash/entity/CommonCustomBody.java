@@ -90,10 +90,10 @@ public class CommonCustomBody {
      * Stops at the first handler whose token matches, so the array holds one entry or none.
      */
     @NonNull
-    public static JSONArray getAllDataByToken(Object obj) {
+    public static JSONArray getAllDataByToken(Object token) {
         JSONArray ret = new JSONArray();
         for (MonitorCrashHandler mpr : sMonitorList) {
-            if (mpr != null && mpr.checkToken(obj)) {
+            if (mpr != null && mpr.checkToken(token)) {
                 ret.put(mpr.getData(CrashType.JAVA, null));
                 break;
             }
@@ -105,10 +105,10 @@ public class CommonCustomBody {
      * Like getAllDataByToken but with aid-only data; the array holds at most one entry.
      */
     @NonNull
-    public static JSONArray getAllAidOnlyDataByToken(Object obj) {
+    public static JSONArray getAllAidOnlyDataByToken(Object token) {
         JSONArray ret = new JSONArray();
         for (MonitorCrashHandler mpr : sMonitorList) {
-            if (mpr != null && mpr.checkToken(obj)) {
+            if (mpr != null && mpr.checkToken(token)) {
                 ret.put(mpr.getOnlyAidData(CrashType.JAVA));
                 break;
             }
@@ -121,9 +121,9 @@ public class CommonCustomBody {
      * Returns the header of the earliest-registered matching handler, or null if none matches.
      */
     @Nullable
-    public static JSONObject getHeaderByToken(Object obj) {
+    public static JSONObject getHeaderByToken(Object token) {
         for (MonitorCrashHandler mpr : sMonitorList) {
-            if (mpr != null && mpr.checkToken(obj)) {
+            if (mpr != null && mpr.checkToken(token)) {
                 return mpr.getHeader();
             }
         }
@@ -131,9 +131,9 @@ public class CommonCustomBody {
     }
 
     @Nullable
-    public static String getAidByToken(Object obj) {
+    public static String getAidByToken(Object token) {
         for (MonitorCrashHandler mpr : sMonitorList) {
-            if (mpr != null && mpr.checkToken(obj)) {
+            if (mpr != null && mpr.checkToken(token)) {
                 return mpr.getAid();
             }
         }
