@@ -48,21 +48,21 @@ internal object PermissionRequestAnalyzer: ApiFineAnalysis {
         originParameters: Array<Any?>?,
         denyParams: Map<String, Any?>
     ): Boolean {
-        val args = denyParams[PERMISSIONS] as? String
+        val deniedPermission = denyParams[PERMISSIONS] as? String
         return originParameters?.takeIf { it.isNotEmpty() }
             ?.let {
-                val arg0 = it[0]
-                if (arg0 is Array<*>) {
+                val permissions = it[0]
+                if (permissions is Array<*>) {
                     var isMatchCase = false
                     // The denied permission is blanked in the caller's own array, so the request
                     // proceeds without it. Returns true if at least one entry matched. An empty or
                     // missing deny value never matches.
-                    arg0
+                    permissions
                         .forEachIndexed { index, item ->
                             val permission = item as? String
-                            if (!TextUtils.isEmpty(args) && permission != null && permission == args) {
+                            if (!TextUtils.isEmpty(deniedPermission) && permission != null && permission == deniedPermission) {
                                 // 清空被拒绝的权限，使其不再被申请
-                                (arg0 as Array<String>)[index] = ""
+                                (permissions as Array<String>)[index] = ""
                                 isMatchCase = true
                             }
                         }

@@ -38,12 +38,12 @@ internal object PermissionResultAnalyzer: ApiFineAnalysis {
             // e.g. ["a", "b"] with [0, -1] gives a→0 and b→-1. Non-String entries are skipped but
             // still take up their index.
             if (originParameters != null && originParameters.size > 2) {
-                val args1 = originParameters[1]
-                val args2 = originParameters[2]
-                if (args1 is Array<*> && args1.isNotEmpty() && args2 is IntArray) {
-                    args1.forEachIndexed { index, permission ->
+                val permissions = originParameters[1]
+                val grantResults = originParameters[2]
+                if (permissions is Array<*> && permissions.isNotEmpty() && grantResults is IntArray) {
+                    permissions.forEachIndexed { index, permission ->
                         if (permission is String) {
-                            add(mapOf(PERMISSIONS to permission, RESULT to args2[index]))
+                            add(mapOf(PERMISSIONS to permission, RESULT to grantResults[index]))
                         }
                     }
                 }
