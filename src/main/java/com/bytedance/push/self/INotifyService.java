@@ -109,43 +109,43 @@ public interface INotifyService extends IInterface {
 
             @Override
             public void registerPushApp(IPushAppCallback iPushAppCallback) throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(DESCRIPTOR);
-                    parcel.writeStrongBinder(iPushAppCallback != null ? iPushAppCallback.asBinder() : null);
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(iPushAppCallback != null ? iPushAppCallback.asBinder() : null);
                     // transact returns false when the remote side did not handle the code. Only
                     // then, and only if a default impl is set, the call goes to that impl instead
                     // of reading a reply.
-                    if (!this.mRemote.transact(TRANSACTION_registerPushApp, parcel, parcel2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_registerPushApp, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().registerPushApp(iPushAppCallback);
                         return;
                     }
                     // Rethrows any exception the remote side wrote into the reply.
-                    parcel2.readException();
+                    reply.readException();
                 } finally {
                     // Both parcels come from a shared pool and are returned on every path,
                     // including the early return and exceptions.
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void unregisterPushApp(IPushAppCallback iPushAppCallback) throws RemoteException {
-                Parcel parcel = Parcel.obtain();
-                Parcel parcel2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    parcel.writeInterfaceToken(DESCRIPTOR);
-                    parcel.writeStrongBinder(iPushAppCallback != null ? iPushAppCallback.asBinder() : null);
-                    if (!this.mRemote.transact(TRANSACTION_unregisterPushApp, parcel, parcel2, 0) && Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeStrongBinder(iPushAppCallback != null ? iPushAppCallback.asBinder() : null);
+                    if (!this.mRemote.transact(TRANSACTION_unregisterPushApp, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         Stub.getDefaultImpl().unregisterPushApp(iPushAppCallback);
                         return;
                     }
-                    parcel2.readException();
+                    reply.readException();
                 } finally {
-                    parcel2.recycle();
-                    parcel.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
