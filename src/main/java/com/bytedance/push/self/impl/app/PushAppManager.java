@@ -37,7 +37,7 @@ public class PushAppManager implements ConnectionEventListener {
         this.mContext = context.getApplicationContext();
     }
 
-    private void startConnection(final Context context1) throws IOException {
+    private void startConnection(final Context context) throws IOException {
         if (Logger.debug()) {
             Logger.d(TAG, "startConnection");
         }
@@ -45,10 +45,10 @@ public class PushAppManager implements ConnectionEventListener {
         // checks below run outside the lock.
         synchronized (sLock) {
             if (mConnection == null) {
-                mConnection = new PushConnection(context1.getApplicationContext(), this);
+                mConnection = new PushConnection(context.getApplicationContext(), this);
             }
         }
-        if (mConnection.getConnectionState() == ConnectionState.SOCKET_DISCONNECTED && NetworkUtils.isNetworkAvailable(context1)) {
+        if (mConnection.getConnectionState() == ConnectionState.SOCKET_DISCONNECTED && NetworkUtils.isNetworkAvailable(context)) {
             if (Logger.debug()) {
                 Logger.d(TAG, "connect");
             }
@@ -61,10 +61,10 @@ public class PushAppManager implements ConnectionEventListener {
                 mConnection.getConnectionState() == ConnectionState.REGISTERED) {
             // The connection is already past the handshake, so only the app list is re-sent. If
             // the state no longer allows that, it falls back to openConnection.
-            registerAppsToServer(context1, new OnOperateFailed() {
+            registerAppsToServer(context, new OnOperateFailed() {
                 @Override
                 public void doNext() {
-                    openConnection(context1);
+                    openConnection(context);
                 }
             });
         }
@@ -84,8 +84,8 @@ public class PushAppManager implements ConnectionEventListener {
     /**
      * 发送心跳
      */
-    public void sendHeartBeat(Context context1, OnOperateFailed operateFailed) {
-        if (context1 == null) {
+    public void sendHeartBeat(Context context, OnOperateFailed operateFailed) {
+        if (context == null) {
             return;
         }
         if (Logger.debug()) {
@@ -109,8 +109,8 @@ public class PushAppManager implements ConnectionEventListener {
     /**
      * 发送握手包
      */
-    public void sendHandShake(Context context1, OnOperateFailed operateFailed) {
-        if (context1 == null) {
+    public void sendHandShake(Context context, OnOperateFailed operateFailed) {
+        if (context == null) {
             return;
         }
         if (Logger.debug()) {
@@ -124,7 +124,7 @@ public class PushAppManager implements ConnectionEventListener {
                 try {
                     HadShakeBody body = new HadShakeBody();
                     body.version = 1;
-                    body.network = (byte) NetworkUtils.getNetworkType(context1).getValue();
+                    body.network = (byte) NetworkUtils.getNetworkType(context).getValue();
                     String UDID = app.getClientId();
                     String deviceId = app.getDeviceId();
                     long appId = app.getAppId();
@@ -229,8 +229,8 @@ public class PushAppManager implements ConnectionEventListener {
         }
     }
 
-    private void openConnection(Context context1) {
-        if (context1 == null) {
+    private void openConnection(Context context) {
+        if (context == null) {
             return;
         }
         if (Logger.debug() && mConnection != null) {
@@ -241,7 +241,7 @@ public class PushAppManager implements ConnectionEventListener {
         if (mConnection == null || mConnection.getConnectionState() == ConnectionState.SOCKET_DISCONNECTED) {
             try {
                 if (mAppIdToAppMap != null && !mAppIdToAppMap.isEmpty()) {
-                    startConnection(context1);
+                    startConnection(context);
                 }
             } catch (IOException e) {
                 PushUtils.printStackTrace(e);
