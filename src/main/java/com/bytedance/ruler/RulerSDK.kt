@@ -298,14 +298,14 @@ object RulerSDK {
         RulerSDK.enableInstructionList = enableInstructionList
     }
 
-    fun preExecute(it: RuleModel) {
+    fun preExecute(model: RuleModel) {
         // A rule with no cel is skipped.
-        it.cel?.let { getExprRunner()?.preExecute(it) }
+        model.cel?.let { getExprRunner()?.preExecute(it) }
     }
 
-    fun preParse(it: RuleModel): List<Command>? {
+    fun preParse(model: RuleModel): List<Command>? {
         // A null cel is parsed as an empty string rather than skipped.
-        return getExprRunner()?.preParse(it.cel ?: "")
+        return getExprRunner()?.preParse(model.cel ?: "")
     }
 
     @JvmStatic
