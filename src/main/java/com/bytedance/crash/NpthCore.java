@@ -331,7 +331,7 @@ public class NpthCore {
 
         NpthTraceUtil.beginSection("Npth.initAsync-createCallbackThread");
         // A negative result means the native callback thread could not be created.
-        int ret_trd = NativeImpl.createCallbackThread();
+        int callbackThreadResult = NativeImpl.createCallbackThread();
         NpthTraceUtil.endSection();
 
         NativeImpl.setAlogLogFilePathToNative();
@@ -339,7 +339,7 @@ public class NpthCore {
         // made.
         if (sNativeLoadLibraryFaild) {
             Ensure.getInstance().ensureNotReachHere("NativeLibraryLoad faild");
-        } else if (ret_trd < 0) {
+        } else if (callbackThreadResult < 0) {
             Ensure.getInstance().ensureNotReachHere("createCallbackThread faild");
         }
 
