@@ -63,8 +63,8 @@ public final class SmtPushAdapter implements IPushAdapter {
         // failures.
         if (context == null || type != getSmtPush()) {
 
-            String tmpContext = context == null ? "context is null" : "channel registration error";
-            PushSupporter.monitor().monitorRegisterSenderFailed(type, 101, "0", tmpContext);
+            String errorMessage = context == null ? "context is null" : "channel registration error";
+            PushSupporter.monitor().monitorRegisterSenderFailed(type, 101, "0", errorMessage);
             return;
         }
 

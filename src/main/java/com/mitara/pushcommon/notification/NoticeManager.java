@@ -124,7 +124,7 @@ public class NoticeManager {
          * Without any of them the notification is put into a group.
          * If the message contains a custom view, the custom view is shown.
          */
-        boolean bigimageisempty = false;
+        boolean noExpandedStyle = false;
         // The standard title/text/style path runs only when both the custom image URI and the
         // custom text are empty. Either one being set selects the custom view.
         if (PushUtils.isEmpty(pushMessage.getCustomImageUri()) && PushUtils.isEmpty(pushMessage.getCustomText())) {
@@ -160,11 +160,11 @@ public class NoticeManager {
                 }
                 mBuilder.setStyle(inboxStyle);
             } else {
-                bigimageisempty = true;
+                noExpandedStyle = true;
             }
             // Only notifications without any expanded style get the package-wide group key, so
             // those stack together.
-            if (bigimageisempty){
+            if (noExpandedStyle){
                 String nidGroup = context.getPackageName() + "_push";
                 mBuilder.setGroup(nidGroup);
             }
