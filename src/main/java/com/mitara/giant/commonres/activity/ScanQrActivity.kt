@@ -163,9 +163,9 @@ class ScanQrActivity : BaseAutoSizeActivity<IPresenter>(), ScanOverlayView.OnSca
         ActivityAgent.onTrace("com.mitara.giant.commonres.activity.ScanQrActivity", "onStart", false)
     }
 
-    override fun onWindowFocusChanged(z: Boolean) {
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
         ActivityAgent.onTrace("com.mitara.giant.commonres.activity.ScanQrActivity", "onWindowFocusChanged", true)
-        super.onWindowFocusChanged(z)
+        super.onWindowFocusChanged(hasFocus)
     }
 
     private fun showJumpSettingPermission() {

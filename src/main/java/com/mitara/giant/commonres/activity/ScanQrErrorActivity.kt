@@ -99,9 +99,9 @@ class ScanQrErrorActivity : BaseAutoSizeActivity<IPresenter>() {
         ActivityAgent.onTrace("com.mitara.giant.commonres.activity.ScanQrErrorActivity", "onStart", false)
     }
 
-    override fun onWindowFocusChanged(z: Boolean) {
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
         ActivityAgent.onTrace("com.mitara.giant.commonres.activity.ScanQrErrorActivity", "onWindowFocusChanged",
                 true)
-        super.onWindowFocusChanged(z)
+        super.onWindowFocusChanged(hasFocus)
     }
 }

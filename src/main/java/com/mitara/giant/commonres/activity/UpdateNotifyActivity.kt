@@ -51,9 +51,9 @@ class UpdateNotifyActivity : BaseAutoSizeActivity<IPresenter>() {
         ActivityAgent.onTrace("com.mitara.giant.commonres.activity.UpdateNotifyActivity", "onStart", false)
     }
 
-    override fun onWindowFocusChanged(z: Boolean) {
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
         ActivityAgent.onTrace("com.mitara.giant.commonres.activity.UpdateNotifyActivity", "onWindowFocusChanged",
                 true)
-        super.onWindowFocusChanged(z)
+        super.onWindowFocusChanged(hasFocus)
     }
 }
