@@ -115,7 +115,7 @@ public class ObserverManager {
                                 new ExtraInfo(true, "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;")
                         );
                 if (result.isIntercept()) {
-                    return (Object) result.getReturnValue();
+                    return result.getReturnValue();
                 }
                 // An exception from an observer surfaces from Method.invoke as
                 // InvocationTargetException and stops delivery to the observers after it.

@@ -1,6 +1,5 @@
 package com.mitara.giant.assistantclient.home.searchapp.model
 
-import android.content.Context
 import com.google.gson.Gson
 import com.jess.arms.di.scope.ActivityScope
 import com.jess.arms.integration.IRepositoryManager
@@ -27,7 +26,7 @@ class AppDetailModel @Inject constructor(repositoryManager: IRepositoryManager?)
     override fun requestAppDetailData(packageName: String): Observable<BaseResponse<AppDetailBean>> {
         // The header is built right away, when this method is called, from the application
         // instance.
-        val cmsHeader = RequestFactory.getCmsHeader(AppLifecyclesImpl.getApp() as Context)
+        val cmsHeader = RequestFactory.getCmsHeader(AppLifecyclesImpl.getApp())
         val detailBody = AppDetailRequestBody(packageName)
         val requestEntity = AppDetailRequestEntity(cmsHeader, detailBody)
         // Default Gson settings leave null fields out of the JSON.

@@ -296,7 +296,7 @@ class WifiDeviceManagerActivity : BaseAutoSizeActivity<WifiDeviceManagerPresente
     private fun initView() {
         mTitleBar?.let { titleBar ->
             titleBarRightImageView =
-                titleBar.addRightImageView(R.drawable.commonres_btn_help) as View
+                titleBar.addRightImageView(R.drawable.commonres_btn_help)
             titleBarRightImageView?.setOnClickListener {
                 JumpUtil.jump2UseHelp(this)
             }

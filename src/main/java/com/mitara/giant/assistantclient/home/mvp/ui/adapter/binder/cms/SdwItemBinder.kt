@@ -1,6 +1,5 @@
 package com.mitara.giant.assistantclient.home.mvp.ui.adapter.binder.cms
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -60,7 +59,7 @@ class SdwItemBinder(private val listener: ((View, Any?) -> Unit)? = null) :
          * Obtained once per adapter from the application, not from the row's context.
          */
         private var mAppComponent: AppComponent = ArmsUtils.obtainAppComponentFromContext(
-            AppLifecyclesImpl.getApp() as Context
+            AppLifecyclesImpl.getApp()
         )
 
         var data: List<SdwItem> = emptyList()
