@@ -18,7 +18,7 @@ public class CommonAppElementItemBinder extends BaseElementItemBinder<CommonAppE
 
     @NotNull
     @Override
-    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         // The view is inflated with attachToRoot false because the RecyclerView adds it to the
         // parent itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.element_common_app, viewGroup, false);

@@ -24,7 +24,7 @@ public class HorAppElementItemBinder extends BaseElementItemBinder<HorAppElement
 
     @NotNull
     @Override
-    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.element_hor_app, viewGroup, false);
         return new BaseViewHolder(view);
     }

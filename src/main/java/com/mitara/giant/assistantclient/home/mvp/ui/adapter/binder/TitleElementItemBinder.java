@@ -22,7 +22,7 @@ public class TitleElementItemBinder extends BaseElementItemBinder<TitleElementIt
 
     @NotNull
     @Override
-    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
         int layout;
         // The layout depends on whether the product supports app search. Both layouts must provide
         // the title_bar id that convert reads.

@@ -20,7 +20,7 @@ abstract class CommonAppItemAdapter : RecyclerView.Adapter<CommonAppViewHolder>(
     /**
      * The second argument is the view type. It is ignored, so every item uses getItemLayoutId().
      */
-    override fun onCreateViewHolder(parent: ViewGroup, pos: Int): CommonAppViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommonAppViewHolder {
         val base = LayoutInflater.from(parent.context).inflate(getItemLayoutId(), parent, false)
         return CommonAppViewHolder(base)
     }

@@ -64,7 +64,7 @@ class SdwItemBinder(private val listener: ((View, Any?) -> Unit)? = null) :
 
         var data: List<SdwItem> = emptyList()
 
-        override fun onCreateViewHolder(parent: ViewGroup, pos: Int): SdwViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SdwViewHolder {
             val context = parent.context
             val itemView = LayoutInflater.from(context)
                 .inflate(R.layout.home_template_sdw_horizon_item, parent, false)

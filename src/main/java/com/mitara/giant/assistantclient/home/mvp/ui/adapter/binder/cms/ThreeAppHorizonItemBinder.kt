@@ -66,7 +66,7 @@ class ThreeAppHorizonItemBinder(private val listener: ((View, Any?) -> Unit)? = 
          * ViewPager2 requires each page to fill the pager, so the page layout must match its
          * parent in both dimensions.
          */
-        override fun onCreateViewHolder(parent: ViewGroup, pos: Int): ThreeAppViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ThreeAppViewHolder {
             val context = parent.context
             val rootView = LayoutInflater.from(context)
                 .inflate(R.layout.home_template_3_app_horizon_page, parent, false) as RecyclerView
