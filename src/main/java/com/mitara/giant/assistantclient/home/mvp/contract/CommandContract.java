@@ -45,8 +45,8 @@ public interface CommandContract {
          */
         void onInstallAppByPackageNameFailed(int statusCode, List<String> failedPkg);
 
-        void refreshOpenTvAppFailed(int statusCode, String s);
-        void refreshOpenTvAppSuccessful(String message);
+        void refreshOpenTvAppFailed(int statusCode, String appName);
+        void refreshOpenTvAppSuccessful(String appName);
     }
 
     //使用IModel可以完成对View的解耦

@@ -22,10 +22,10 @@ public interface LocalAppContract {
         void refreshUploadApkFailed(BaseResponse<Integer> response);
         void refreshInstallSuccessful(int installType);
         void refreshInstallFailed(int installType, String message);
-        void refreshTvAppUninstalled(String packageName);
+        void refreshTvAppUninstalled(String appName);
         List<Object> getTvAppList();//获取当前列表中的数据
-        void refreshOpenTvAppFailed(String failMessage);//打开应用失败
-        void refreshOpenTvAppSuccessful(String packageName);//成功打开应用
+        void refreshOpenTvAppFailed(String appName);//打开应用失败
+        void refreshOpenTvAppSuccessful(String appName);//成功打开应用
     }
 
     //使用IModel可以完成对View的解耦

@@ -23,9 +23,9 @@ public interface TvAppManagerContract {
          * code.
          */
         void refreshUninstallTvAppFailed(int reason, TvUninstallWrap tvUninstallWrap);
-        void refreshStartUninstallTvApp(AppEntity appEntity, int showType);
-        void refreshOpenTvAppFailed(int reason, String packageName);
-        void refreshOpenTvAppSuccessful(String packageName);
+        void refreshStartUninstallTvApp(AppEntity appEntity, int position);
+        void refreshOpenTvAppFailed(int reason, String appName);
+        void refreshOpenTvAppSuccessful(String appName);
     }
 
     //使用IModel可以完成对View的解耦
