@@ -6,6 +6,7 @@ import com.bytedance.giant.params.api.IProductParamsService;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.bytedance.i18n.claymore.ClaymoreServiceLoader;
 import com.google.protobuf.Any;
+import com.mitara.giant.assistantclient.home.app.AppConstants;
 import com.mitara.giant.assistantclient.home.mvp.contract.CommandContract;
 import com.mitara.giant.assistantclient.home.status.AppManager;
 import com.mitara.giant.commonconnect.connect.message.ConnectManagerProvider;
@@ -261,11 +262,11 @@ public class CommandModel implements CommandContract.Model {
         // Example: state 8 sends switch 0 with extended value 8, state 1 sends 1, and state 2
         // sends -1 with extended value 2.
         switch (eventCode) {
-            case 4:
-            case 8:
-                return 0;
-            case 1:
-                return 1;
+            case AppConstants.RECORD_COMMAND_STOP_WITH_RESULT_EXT:
+            case AppConstants.RECORD_COMMAND_STOP_NO_RESULT_EXT:
+                return AppConstants.RECORD_COMMAND_STOP;
+            case AppConstants.RECORD_COMMAND_START_EXT:
+                return AppConstants.RECORD_COMMAND_START;
         }
         return -1;
     }

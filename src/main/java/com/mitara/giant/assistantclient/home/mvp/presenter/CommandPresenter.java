@@ -6,6 +6,7 @@ import com.bytedance.giant.cms.model.common.AppEntity;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.mvp.BasePresenter;
+import com.mitara.giant.assistantclient.home.app.AppConstants;
 import com.mitara.giant.assistantclient.home.mvp.contract.CommandContract;
 import com.mitara.giant.assistantclient.home.mvp.model.OpenTvAppModel;
 import com.mitara.giant.assistantclient.home.status.AppManager;
@@ -180,15 +181,15 @@ public class CommandPresenter extends BasePresenter<CommandContract.Model, Comma
     public void stopRecordScreen(int recordScreenType) {
         HLogger.tag(TAG).d("stopRecordScreen recordScreenType  " + recordScreenType);
         // Only types 4 and 8 do anything here; any other value is logged and ignored.
-        if (recordScreenType == 4) {
+        if (recordScreenType == AppConstants.RECORD_COMMAND_STOP_WITH_RESULT_EXT) {
             recordScreen(recordScreenType);
-        } else if (recordScreenType == 8) {
+        } else if (recordScreenType == AppConstants.RECORD_COMMAND_STOP_NO_RESULT_EXT) {
             if (mRecordScreenDisposable != null && !mRecordScreenDisposable.isDisposed()) {
                 RxUtil.dispose(mRecordScreenDisposable);
                 HLogger.tag(TAG).d("stop recordScreen dispose  " + mRecordScreenDisposable.isDisposed());
             }
             // The caller closes the overlay: the stop is sent, and its reply is not shown.
-            addDispose(mModel.recordScreen(8).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+            addDispose(mModel.recordScreen(AppConstants.RECORD_COMMAND_STOP_NO_RESULT_EXT).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                     .subscribe(response -> HLogger.tag(TAG).d("recordScreen_ stop --result---code= %s", response.getStatus()),
                             e -> HLogger.tag(TAG).d("recordScreen_ stop --onError---")));
         }

@@ -70,6 +70,7 @@ import com.jess.arms.utils.DataHelper
 import com.mitara.giant.assistantclient.home.app.TTConfigImpl
 import com.mitara.giant.assistantclient.home.R
 import com.mitara.giant.assistantclient.home.R2
+import com.mitara.giant.assistantclient.home.app.AppConstants
 import com.mitara.giant.assistantclient.home.app.AppLocalSettings
 import com.mitara.giant.assistantclient.home.app.AppRemoteSettings
 import com.mitara.giant.assistantclient.home.bean.SaveSuccessEvent
@@ -800,7 +801,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                                 mRecordScreenType = 1
                                 initScreenShotOverlay(ToolType.RECORD_SCREEN)
                                 recordScreenUIUpdate(mRecordScreenType)
-                                mCommandPresenter?.recordScreen(1)
+                                mCommandPresenter?.recordScreen(AppConstants.RECORD_COMMAND_START_EXT)
                             }
                         }
                         ToolType.SCREENSHOT -> {
@@ -1369,7 +1370,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             cancelOverlayView?.background = ContextCompat.getDrawable(this, R.drawable.commonres_selector_dialog_btn_left)
             cancelOverlayView?.isEnabled = true
             cancelOverlayView?.setOnClickListener {
-                mCommandPresenter?.stopRecordScreen(8)
+                mCommandPresenter?.stopRecordScreen(AppConstants.RECORD_COMMAND_STOP_NO_RESULT_EXT)
                 mCommandView?.onRecordComplete()
             }
             shareOverlayView?.visibility = View.GONE
@@ -1423,7 +1424,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                 statusContentView?.visibility = View.GONE
                 titleViewOverlay?.text = getString(R.string.record_screen_recording)
                 cancelOverlayView?.setOnClickListener { view ->
-                    mCommandPresenter?.stopRecordScreen(8)
+                    mCommandPresenter?.stopRecordScreen(AppConstants.RECORD_COMMAND_STOP_NO_RESULT_EXT)
                     mCommandView?.onRecordComplete()
                     view.isEnabled = false
                 }
@@ -1434,7 +1435,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
                 // locally.
                 saveOverlayView?.setOnClickListener { view ->
                     view.isEnabled = false
-                    mCommandPresenter?.stopRecordScreen(4)
+                    mCommandPresenter?.stopRecordScreen(AppConstants.RECORD_COMMAND_STOP_WITH_RESULT_EXT)
                     mRecordScreenType = 3
                     recordScreenUIUpdate(mRecordScreenType)
                 }
