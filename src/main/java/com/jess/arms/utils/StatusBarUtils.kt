@@ -84,7 +84,7 @@ object StatusBarUtils {
 
         //view
         if (style == STYLE_VIEW) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Blending transparent with itself stays transparent whatever the ratio, so on API
                 // 23+ the view beneath shows through.
                 window.statusBarColor = ColorUtils.blendARGB(Color.TRANSPARENT, Color.TRANSPARENT, STATUS_BAR_ALPHA)
@@ -259,7 +259,7 @@ object StatusBarUtils {
     private fun setStatusBarDarkFont(uiFlags: Int): Int {
         // The light status bar flag exists from API 23. On earlier versions the flags are returned
         // unchanged.
-        return if (Build.VERSION.SDK_INT >= 23) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             uiFlags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         } else {
             uiFlags
@@ -272,7 +272,7 @@ object StatusBarUtils {
      * @param uiFlags
      */
     private fun setNavigationIconDark(uiFlags: Int): Int {
-        return if (Build.VERSION.SDK_INT >= 26) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             uiFlags or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
         } else {
             uiFlags

@@ -44,7 +44,7 @@ public class ActivityLifecycleCallbacksImpl implements Application.ActivityLifec
                 } else {
                     // The framework setActionBar exists only from API 21. Below that, a plain
                     // Activity gets no action bar here.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         activity.setActionBar((android.widget.Toolbar) ArmsUtils.findViewByName(activity.getApplicationContext(),activity,"commonres_toolbar"));
                         activity.getActionBar().setDisplayShowTitleEnabled(false);
                     }

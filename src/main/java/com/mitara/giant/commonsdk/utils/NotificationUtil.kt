@@ -51,7 +51,7 @@ object NotificationUtil {
                 .setAutoCancel(true)
             builder.setWhen(currenttime)
             builder.setShowWhen(pushBody.showWhen)
-            if (VERSION.SDK_INT > 20) {
+            if (VERSION.SDK_INT > VERSION_CODES.KITKAT_WATCH) {
                 builder.setSmallIcon(android.R.drawable.ic_btn_speak_now)
             } else {
                 builder.setSmallIcon(android.R.drawable.ic_btn_speak_now)
@@ -60,7 +60,7 @@ object NotificationUtil {
                 // The same value is used as the LED color and as the on and off durations.
                 builder.setLights(ARGB, ARGB, ARGB)
             }
-            if (VERSION.SDK_INT > 20) {
+            if (VERSION.SDK_INT > VERSION_CODES.KITKAT_WATCH) {
                 builder.setPriority(Notification.PRIORITY_HIGH)
                 // An empty pattern sets no vibration here. Vibration is added through defaults
                 // below, and only when requested.
