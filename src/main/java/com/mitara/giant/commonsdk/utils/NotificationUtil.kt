@@ -183,8 +183,7 @@ object NotificationUtil {
         if (drawable != null && !drawable.isRecycled()) {
             builder.setLargeIcon(drawable)
         }
-        val notification = builder.build()
-        return notification
+        return builder.build()
     }
 
     private fun getNotificationStyle01(
@@ -217,8 +216,7 @@ object NotificationUtil {
             builder.setStyle(style)
             builder.setLargeIcon(bitmap)
         }
-        val notification = builder.build()
-        return notification
+        return builder.build()
     }
 
     private fun getNotificationStyle02(
