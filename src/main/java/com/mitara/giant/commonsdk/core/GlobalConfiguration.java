@@ -24,15 +24,15 @@ import org.jetbrains.annotations.NotNull;
  */
 public class GlobalConfiguration implements ConfigModule {
     @Override
-    public void applyOptions(@NotNull Context context, @NotNull GlobalConfigModule.Builder builder1) {
+    public void applyOptions(@NotNull Context context, @NotNull GlobalConfigModule.Builder builder) {
         // HTTP logging is off. Requests resolve relative paths against baseUrl.
-        builder1
+        builder
                 .printHttpLogLevel(Level.NONE)
                 .baseUrl("https://store.example/")
                 .imageLoaderStrategy(new CommonGlideImageLoaderStrategy())
                 .globalHttpHandler(new GlobalHttpHandlerImpl(context))
                 .responseErrorListener(new ResponseErrorListenerImpl())
-                .gsonConfiguration((context1, builder2) -> builder2.serializeNulls().enableComplexMapKeySerialization()
+                .gsonConfiguration((context1, gsonBuilder) -> gsonBuilder.serializeNulls().enableComplexMapKeySerialization()
                         .registerTypeAdapter(ElementEntity.class, new ElementEntityDeserializer()))
                 .rxCacheConfiguration((context1, rxCacheBuilder) -> {
                     rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
