@@ -97,7 +97,7 @@ public class AppLifecyclesImpl implements AppLifecycles{
     private void initWhenOnCreate(Application application) {
         // The setup runs on an io thread and onCreate returns at once. Code running right after
         // onCreate may find CommonConfig, TTHelper and the network receiver not yet set up.
-        Observable.just(application).subscribeOn(Schedulers.io()).map(appLifecyclesImpl -> {
+        Observable.just(application).subscribeOn(Schedulers.io()).map(app -> {
             CommonConfig.getInstance().setApp(application).setBoe(BuildConfig.USE_BOE).setDebug(BuildConfig.DEBUG)
                     .setAppId(NCAppContext.getIns().getAid());
             // 初始化全局通用库
