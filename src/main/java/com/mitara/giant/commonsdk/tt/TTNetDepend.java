@@ -111,14 +111,14 @@ public class TTNetDepend implements ITTNetDepend {
     }
 
     @Override
-    public String getProviderString(Context context, String s, String s1) {
+    public String getProviderString(Context context, String key, String defaultValue) {
         // Always returns an empty string, whatever key or default is passed.
         return "";
     }
 
     @Override
-    public int getProviderInt(Context context, String s, int i) {
-        // Always returns 0, ignoring the default passed in i.
+    public int getProviderInt(Context context, String key, int defaultValue) {
+        // Always returns 0, ignoring the defaultValue passed in.
         return 0;
     }
 
@@ -164,9 +164,9 @@ public class TTNetDepend implements ITTNetDepend {
     }
 
     @Override
-    public void monitorLogSend(String s, JSONObject jsonObject) {
+    public void monitorLogSend(String logType, JSONObject jsonObject) {
         // Monitor logs go to ApmAgent, whereas TTCronetDependAdapter only writes its monitor
         // events to the debug log.
-        ApmAgent.monitorCommonLog(s, jsonObject);
+        ApmAgent.monitorCommonLog(logType, jsonObject);
     }
 }

@@ -47,20 +47,20 @@ public class TTNetHelper {
     private static final NetworkParams.ApiProcessHook<HttpRequestInfo> sApiProcessHook = new NetworkParams.ApiProcessHook<HttpRequestInfo>() {
 
         @Override
-        public String addCommonParams(String s, boolean b) {
+        public String addCommonParams(String url, boolean isApi) {
             // Requests to these endpoints are sent without the common params
-            if ("https://open.snssdk.com/oauth/authorize/".equals(s)
-                    || s.contains(ACCOUNT_URL_DEVICE_BASE_URL_BOE)
-                    || s.contains(ACCOUNT_URL_DEVICE_BASE_URL)
-                    || s.contains(TEENAGER_URL_TV_BASE_URL)
-                    || s.contains(TEENAGER_URL_VIDEO_CALL)
-                    || s.contains(TEENAGER_URL_VIDEO_CALL_BOE)
-                    || s.contains(API_APP_URL_DEVICE_BASE_URL)) {
-                return s;
+            if ("https://open.snssdk.com/oauth/authorize/".equals(url)
+                    || url.contains(ACCOUNT_URL_DEVICE_BASE_URL_BOE)
+                    || url.contains(ACCOUNT_URL_DEVICE_BASE_URL)
+                    || url.contains(TEENAGER_URL_TV_BASE_URL)
+                    || url.contains(TEENAGER_URL_VIDEO_CALL)
+                    || url.contains(TEENAGER_URL_VIDEO_CALL_BOE)
+                    || url.contains(API_APP_URL_DEVICE_BASE_URL)) {
+                return url;
             }
             // Debug builds use Level.L0 and other builds use Level.L1, and the same rule applies
             // in putCommonParams.
-            return TeaAgentHelper.addNetCommonParamsWithLevel(s, b,
+            return TeaAgentHelper.addNetCommonParamsWithLevel(url, isApi,
                     NCAppContext.Companion.getAppContext().isDebug() ? Level.L0 : Level.L1);
         }
 
@@ -94,8 +94,8 @@ public class TTNetHelper {
         }
 
         @Override
-        public String addRequestVertifyParams(String s, boolean b, Object... objects) {
-            return s;
+        public String addRequestVertifyParams(String url, boolean isApi, Object... objects) {
+            return url;
         }
     };
 
