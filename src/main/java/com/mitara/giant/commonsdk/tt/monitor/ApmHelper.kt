@@ -116,7 +116,7 @@ object ApmHelper {
         
         builder.dynamicParams(object : IDynamicParams {
             override fun getUid(): Long {
-                return AppLog.getUserId().toLong()
+                return AppLog.getUserId()
             }
 
             override fun getSessionId(): String {
