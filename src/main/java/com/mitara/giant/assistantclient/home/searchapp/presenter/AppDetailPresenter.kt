@@ -169,11 +169,11 @@ constructor(model: AppDetailContract.Model?, rootView: AppDetailContract.View?) 
         // Null or empty names return without a request, so no callback reaches the view.
         if (packageName == null || packageName.isEmpty()) return
         val openTvAppModel = mOpenTvAppModel.openTvApp(packageName)
-                .map { listBaseResponse ->
+                .map { openTvAppResponse ->
                     val data = CommonBaseResponse<String>()
-                    data.setStatus(listBaseResponse.status)
+                    data.setStatus(openTvAppResponse.status)
                     // A non-String payload throws here, and the error goes to the empty onError.
-                    val resultPackage = listBaseResponse.data as String
+                    val resultPackage = openTvAppResponse.data as String
                     val tempMap = AppManager.tempMap
                     // Looks up the display name by package in AppManager. If nothing matches, data
                     // stays null.
