@@ -266,12 +266,12 @@ public class TvAppManagerPresenter extends BasePresenter<TvAppManagerContract.Mo
                                }
 
                                @Override
-                               public void onNext(BaseResponse<String> baseInstallResponseBaseResponse) {
+                               public void onNext(BaseResponse<String> baseResponse) {
                                    mIsAppOpening = false;
-                                   if (baseInstallResponseBaseResponse.getStatus() == 200) {
-                                       mRootView.refreshOpenTvAppSuccessful(baseInstallResponseBaseResponse.getData());
+                                   if (baseResponse.getStatus() == 200) {
+                                       mRootView.refreshOpenTvAppSuccessful(baseResponse.getData());
                                    } else {
-                                       mRootView.refreshOpenTvAppFailed(baseInstallResponseBaseResponse.getStatus(),baseInstallResponseBaseResponse.getData());
+                                       mRootView.refreshOpenTvAppFailed(baseResponse.getStatus(),baseResponse.getData());
                                    }
                                }
 
