@@ -434,13 +434,13 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             mCircleProgressBar?.visibility = View.VISIBLE
             // 本地读取失败立即走正常的 UI 流程，网络请求超时 2 秒后走正常的 UI 流程
             val message = Message.obtain()
-            message.what = 1
+            message.what = AppConstants.SETTINGS_TIMEOUT_MSG
             mHandler?.sendMessageDelayed(message, 2000)
         }
         if (settingsListener == null) {
             settingsListener = SettingsUpdateListener { data: SettingsData ->
                 SettingsManager.unregisterListener(settingsListener)
-                mHandler?.removeMessages(1)
+                mHandler?.removeMessages(AppConstants.SETTINGS_TIMEOUT_MSG)
                 HLogger.tag(HOMETAG).d("onSettingsUpdate " + Thread.currentThread().name
                         + " " + data.isFromServer)
                 val agreementVersion = SettingsManager.obtain(AppRemoteSettings::class.java).agreementVersion()
@@ -1513,11 +1513,11 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
      */
     override fun handleMsg(msg: Message) {
         when (msg.what) {
-            1 -> {
+            AppConstants.SETTINGS_TIMEOUT_MSG -> {
                 HLogger.tag(HOMETAG).i("settings update timeout")
                 doNormalUIStart()
             }
-            0 -> mCommandView?.onRecordComplete()
+            AppConstants.CLOSE_OVERLAY_VIEW_MSG -> mCommandView?.onRecordComplete()
             else -> {}
         }
     }
@@ -1790,7 +1790,7 @@ class HomeActivity : BaseAutoSizeActivity<HomePresenter>(), WeakHandler.IHandler
             val needWaitTime = System.currentTimeMillis() - mLastOverlayShowTime
             if (needWaitTime < 2000) {
                 val message = Message.obtain()
-                message.what = 0
+                message.what = AppConstants.CLOSE_OVERLAY_VIEW_MSG
                 mHandler?.sendMessageDelayed(message, 2000 - needWaitTime)
                 cancelOverlayView?.isEnabled = false
             } else {
