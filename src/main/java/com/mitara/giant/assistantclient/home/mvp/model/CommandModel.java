@@ -57,7 +57,7 @@ public class CommandModel implements CommandContract.Model {
                                     .setCommandName(CommandMessageProto.MessageTypeEnum.SCREEN_CAPTURE);
                             // The capture size is fixed at 1920 by 1080.
                             CaptureMessageProto.CaptureMessage captureMessage = CaptureMessageProto.CaptureMessage.newBuilder()
-                                    .setWidth(1920).setHeight(1080)
+                                    .setWidth(AppConstants.TV_SCREEN_WIDTH).setHeight(AppConstants.TV_SCREEN_HEIGHT)
                                     .build();
                             // add data
                             builder.setModelData(Any.pack(captureMessage));

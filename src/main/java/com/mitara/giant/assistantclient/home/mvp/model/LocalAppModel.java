@@ -7,6 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.jess.arms.utils.ArmsUtils;
 import com.mitara.giant.assistantclient.home.R;
+import com.mitara.giant.assistantclient.home.app.AppConstants;
 import com.mitara.giant.assistantclient.home.app.AppLifecyclesImpl;
 import com.mitara.giant.assistantclient.home.mvp.contract.LocalAppContract;
 import com.mitara.giant.commonconnect.connect.message.ConnectManagerProvider;
@@ -246,13 +247,13 @@ public class LocalAppModel extends BaseModel implements LocalAppContract.Model {
     private void uploadFile(HttpDataFactory factory, String commandId, Channel channel, AppEntity entity,
         File file) throws URISyntaxException, HttpPostRequestEncoder.ErrorDataEncoderException {
         String deviceIp = ConnectManagerProvider.getConnectManager().getDeviceIp();
-        String uploadUrl = String.format(AppLifecyclesImpl.getApp().getString(R.string.local_app_upload_url), deviceIp, 8383);
+        String uploadUrl = String.format(AppLifecyclesImpl.getApp().getString(R.string.local_app_upload_url), deviceIp, AppConstants.CONNECT_TV_PORT);
         URI uri = new URI(uploadUrl);
 
         HttpRequest request = new DefaultHttpRequest(HttpVersion.HTTP_1_1, HttpMethod.POST, uri.toASCIIString());
         HttpHeaders headers = request.headers();
         // set headers
-        headers.set(HttpHeaderNames.HOST, 8383);
+        headers.set(HttpHeaderNames.HOST, AppConstants.CONNECT_TV_PORT);
         // With Connection: close the server may close the channel after replying. That ends the
         // closeFuture wait in uploadFileByNetty.
         headers.set(HttpHeaderNames.CONNECTION, HttpHeaderValues.CLOSE);
@@ -318,7 +319,7 @@ public class LocalAppModel extends BaseModel implements LocalAppContract.Model {
             });
             bootstrap.option(ChannelOption.SO_KEEPALIVE, true);
             bootstrap.option(ChannelOption.TCP_NODELAY, true);
-            ChannelFuture connect = bootstrap.connect(deviceIp, 8383);
+            ChannelFuture connect = bootstrap.connect(deviceIp, AppConstants.CONNECT_TV_PORT);
 
             Channel channel = connect.await().channel();
             // Stored so cancelUpdateFile and onDestroy can close it.
