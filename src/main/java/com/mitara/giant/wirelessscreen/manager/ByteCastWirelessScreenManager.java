@@ -76,8 +76,8 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
     }
     protected IMirrorListener mMirrorListener = new IMirrorListener() {
         @Override
-        public void onStart(int i) {
-            WirelessCastLog.d("mMirrorListener onstart i: " + i);
+        public void onStart(int protocol) {
+            WirelessCastLog.d("mMirrorListener onstart i: " + protocol);
             // Stops a pending LOADING timer, so it cannot report TIMEOUT over a running mirror.
             cancelTimeoutDisposable();
             mPlayWrap.setStatus(PlayStatus.START_MIRROR);
@@ -88,32 +88,32 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         }
 
         @Override
-        public void onMirrorModeChange(int i) {
+        public void onMirrorModeChange(int mode) {
             WirelessCastLog.d("onMirrorModeChange");
         }
 
         @Override
-        public void onStop(int i) {
-            WirelessCastLog.e("mMirrorListener onstop i: " + i);
+        public void onStop(int protocol) {
+            WirelessCastLog.e("mMirrorListener onstop i: " + protocol);
             mPlayWrap.setStatus(PlayStatus.STOP_MIRROR);
             mPlayStatusSubject.onNext(mPlayWrap);
             isMirroring = false;
         }
 
         @Override
-        public boolean onInvite(String s, int i) {
+        public boolean onInvite(String sinkName, int protocol) {
             return false;
         }
 
         @Override
-        public void onError(int i, int i1, int i2, String s) {
-            WirelessCastLog.e("IMirrorListener onError: id:" + i + ", what:" + i1 + ", extra:" + i2 + ", msg:" + s);
+        public void onError(int protocol, int what, int extra, String msg) {
+            WirelessCastLog.e("IMirrorListener onError: id:" + protocol + ", what:" + what + ", extra:" + extra + ", msg:" + msg);
             // Only the flag is cleared. No STOP_MIRROR status is emitted for an error.
             isMirroring = false;
         }
 
         @Override
-        public void onInfo(int i, int i1, int i2, String s) {
+        public void onInfo(int protocol, int what, int extra, String msg) {
             WirelessCastLog.d();
         }
 
@@ -490,13 +490,13 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         mByteCastSource.setServerListener(new IServerListener() {
 
             @Override
-            public void onStart(int i, ServerInfo serverInfo) {
+            public void onStart(int protocol, ServerInfo serverInfo) {
                 WirelessCastLog.d("setServerListener onStart");
             }
 
             @Override
-            public void onStop(int i) {
-                WirelessCastLog.d("setServerListener onStop： " + i);
+            public void onStop(int protocol) {
+                WirelessCastLog.d("setServerListener onStop： " + protocol);
             }
 
             @Override
