@@ -76,7 +76,7 @@ public interface ICastSource {
 
     ServiceInfo getCurrentPlayServiceInfo();
 
-    DeviceInfo getSinkDeviceInfo(String s, int i);
+    DeviceInfo getSinkDeviceInfo(String ip, int port);
 
     void startServer(String path);
 

@@ -763,8 +763,8 @@ public class BDLinkSourceWrapper implements ICastSource {
     }
 
     @Override
-    public DeviceInfo getSinkDeviceInfo(String s, int i) {
-        return bdLinkSource.getSinkDeviceInfo(s, i);
+    public DeviceInfo getSinkDeviceInfo(String ip, int port) {
+        return bdLinkSource.getSinkDeviceInfo(ip, port);
     }
 
     @Override
