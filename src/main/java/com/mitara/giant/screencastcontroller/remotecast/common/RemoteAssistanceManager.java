@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.mitara.giant.common_rtc.rtc.media.RTCManager;
 import com.mitara.giant.screencastcontroller.remotecast.ToggleSideBarEnum;
+import com.mitara.giant.screencastcontroller.remotecast.utils.Constants;
 import com.ss.bytertc.engine.RTCEngine;
 import com.ss.bytertc.engine.type.MessageConfig;
 
@@ -64,7 +65,7 @@ public class RemoteAssistanceManager {
     public void sendScreenToRemote(int height, int width) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("message_type", 12);
+            jsonObject.put("message_type", Constants.MESSAGE_TYPE_REQUEST_REMOTE_DESKTOP);
             jsonObject.put("mirror_height", height);
             jsonObject.put("mirror_width", width);
             // Reliable ordered delivery keeps messages in send order, which touch sequences rely
@@ -96,7 +97,7 @@ public class RemoteAssistanceManager {
 
         JSONObject jsonObject = new JSONObject();
 
-        jsonObject.put("message_type", 13);
+        jsonObject.put("message_type", Constants.MESSAGE_TYPE_MOTION_EVENT);
         jsonObject.put("action", action);
         int pointerCount = event.getPointerCount();
         jsonObject.put("pointerCount", pointerCount);
@@ -138,7 +139,7 @@ public class RemoteAssistanceManager {
     public void sendKeyEvent(short keyCode) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("message_type", 14);
+            jsonObject.put("message_type", Constants.MESSAGE_TYPE_KEY_EVENT);
             // The short key code is stored as a JSON number.
             jsonObject.put(JSON_KEY_CODE, keyCode);
             mRtcEngine.sendUserMessage(deviceCode, jsonObject.toString(), MessageConfig.MessageConfigReliableOrdered);
@@ -150,7 +151,7 @@ public class RemoteAssistanceManager {
     public void toggleVoice(int progress) {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("message_type", 19);
+            jsonObject.put("message_type", Constants.MESSAGE_TYPE_REMOTE_TOGGLE_VOICE);
             jsonObject.put(JSON_TOGGLE_VOICE, progress);
             long sendMessage = mRtcEngine.sendUserMessage(deviceCode, jsonObject.toString(), MessageConfig.MessageConfigReliableOrdered);
             HLogger.tag(TAG).d("toggleVoice message to remote success "+sendMessage+" deviceCode "+deviceCode);
@@ -173,7 +174,7 @@ public class RemoteAssistanceManager {
     public void toggleOnSideBar(ToggleSideBarEnum toggleType) {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("message_type", 22);
+            jsonObject.put("message_type", Constants.MESSAGE_TYPE_ON_SIDE_BAR);
             // Sends the enum ordinal, so reordering ToggleSideBarEnum constants changes the value
             // the receiver sees.
             jsonObject.put(JSON_TOGGLE_SIDE_BAR, toggleType.ordinal());
