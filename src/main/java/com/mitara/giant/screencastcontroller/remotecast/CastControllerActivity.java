@@ -504,13 +504,13 @@ public class CastControllerActivity extends Activity implements AbsController, C
         }
 
         @Override
-        public void onUserLeave(String s, int i) {
+        public void onUserLeave(String uid, int reason) {
             HLogger.tag(TAG).d(" onUserOffline ");
             mHandler.postDelayed(mDialogRunnable, 0);
         }
 
         @Override
-        public void onRoomStateChanged(String s, String s1, int errCode, String s2) {
+        public void onRoomStateChanged(String roomId, String uid, int errCode, String extraInfo) {
             // Any non-zero errCode is reported as "rtc_mobile". The log line is written in every
             // case.
             if (errCode != 0) {
@@ -521,7 +521,7 @@ public class CastControllerActivity extends Activity implements AbsController, C
         }
 
         @Override
-        public void onConnectionStateChanged(int state, int i1) {
+        public void onConnectionStateChanged(int state, int reason) {
             HLogger.tag(TAG).d(" onConnectionLost ");
             // Only the DISCONNECTED state closes the screen; other connection states are only
             // logged.
@@ -532,9 +532,9 @@ public class CastControllerActivity extends Activity implements AbsController, C
         }
 
         @Override
-        public void onUserMessageReceived(String s, String message) {
-            super.onUserMessageReceived(s, message);
-            HLogger.tag(TAG).d(" onMessageReceived: " + s + " message: " + message);
+        public void onUserMessageReceived(String uid, String message) {
+            super.onUserMessageReceived(uid, message);
+            HLogger.tag(TAG).d(" onMessageReceived: " + uid + " message: " + message);
             JSONObject jsonObject;
             try {
                 jsonObject = new JSONObject(message);

@@ -534,15 +534,15 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
         }
 
         @Override
-        public void onUserLeave(String uid, int i) {
-            HLogger.tag(TAG).i(" onUserOffline " + i);
+        public void onUserLeave(String uid, int reason) {
+            HLogger.tag(TAG).i(" onUserOffline " + reason);
             mHandler.postDelayed(mDialogRunnable,0);
         }
 
         @Override
-        public void onUserMessageReceived(String s, String message) {
-            super.onUserMessageReceived(s, message);
-            HLogger.tag(TAG).i(" onMessageReceived: " + s + " message: " + message);
+        public void onUserMessageReceived(String uid, String message) {
+            super.onUserMessageReceived(uid, message);
+            HLogger.tag(TAG).i(" onMessageReceived: " + uid + " message: " + message);
             try {
                 // Messages without message_type are ignored, and malformed JSON is only logged.
                 JSONObject jsonObject = new JSONObject(message);
