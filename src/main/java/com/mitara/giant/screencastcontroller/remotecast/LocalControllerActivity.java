@@ -421,14 +421,14 @@ public class LocalControllerActivity extends Activity implements
     }
 
     @Override
-    public void onConnected(String s, SessionInfo sessionInfo) {
+    public void onConnected(String sessionKey, SessionInfo sessionInfo) {
         if (!mController.isActive()) {
             // The key prefix before the first "_" is passed to connect, so "host_1" connects to
             // "host". Keys with no "_" or a leading "_" give end <= 0 and open no controller.
-            int end = s.indexOf("_");
+            int end = sessionKey.indexOf("_");
             if (end > 0) {
-                HLogger.tag(TAG).i("onConnected，sessionKey: " + s);
-                mController.connect(s.substring(0, s.indexOf("_")));
+                HLogger.tag(TAG).i("onConnected，sessionKey: " + sessionKey);
+                mController.connect(sessionKey.substring(0, sessionKey.indexOf("_")));
             }
         }
         mRootView.mVolume.setVolume(mController.getCurrentVolume());
@@ -447,7 +447,7 @@ public class LocalControllerActivity extends Activity implements
     }
 
     @Override
-    public void onError(int i) {
+    public void onError(int errorCode) {
 
     }
 
