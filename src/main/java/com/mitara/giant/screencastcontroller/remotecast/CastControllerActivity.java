@@ -54,6 +54,7 @@ import com.mitara.giant.commonservice.account.service.AccountService;
 import com.mitara.giant.screencastcontroller.R;
 import com.mitara.giant.screencastcontroller.cast.control.AbsController;
 import com.mitara.giant.screencastcontroller.remotecast.common.RemoteAssistanceManager;
+import com.mitara.giant.screencastcontroller.remotecast.utils.Constants;
 import com.mitara.giant.screencastcontroller.remotecast.utils.DialogHelperUtil;
 import com.mitara.giant.screencastcontroller.remotecast.utils.Utils;
 import com.mitara.giant.screencastcontroller.remotecast.view.ControllerScreenLayout;
@@ -543,7 +544,7 @@ public class CastControllerActivity extends Activity implements AbsController, C
                 if (jsonObject.has("message_type")) {
                     int messageType = jsonObject.getInt("message_type");
                     switch (messageType) {
-                        case 19:
+                        case Constants.MESSAGE_TYPE_REMOTE_TOGGLE_VOICE:
                             try {
                                 int toggleVoice = jsonObject.getInt("toggleVoice");
                                 runOnUiThread(() -> mRootView.updateVolume(toggleVoice));
@@ -553,7 +554,7 @@ public class CastControllerActivity extends Activity implements AbsController, C
                             break;
                         // Leaves the room and shows the forced-stop dialog, but does not finish
                         // the activity itself.
-                        case 21:
+                        case Constants.MESSAGE_TYPE_REMOTE_OCCUPIED:
                             runOnUiThread(() -> {
                                 FunctionReportHelper.Companion.get()
                                         .reportRemoteConnectResultEvent("occupied");

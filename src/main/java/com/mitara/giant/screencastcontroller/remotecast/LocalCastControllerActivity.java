@@ -49,6 +49,7 @@ import com.mitara.giant.screencastcontroller.cast.control.AbsController;
 import com.mitara.giant.screencastcontroller.remotecast.common.AppLifecyclesImpl;
 import com.mitara.giant.screencastcontroller.remotecast.common.LocalRTCManager;
 import com.mitara.giant.screencastcontroller.remotecast.common.RemoteAssistanceManager;
+import com.mitara.giant.screencastcontroller.remotecast.utils.Constants;
 import com.mitara.giant.screencastcontroller.remotecast.utils.DialogHelperUtil;
 import com.mitara.giant.screencastcontroller.remotecast.utils.Utils;
 import com.mitara.giant.screencastcontroller.remotecast.view.ControllerScreenLayout;
@@ -555,7 +556,7 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
                         break;
                         // Type 21 leaves the room and shows the force-stop dialog without
                         // finishing here.
-                        case 21:
+                        case Constants.MESSAGE_TYPE_REMOTE_OCCUPIED:
                             runOnUiThread(()->{
                                 FunctionReportHelper.Companion.get().reportRemoteConnectResultEvent("occupied");
                                 leaveRoom();
@@ -563,7 +564,7 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
                             });
                             break;
                         // Type 19 carries the remote volume under "toggleVoice".
-                        case 19:
+                        case Constants.MESSAGE_TYPE_REMOTE_TOGGLE_VOICE:
                             try {
                                 int volume = jsonObject.getInt("toggleVoice");
                                 runOnUiThread(()->{
