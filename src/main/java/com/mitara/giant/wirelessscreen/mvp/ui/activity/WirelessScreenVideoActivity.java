@@ -269,9 +269,9 @@ public class WirelessScreenVideoActivity extends WirelessScreenBaseActivity<Wire
     }
 
     @Override
-    public void onPlayError(long position) {
-        HLogger.tag(TAG).d(" onPlayError: " + position);
-        mStatusLayout.showPlayErrorStatus((int) position);
+    public void onPlayError(long errorCode) {
+        HLogger.tag(TAG).d(" onPlayError: " + errorCode);
+        mStatusLayout.showPlayErrorStatus((int) errorCode);
     }
 
     @Override
