@@ -998,7 +998,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
      */
     private void sendDramaCmd(final Cmd cmd) {
         if (serviceInfo == null || serviceInfo.ip == null) {
-            Pair<Integer, String> errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, 2);
+            Pair<Integer, String> errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, DramaUtils.ERROR_TYPE_INVALID_INFO);
             if (errorInfo != null) {
                 notifyPlayerError(errorInfo.first, errorInfo.second);
             }
@@ -1017,7 +1017,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
                 if (resp != null && resp.status != null && playerListener != null) {
                     switch (resp.status) {
                         case "dramaListNull":
-                            Pair<Integer, String> errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, 3);
+                            Pair<Integer, String> errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, DramaUtils.ERROR_TYPE_LIST_NULL);
                             if (errorInfo != null) {
                                 notifyPlayerError(errorInfo.first, errorInfo.second);
                                 mLogger.d(TAG, "drama cmd response error list null type:" + errorInfo);
@@ -1025,7 +1025,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
                             }
                             break;
                         case "dramaIdNull":
-                            errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, 4);
+                            errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, DramaUtils.ERROR_TYPE_ID_NULL);
                             if (errorInfo != null) {
                                 notifyPlayerError(errorInfo.first, errorInfo.second);
                                 mLogger.d(TAG, "drama cmd response error id null type:" + errorInfo);
@@ -1043,7 +1043,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
                     return;
                 }
             }
-            Pair<Integer, String> errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, 1);
+            Pair<Integer, String> errorInfo = DramaUtils.getDramaCmdErrorInfo(mCastContext, cmd, DramaUtils.ERROR_TYPE_NO_RESPONSE);
             if (errorInfo != null) {
                 notifyPlayerError(errorInfo.first, errorInfo.second);
             }
