@@ -459,7 +459,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
     public void initProjection(Application application) {
         WirelessCastLog.d();
         // State 1 during setup and 2 only in onSuccess. onFail leaves it at 1.
-        setInitState(1);
+        setInitState(CAST_INITING);
         Config config = new Config.Builder()
                 .setAppId("YOUR_BYTECAST_APP_ID")
                 .enableDebug(false)
@@ -483,7 +483,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
             public void onSuccess() {
                 WirelessCastLog.d();
                 mByteCastSource.startLocalServer();
-                setInitState(2);
+                setInitState(CAST_INIT_SUCCESS);
             }
         });
         mByteCastSource.setBrowseListener((IBrowseListener) this);
