@@ -262,8 +262,8 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
             mDeviceIp = ip;
             mConnectedSubject.onNext(ConnectStatus.CONNECTING);
             mByteCastSource.startBrowse();
-            mByteCastSource.setBrowseListener((IBrowseListener) this);
-            mByteCastSource.setConnectListener((IConnectListener) this);
+            mByteCastSource.setBrowseListener(this);
+            mByteCastSource.setConnectListener(this);
             mByteCastSource.getMirrorController().addMirrorListener(mMirrorListener);
             // A fresh PlayerInfo per session, so the type and url of an earlier projection do not
             // carry over.
@@ -486,7 +486,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
                 setInitState(CAST_INIT_SUCCESS);
             }
         });
-        mByteCastSource.setBrowseListener((IBrowseListener) this);
+        mByteCastSource.setBrowseListener(this);
         mByteCastSource.setServerListener(new IServerListener() {
 
             @Override
