@@ -213,7 +213,6 @@ public class ConfigManager {
      * 获取应用包名
      */
     private String getApplicationId(){
-        String packageName = context.getApplicationContext().getPackageName();
-        return packageName;
+        return context.getApplicationContext().getPackageName();
     }
 }

@@ -292,8 +292,7 @@ public class EasyCast {
         if (mSessions == null || castService == null) {
             return 0;
         }
-        int ret = castService.disconnect();
-        return ret;
+        return castService.disconnect();
     }
 
     private void onReleaseSession() {

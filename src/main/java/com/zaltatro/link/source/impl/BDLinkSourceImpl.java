@@ -1826,8 +1826,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
         ServerSocket ss = null;
         try {
             ss = new ServerSocket(0);
-            int port = ss.getLocalPort();
-            return port;
+            return ss.getLocalPort();
         } catch (IOException e) {
             mLogger.d(TAG,"Couldn't assign port to your service.");
             mMonitor.sendSourceEvent("BDLink_Start_Server_Info", "find Couldn't assign port to your service.e:" + e.getMessage());
