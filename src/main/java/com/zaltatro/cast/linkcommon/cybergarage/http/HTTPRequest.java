@@ -606,7 +606,7 @@ public class HTTPRequest extends HTTPPacket {
                 // context must not be null. Otherwise the lookup throws, the inner Throwable
                 // handler closes the socket when not keep-alive, and the error propagates to the
                 // caller.
-                NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+                NetworkInfo networkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (networkInfo == null) {
                     this.mCastLogger.e("networkInfo == null");
                 }
