@@ -60,13 +60,13 @@ public class Controller implements AbsController {
     private void processMsg(ControlMessage msg) {
         byte[] bytes = null;
         switch (msg.getType()) {
-            case 11:
+            case ControlMessage.TYPE_SET_VOLUME:
                 EventMessage eventMessage = EventMessage.newBuilder().setAction(msg
                         .getAction()).setType(msg.getType()).setVolume(msg.getVolume())
                         .build();
                 bytes = eventMessage.toByteArray();
                 break;
-            case 2:
+            case ControlMessage.TYPE_INJECT_TOUCH_EVENT:
                 EventMessage.Builder builder = EventMessage.newBuilder().setAction(msg
                         .getAction()).setType(msg.getType());
                 for (Point point : msg.getPoints()) {
@@ -80,21 +80,21 @@ public class Controller implements AbsController {
                         msg.getPort()).build();
                 bytes = keycodeMsg.toByteArray();
                 break;
-            case 13:
+            case ControlMessage.TYPE_SCREEN:
                 EventMessage screenMsg = EventMessage.newBuilder().setType(msg.getType()).build();
                 bytes = screenMsg.toByteArray();
                 break;
-            case 0:
+            case ControlMessage.TYPE_INJECT_KEYCODE:
                 EventMessage injectKeyMsg = EventMessage.newBuilder().setAction(msg
                         .getAction()).setType(msg.getType()).setKeycode(msg.getKeycode()).build();
                 bytes = injectKeyMsg.toByteArray();
                 break;
-            case 12:
+            case ControlMessage.TYPE_QUEST_CONNECT:
                 EventMessage connetMsg = EventMessage.newBuilder().setType(msg.getType()).setIpAddress(
                         msg.getIpAddress()).build();
                 bytes = connetMsg.toByteArray();
                 break;
-            case 15:
+            case ControlMessage.TYPE_SIDE_BAR:
                 EventMessage disMsg = EventMessage.newBuilder().setType(msg.getType()).setAction(msg.getFlags()).build();
                 bytes = disMsg.toByteArray();
                 break;
