@@ -5,6 +5,7 @@ import com.zaltatro.cast.common.Monitor;
 import com.zaltatro.cast.common.cybergarage.upnp.Action;
 import com.zaltatro.cast.common.cybergarage.upnp.Device;
 import com.zaltatro.cast.common.cybergarage.upnp.Service;
+import com.zaltatro.dlna.source.api.DLNAPlayerInfo;
 import com.zaltatro.dlna.source.bean.DLNAMediaAssetBean;
 
 import java.io.ByteArrayOutputStream;
@@ -94,16 +95,16 @@ public class SetAVTransportURI extends AVTransportAction {
             // Only http-get is fixed. The network, MIME type and extra fields are wildcards.
             res.setAttribute("protocolInfo", "http-get:*:*/*:*");
             switch (mediaType) {
-                case 0:
+                case DLNAPlayerInfo.MEDIA_TYPE_VIDEO:
                     upnpClass.setTextContent("object.item.videoItem");
                     break;
-                case 1:
+                case DLNAPlayerInfo.MEDIA_TYPE_AUDIO:
                     upnpClass.setTextContent("object.item.audioItem");
                     break;
-                case 2:
+                case DLNAPlayerInfo.MEDIA_TYPE_IMAGE:
                     upnpClass.setTextContent("object.item.imageItem.photo");
                     break;
-                case 3:
+                case DLNAPlayerInfo.MEDIA_TYPE_ARTICLE:
                     upnpClass.setTextContent("object.item.articleItem");
                     break;
                 default:
