@@ -13,6 +13,7 @@ import com.mitara.giant.screencastcontroller.cast.protocol.ISessionCallback;
 import com.mitara.giant.screencastcontroller.cast.protocol.ISessionController;
 import com.mitara.giant.screencastcontroller.cast.protocol.SessionInfo;
 import com.mitara.giant.screencastcontroller.cast.utils.DeviceUtils;
+import com.ss.cast.sink.api.ByteCastSink;
 import com.ss.cast.sink.api.IMultipleActiveControl;
 import com.ss.cast.sink.api.IMultipleActiveLoader;
 import com.zaltatro.cast.common.sink.CastInfo;
@@ -352,10 +353,10 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     private void loadVideo(BytecastInfo info) {
         HLogger.tag(TAG).d("loadVideo, castType:" + info.mCastInfo.castType);
         switch (info.mCastInfo.castType) {
-            case 1:
+            case ByteCastSink.CAST_TYPE_PUSH:
                 mMultipleLoader.loadVideo(info.mCastInfo.clientID, mContext, info.mFrameLayout);
                 break;
-            case 2:
+            case ByteCastSink.CAST_TYPE_MIRROR:
                 mMultipleLoader.loadMirror(info.mCastInfo.clientID, mContext, info.mFrameLayout);
                 break;
             default:
@@ -375,17 +376,17 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
         HLogger.tag(TAG).d("loadCast(), " + info.mCastInfo.mimeType + ", " + info.mCastInfo.key);
         boolean ret = false;
         switch (info.mCastInfo.mimeType) {
-            case 102:
+            case ByteCastSink.MIME_VIDEO:
                 ret = true;
                 loadVideo(info);
                 break;
 
-            case 101:
+            case ByteCastSink.MIME_AUDIO:
                 ret = false;
                 mMultipleLoader.loadAudio(info.mCastInfo.clientID, mContext, info.mFrameLayout);
                 break;
 
-            case 103:
+            case ByteCastSink.MIME_PHOTO:
                 ret = false;
                 mMultipleLoader.loadPhoto(info.mCastInfo.clientID, mContext, info.mFrameLayout);
                 break;
