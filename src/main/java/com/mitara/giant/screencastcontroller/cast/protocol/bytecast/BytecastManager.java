@@ -348,7 +348,7 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     }
 
     /**
-     * Only e values 1 and 2 load anything; any other value leaves the layout empty.
+     * Only castType values 1 and 2 load anything; any other value leaves the layout empty.
      */
     private void loadVideo(BytecastInfo info) {
         HLogger.tag(TAG).d("loadVideo, castType:" + info.mCastInfo.castType);
@@ -365,8 +365,8 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     }
 
     /**
-     * Returns true only for g 102. For 101 and 103 content is loaded but false is returned. An
-     * unknown g loads nothing.
+     * Returns true only for mimeType 102. For 101 and 103 content is loaded but false is
+     * returned. An unknown mimeType loads nothing.
      */
     private boolean loadCast(BytecastInfo info) {
         if (info.mCastInfo == null) {
