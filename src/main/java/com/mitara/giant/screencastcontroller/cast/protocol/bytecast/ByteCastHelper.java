@@ -20,7 +20,7 @@ public class ByteCastHelper {
     private static final String WIRELESS_SCREEN_APP_KEY = "YOUR_APP_SECRET";
 
     private static final String TAG = "ByteCastHelper";
-    private ByteCastSink mLelinkCast;
+    private ByteCastSink mByteCastSink;
     private static ByteCastHelper mByteCastHelper;
     private Context mContext;
     private String mAppId = WIRELESS_SCREEN_APP_ID;
@@ -108,7 +108,7 @@ public class ByteCastHelper {
      */
     private ByteCastHelper(Context mContext) {
         this.mContext = mContext;
-        mLelinkCast = ByteCastSink.getInstance();
+        mByteCastSink = ByteCastSink.getInstance();
         ByteCastSink.getInstance().init();
         ByteCastSink.getInstance().setDebug(false);
         ByteCastSink.getInstance().bindSdk(this.mContext, DeviceUtil.getAndroidId(this.mContext),
@@ -165,7 +165,7 @@ public class ByteCastHelper {
     }
 
     public void setReverseControl(com.zaltatro.link.sink.api.IMultipleReverseControl sourceCastReverseControl) {
-        mLelinkCast.setMultipleReverseControl(sourceCastReverseControl);
+        mByteCastSink.setMultipleReverseControl(sourceCastReverseControl);
     }
 
     /**
