@@ -1,6 +1,7 @@
 package com.mitara.giant.wirelessscreen.manager;
 
 import android.app.Application;
+import android.hardware.display.DisplayManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -601,7 +602,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         MirrorInfo mirrorInfo = new MirrorInfo();
         // Passed even when it is null, which is the case before any connect.
         mirrorInfo.setServiceInfo(mServiceInfo);
-        mirrorInfo.setVirtualDisplayFlag(16);
+        mirrorInfo.setVirtualDisplayFlag(DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR);
         mirrorInfo.setVirtualDisplayName("smartisan_client_display");
         mirrorInfo.setAudioEnable(true);
         mirrorInfo.setBitRateLevel(6);
