@@ -20,7 +20,7 @@ public class HTTPServer
     private ServerSocket serverSock = null;
     private InetAddress bindAddr = null;
     private int bindPort = 0;
-    protected int timeout = 20000;
+    protected int timeout = DEFAULT_TIMEOUT;
     private ListenerList httpRequestListenerList = new ListenerList();
     private Thread httpServerThread = null;
     public static final String NAME = "BDLinkHTTP";

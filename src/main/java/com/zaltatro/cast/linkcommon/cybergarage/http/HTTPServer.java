@@ -24,7 +24,7 @@ public class HTTPServer implements Runnable {
    private ServerSocket serverSock = null;
    private InetAddress bindAddr = null;
    private int bindPort = 0;
-   protected int timeout = 20000;
+   protected int timeout = DEFAULT_TIMEOUT;
    private ListenerList httpRequestListenerList = new ListenerList();
    private volatile Thread httpServerThread = null;
    private static final String TAG = "HTTPServer";
