@@ -33,7 +33,7 @@ public class HTTPRequest extends HTTPPacket {
     private int requestPort = -1;
     private HTTPSocket httpSocket = null;
     private int timeout = 15000;
-    private int soTimeout = 15000;
+    private int soTimeout = SO_TIMEOUT;
     private Socket postSocket = null;
 
     public HTTPRequest(ContextManager.CastContext cast) {
@@ -535,7 +535,7 @@ public class HTTPRequest extends HTTPPacket {
                 this.postSocket = new Socket();
                 // The read timeout is set before connect so it is already in force for the first
                 // read of the response.
-                this.postSocket.setSoTimeout(15000);
+                this.postSocket.setSoTimeout(SO_TIMEOUT);
                 this.postSocket.connect(new InetSocketAddress(host, port), this.timeout);
             }
             out = this.postSocket.getOutputStream();
