@@ -132,7 +132,7 @@ public class DLNASourceImpl implements IDLNASource {
                         // pending.
                         handler.removeMessages(WHAT_QUERY_TRANSPORT_STATE);
                         if (currentDevice != null) {
-                            handler.sendEmptyMessageDelayed(WHAT_QUERY_TRANSPORT_STATE, 1000);
+                            handler.sendEmptyMessageDelayed(WHAT_QUERY_TRANSPORT_STATE, QUERY_STATE_INTERVAL);
                         }
                         // Listeners are called only when the reported state changes.
                         if (TextUtils.equals(transportState, currentTransportState)) {
