@@ -109,7 +109,7 @@ public class DLNASourceImpl implements IDLNASource {
                         }
                         // Position polling re-arms itself about once a second, and only for media
                         // types 0 and 1.
-                        if (currentMediaType == 0 || currentMediaType == 1) {
+                        if (currentMediaType == DLNAPlayerInfo.MEDIA_TYPE_VIDEO || currentMediaType == DLNAPlayerInfo.MEDIA_TYPE_AUDIO) {
                             startQueryPositionState();
                         }
                         break;
@@ -148,7 +148,7 @@ public class DLNASourceImpl implements IDLNASource {
                         // callback.
                         switch (transportState) {
                             case "PLAYING":
-                                if (currentMediaType == 0 || currentMediaType == 1) {
+                                if (currentMediaType == DLNAPlayerInfo.MEDIA_TYPE_VIDEO || currentMediaType == DLNAPlayerInfo.MEDIA_TYPE_AUDIO) {
                                     startQueryPositionState();
                                 }
                                 if (playerListener != null) {
@@ -228,7 +228,7 @@ public class DLNASourceImpl implements IDLNASource {
                         // if no positive-duration event arrived since the last STOPPED or play().
                         if (DeviceUtil.isLebo(currentDevice) &&
                                 startReadyEvent == null
-                                && currentMediaType == 0
+                                && currentMediaType == DLNAPlayerInfo.MEDIA_TYPE_VIDEO
                                 && playerListener != null) {
                             playerListener.onLoading();
                         }
