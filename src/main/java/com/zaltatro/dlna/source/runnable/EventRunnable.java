@@ -1,6 +1,7 @@
 package com.zaltatro.dlna.source.runnable;
 
 import com.zaltatro.cast.common.cybergarage.upnp.Device;
+import com.zaltatro.dlna.source.api.DLNAPlayerInfo;
 import com.zaltatro.dlna.source.api.IDLNAPlayerListener;
 import com.zaltatro.dlna.source.event.Event;
 import com.zaltatro.dlna.source.utils.DeviceUtil;
@@ -47,7 +48,7 @@ public class EventRunnable implements Runnable{
                 if (DeviceUtil.isLebo(device)) {
                     // PLAYING counts as started once startReadyEvent exists or the media type is
                     // non-zero; otherwise it is reported as loading.
-                    if (startReadyEvent != null || currentMediaType != 0) {
+                    if (startReadyEvent != null || currentMediaType != DLNAPlayerInfo.MEDIA_TYPE_VIDEO) {
                         listener.onStart();
                     } else {
                         listener.onLoading();

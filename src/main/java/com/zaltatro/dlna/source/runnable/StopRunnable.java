@@ -3,6 +3,7 @@ package com.zaltatro.dlna.source.runnable;
 import com.zaltatro.cast.common.Logger;
 import com.zaltatro.cast.common.cybergarage.upnp.Device;
 import com.zaltatro.dlna.source.action.Stop;
+import com.zaltatro.dlna.source.api.DLNAPlayerInfo;
 import com.zaltatro.dlna.source.api.IDLNAPlayerListener;
 import com.zaltatro.dlna.source.utils.DeviceUtil;
 
@@ -27,7 +28,7 @@ public class StopRunnable implements Runnable{
         // Success only logs. When isLebo is true the log is skipped if currentMediaType is 1.
         // Failure reaches onError when a listener exists.
         if (result && listener != null) {
-            if (DeviceUtil.isLebo(device) && currentMediaType != 1) {
+            if (DeviceUtil.isLebo(device) && currentMediaType != DLNAPlayerInfo.MEDIA_TYPE_AUDIO) {
                 Logger.d(TAG, "onStop");
             } else if (!DeviceUtil.isLebo(device)) {
                 Logger.d(TAG, "onStop");
