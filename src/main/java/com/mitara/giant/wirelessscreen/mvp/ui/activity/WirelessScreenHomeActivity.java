@@ -26,6 +26,7 @@ import com.mitara.giant.commonres.utils.FunctionReportHelper;
 import com.mitara.giant.commonsdk.utils.PermissionHelper;
 import com.mitara.giant.wirelessscreen.R;
 import com.mitara.giant.wirelessscreen.app.AppLifecyclesImpl;
+import com.mitara.giant.wirelessscreen.app.Constants;
 import com.mitara.giant.wirelessscreen.app.WirelessType;
 import com.mitara.giant.wirelessscreen.di.component.DaggerWirelessScreenHomeComponent;
 import com.mitara.giant.wirelessscreen.mvp.contract.WirelessScreenHomeContract;
@@ -122,7 +123,7 @@ public class WirelessScreenHomeActivity extends WirelessScreenBaseActivity<Wirel
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN || ev.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN) {
             // A DOWN within 2000 ms of the last accepted DOWN is swallowed, limiting taps to one
             // every 2 s.
-            if (now - mLastTouchTime < 2000L) {
+            if (now - mLastTouchTime < Constants.QUICK_CLICK_INTERVAL) {
                 return true;
             }
             mLastTouchTime = now;

@@ -24,6 +24,7 @@ import com.mitara.giant.commonres.utils.FunctionReportHelper;
 import com.mitara.giant.commonsdk.utils.ImageUtil;
 import com.mitara.giant.wirelessscreen.R;
 import com.mitara.giant.wirelessscreen.R2;
+import com.mitara.giant.wirelessscreen.app.Constants;
 import com.mitara.giant.wirelessscreen.app.WirelessType;
 import com.mitara.giant.wirelessscreen.di.component.DaggerWirelessScreenImageComponent;
 import com.mitara.giant.wirelessscreen.mvp.contract.WirelessScreenImageContract;
@@ -166,7 +167,7 @@ public class WirelessScreenImageActivity extends WirelessScreenBaseActivity<Wire
     @Override
     public void onGetImageAlbumIntentSuccessful(Intent intent) {
         // Request code 10 must match the check in onActivityResult.
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, Constants.REQUEST_CODE_IMAGE);
     }
 
     @Override
@@ -202,7 +203,7 @@ public class WirelessScreenImageActivity extends WirelessScreenBaseActivity<Wire
             finish();
             return;
         }
-        if (requestCode == 10) {
+        if (requestCode == Constants.REQUEST_CODE_IMAGE) {
             // backFromAlbum runs before getImagePaths reads the chosen images from the intent.
             mPresenter.backFromAlbum();
             mPresenter.getImagePaths(data);

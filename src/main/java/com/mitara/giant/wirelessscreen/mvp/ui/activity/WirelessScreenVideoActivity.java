@@ -24,6 +24,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.mitara.giant.commonres.utils.FunctionReportHelper;
 import com.mitara.giant.wirelessscreen.R;
 import com.mitara.giant.wirelessscreen.R2;
+import com.mitara.giant.wirelessscreen.app.Constants;
 import com.mitara.giant.wirelessscreen.app.WirelessType;
 import com.mitara.giant.wirelessscreen.di.component.DaggerWirelessScreenVideoComponent;
 import com.mitara.giant.wirelessscreen.mvp.contract.WirelessScreenPlayContract;
@@ -101,7 +102,7 @@ public class WirelessScreenVideoActivity extends WirelessScreenBaseActivity<Wire
         int[] size = ScreenUtils.getScreenSize(getApplicationContext());
         // For a screen height of 2340 px, this is 2340 * 0.618 = 1446.12, which the int cast
         // truncates to 1446.
-        int videoHeight = (int) ((float) size[1] * 0.618F);
+        int videoHeight = (int) ((float) size[1] * Constants.VIDEO_PROPORTION);
 
         ViewGroup.LayoutParams videoStatusLayoutParams = mStatusLayout.getLayoutParams();
         videoStatusLayoutParams.height = videoHeight;
@@ -171,7 +172,7 @@ public class WirelessScreenVideoActivity extends WirelessScreenBaseActivity<Wire
     @Override
     public void onGetVideoAlbumSuccessful(Intent data) {
         // Request code 20 must match the check in onActivityResult.
-        startActivityForResult(data, 20);
+        startActivityForResult(data, Constants.REQUEST_CODE_VIDEO);
     }
 
     @Override
@@ -231,7 +232,7 @@ public class WirelessScreenVideoActivity extends WirelessScreenBaseActivity<Wire
             finish();
             return;
         }
-        if (requestCode == 20) {
+        if (requestCode == Constants.REQUEST_CODE_VIDEO) {
             mPresenter.backFromAlbum();
             mPresenter.getVideoPath(data);
         }
