@@ -7,6 +7,7 @@ import android.view.Surface;
 import android.widget.FrameLayout;
 
 import com.bytedance.giantoslib.common.utils.log.HLogger;
+import com.mitara.giant.screencastcontroller.cast.protocol.CastConstants;
 import com.mitara.giant.screencastcontroller.cast.protocol.ICastCallback;
 import com.mitara.giant.screencastcontroller.cast.protocol.ICastService;
 import com.mitara.giant.screencastcontroller.cast.protocol.ISessionCallback;
@@ -268,23 +269,23 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
     private SessionInfo convertCastInfo2SessionInfo(CastInfo ci) {
         SessionInfo si = new SessionInfo();
         si.mKey = ci.key;
-        if (ci.castType == 1) {
-            si.mMode = 2;
-        } else if (ci.castType == 2) {
-            si.mMode = 1;
+        if (ci.castType == ByteCastSink.CAST_TYPE_PUSH) {
+            si.mMode = CastConstants.MODE_PUSH;
+        } else if (ci.castType == ByteCastSink.CAST_TYPE_MIRROR) {
+            si.mMode = CastConstants.MODE_MIRROR;
         } else {
             HLogger.tag(TAG).e("unknown mode");
-            si.mMode = -1;
+            si.mMode = CastConstants.MODE_INVALID;
         }
-        if (ci.mimeType == 102) {
-            si.mMimeType = 1;
-        } else if (ci.mimeType == 101) {
-            si.mMimeType = 2;
-        } else if (ci.mimeType == 103) {
-            si.mMimeType = 3;
+        if (ci.mimeType == ByteCastSink.MIME_VIDEO) {
+            si.mMimeType = CastConstants.MIME_TYPE_VIDEO;
+        } else if (ci.mimeType == ByteCastSink.MIME_AUDIO) {
+            si.mMimeType = CastConstants.MIME_TYPE_AUDIO;
+        } else if (ci.mimeType == ByteCastSink.MIME_PHOTO) {
+            si.mMimeType = CastConstants.MIME_TYPE_PHOTO;
         } else {
             HLogger.tag(TAG).e("unknown mime type");
-            si.mMimeType = -1;
+            si.mMimeType = CastConstants.MIME_TYPE_INVALID;
         }
         si.mUrl = ci.url;
         si.mMediaTitle = ci.mediaTitle;
@@ -415,8 +416,8 @@ public class BytecastManager implements ICastService, ISessionController, IBytec
             }
             loadCast(info);
             // For a video cast of type 2, also load a pending audio-in-mirror session
-            if (info.mCastInfo.castType == 2
-                    && info.mCastInfo.mimeType == 102) {
+            if (info.mCastInfo.castType == ByteCastSink.CAST_TYPE_MIRROR
+                    && info.mCastInfo.mimeType == ByteCastSink.MIME_VIDEO) {
                 BytecastInfo info1 = mCachedInfos;
                 if (info1 != null) {
                     if (info1.mIsAudioInMirror && !info1.mLoaded) {
