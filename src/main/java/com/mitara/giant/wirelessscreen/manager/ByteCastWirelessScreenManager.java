@@ -249,7 +249,7 @@ public class ByteCastWirelessScreenManager extends AbsWirelessLocalCast implemen
         }
 
         @Override
-        public void onDramaId(ServiceInfo serviceInfo, String s) {
+        public void onDramaId(ServiceInfo serviceInfo, String dramaId) {
 
         }
     };
