@@ -209,7 +209,7 @@ public class Controller implements AbsController {
     private OnReceiveListener onReceiveListener = new OnReceiveListener() {
         @Override
         public void onReceive(EventMessage message) {
-            if (message.getType() == 11) {
+            if (message.getType() == ControlMessage.TYPE_SET_VOLUME) {
                 currentVolume = message.getVolume();
                 if (mMainHandler != null) {
                     Message msg = mMainHandler.obtainMessage(SET_VOLUME);
