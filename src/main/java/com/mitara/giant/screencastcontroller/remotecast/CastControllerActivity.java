@@ -562,7 +562,7 @@ public class CastControllerActivity extends Activity implements AbsController, C
                                 DialogHelperUtil.getInstance().showForeStopDialog(CastControllerActivity.this);
                             });
                             break;
-                        case 23:
+                        case Constants.MESSAGE_TYPE_ACCOUNT_LOG_OUT:
                             mHandler.postDelayed(mDialogRunnable, 0);
                             break;
                     }

@@ -551,7 +551,7 @@ public class LocalCastControllerActivity extends Activity implements AbsControll
                     int type = jsonObject.getInt("message_type");
                     switch (type) {
                         // Type 23 takes the standard teardown path.
-                        case 23:
+                        case Constants.MESSAGE_TYPE_ACCOUNT_LOG_OUT:
                         mHandler.postDelayed(mDialogRunnable, 0);
                         break;
                         // Type 21 leaves the room and shows the force-stop dialog without
