@@ -2,6 +2,7 @@ package com.ss.cast.discovery.ssdp;
 
 import com.zaltatro.cast.common.ContextManager;
 import com.zaltatro.cast.linkcommon.cybergarage.net.HostInterface;
+import com.zaltatro.cast.linkcommon.cybergarage.upnp.ssdp.SSDP;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public class CastSSDPSearchResponseSocketList extends Vector {
      * Opens on port 1900. SsdpDiscovery.start calls open(0) instead.
      */
     public boolean open() {
-        int port = 1900;
+        int port = SSDP.PORT;
         return open(port);
     }
 
@@ -129,7 +130,7 @@ public class CastSSDPSearchResponseSocketList extends Vector {
     public boolean post(SSDPSearchRequest ssdpReq, boolean isEnableBroadCast) {
         boolean retval = true;
         String ssdpIP = "239.250.250.250";
-        int port = 1900;
+        int port = SSDP.PORT;
         int size = size();
 
         for (int i = 0; i < size; i++) {

@@ -36,6 +36,6 @@ public class SSDPSearchRequest extends SsdpRequest {
         // including one that parses as neither family, gets the fixed IPv4 group. 1900 is the
         // standard SSDP port.
         String host = HostInterface.isIPv6Address(bindAddress) ? SSDP.getIPv6Address() : "239.250.250.250";
-        setHost(host, 1900);
+        setHost(host, SSDP.PORT);
     }
 }

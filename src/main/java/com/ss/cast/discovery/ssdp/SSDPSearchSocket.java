@@ -6,6 +6,7 @@ import com.zaltatro.cast.linkcommon.cybergarage.cast.CastSSDPPacket;
 import com.zaltatro.cast.linkcommon.cybergarage.net.HostInterface;
 import com.zaltatro.cast.linkcommon.cybergarage.upnp.device.SearchListener;
 import com.zaltatro.cast.linkcommon.cybergarage.upnp.ssdp.HTTPMUSocket;
+import com.zaltatro.cast.linkcommon.cybergarage.upnp.ssdp.SSDP;
 import com.zaltatro.cast.linkcommon.cybergarage.util.ListenerList;
 import com.zaltatro.cast.linkcommon.cybergarage.util.TimerUtil;
 
@@ -51,7 +52,7 @@ public class SSDPSearchSocket extends HTTPMUSocket implements Runnable {
             // Don't allow the user to incorrectly mix IPv4 and IPv6
             throw new IllegalArgumentException("Cannot open a UDP Socket for IPv6 address on IPv4 interface or viceversa");
         }
-        return open(ssdpMulticastAddress, 1900, bindAddr);
+        return open(ssdpMulticastAddress, SSDP.PORT, bindAddr);
     }
 
     ////////////////////////////////////////////////

@@ -4,6 +4,7 @@ import com.zaltatro.cast.common.ContextManager;
 import com.zaltatro.cast.common.Logger;
 import com.zaltatro.cast.linkcommon.cybergarage.cast.CastSSDPPacket;
 import com.zaltatro.cast.linkcommon.cybergarage.upnp.ssdp.HTTPMUSocket;
+import com.zaltatro.cast.linkcommon.cybergarage.upnp.ssdp.SSDP;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -29,8 +30,8 @@ public class SsdpNotifySocket extends HTTPMUSocket implements Runnable {
     public boolean openOnAddress(String addr) {
         // The multicast address must be set before opening, because run compares every packet's
         // host address against it.
-        setMulticastInetAddress("239.250.250.250", 1900);
-        return super.open("239.250.250.250", 1900, addr);
+        setMulticastInetAddress("239.250.250.250", SSDP.PORT);
+        return super.open("239.250.250.250", SSDP.PORT, addr);
     }
 
     /**
