@@ -30,7 +30,7 @@ public class DialogPatternAppInfoLayout extends LinearLayout {
     public DialogPatternAppInfoLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
 
-        setOrientation(0);
+        setOrientation(HORIZONTAL);
         // The layout is inflated with this view as root, so its children are attached here and
         // found through the returned view.
         View view = LayoutInflater.from(context).inflate(R.layout.dlg_pattern_app_info_layout, this);

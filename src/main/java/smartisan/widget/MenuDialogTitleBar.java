@@ -3,6 +3,7 @@ package smartisan.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,10 +74,9 @@ public class MenuDialogTitleBar extends LinearLayout {
     public MenuDialogTitleBar(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.mReqAccessibilityFocusWhenAttach = true;
-        // 1 is VERTICAL.
-        setOrientation(1);
+        setOrientation(VERTICAL);
         LayoutInflater li = LayoutInflater.from(context);
-        View root = li.inflate(R.layout.menu_dialog_title_bar, (ViewGroup) this, true);
+        View root = li.inflate(R.layout.menu_dialog_title_bar, this, true);
         this.mTitle = (TextView) root.findViewById(R.id.title);
         this.mRightImageView = (ImageView) root.findViewById(R.id.btn_cancel_right);
         this.mLeftImageView = (ImageView) root.findViewById(R.id.btn_cancel_left);
@@ -128,9 +128,9 @@ public class MenuDialogTitleBar extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        // Unit 2 is sp. Every setTitle call resets the size to the inflated one, which overrides
+        // Every setTitle call resets the size to the inflated one, which overrides
         // any size set through getTitleView.
-        this.mTitle.setTextSize(2, this.mTitleSize);
+        this.mTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.mTitleSize);
         this.mTitle.setText(title);
     }
 
@@ -156,9 +156,9 @@ public class MenuDialogTitleBar extends LinearLayout {
             ((ViewGroup) getParent()).setClipChildren(false);
         }
         if (this.mReqAccessibilityFocusWhenAttach) {
-            // 32768 is TYPE_VIEW_ACCESSIBILITY_FOCUSED. By default this is sent on every attach,
+            // By default this is sent on every attach,
             // so the title is announced each time the bar appears.
-            this.mTitle.sendAccessibilityEvent(32768);
+            this.mTitle.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }
     }
 
@@ -222,8 +222,8 @@ public class MenuDialogTitleBar extends LinearLayout {
     }
 
     public void setShadowVisible(boolean visible) {
-        // 0 is VISIBLE and 8 is GONE, so a hidden shadow takes no layout space.
-        this.mShadowView.setVisibility(visible ? 0 : 8);
+        // A hidden shadow takes no layout space.
+        this.mShadowView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void setTitleBarBackgroundResource(int resId) {
