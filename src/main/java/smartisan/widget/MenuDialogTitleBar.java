@@ -238,22 +238,22 @@ public class MenuDialogTitleBar extends LinearLayout {
      * The flag chooses the side, not whether to show the icon: true puts it on the left and false
      * on the right.
      */
-    public void addCancelImage(boolean isCancel) {
-        setImageViewRes(isCancel, ICON_RES_CANCEL);
+    public void addCancelImage(boolean onLeft) {
+        setImageViewRes(onLeft, ICON_RES_CANCEL);
     }
 
-    public void addCompleteImage(boolean isComplete) {
-        setImageViewRes(isComplete, ICON_RES_COMPLETE);
+    public void addCompleteImage(boolean onLeft) {
+        setImageViewRes(onLeft, ICON_RES_COMPLETE);
     }
 
     /**
-     * Used for both the cancel and the complete icons despite the parameter name.
+     * Used for both the cancel and the complete icons.
      */
-    private void setImageViewRes(boolean isTrue, int iconResCancel) {
-        if (isTrue) {
-            setLeftImageViewRes(iconResCancel);
+    private void setImageViewRes(boolean onLeft, int iconRes) {
+        if (onLeft) {
+            setLeftImageViewRes(iconRes);
         } else {
-            setRightImageRes(iconResCancel);
+            setRightImageRes(iconRes);
         }
     }
 }
