@@ -135,9 +135,8 @@ public class LocalAudioRecorder {
         if (this.audioRecord == null) {
             this.bufferSize = AudioRecord.getMinBufferSize(AudioConfig.DEFAULT_SAMPLE_RATE, AudioConfig.DEFAULT_CHANNEL_IN_CONFIG, AudioConfig.DEFAULT_AUDIO_FORMAT);
             int minBufferSize = this.bufferSize;
-            // These are AudioRecord.ERROR_BAD_VALUE and AudioRecord.ERROR. On these no
-            // AudioRecord is built and false is returned.
-            if (minBufferSize == -2 || minBufferSize == -1) {
+            // On these no AudioRecord is built and false is returned.
+            if (minBufferSize == AudioRecord.ERROR_BAD_VALUE || minBufferSize == AudioRecord.ERROR) {
                 LogUtils.e(TAG, "AudioBufferSize get failed");
                 return false;
             } else {
@@ -147,11 +146,11 @@ public class LocalAudioRecorder {
             int state = this.audioRecord.getState();
             // STATE_UNINITIALIZED: the field is cleared so a later call builds a fresh
             // AudioRecord.
-            if (state == 0) {
+            if (state == AudioRecord.STATE_UNINITIALIZED) {
                 Log.d(TAG, "Recorder init failed");
                 this.audioRecord = null;
                 success = false;
-            } else if (state == 1) {
+            } else if (state == AudioRecord.STATE_INITIALIZED) {
                 Log.d(TAG, "Recorder init success");
             } else {
                 // Any other state keeps the instance but reports failure.
@@ -193,7 +192,7 @@ public class LocalAudioRecorder {
      * Returns true only when the recorder is initialized and not already recording.
      */
     public synchronized boolean startRecord() {
-        if (this.audioRecord != null && this.audioRecord.getState() == 1) {
+        if (this.audioRecord != null && this.audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
             if (isRecording) {
                 LogUtils.e(TAG, "You are recording now, we need not to restart Recording");
                 return false;
@@ -218,7 +217,7 @@ public class LocalAudioRecorder {
      * from failure.
      */
     public synchronized boolean stopRecord() {
-        if (this.audioRecord != null && this.audioRecord.getState() == 1) {
+        if (this.audioRecord != null && this.audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
             if (!isRecording) {
                 LogUtils.e(TAG, "You are not recording now, we need not to stop Recording");
                 return false;
@@ -236,11 +235,11 @@ public class LocalAudioRecorder {
     }
 
     /**
-     * Checks the platform state (3 is RECORDSTATE_RECORDING), while isRecord returns the shared
+     * Checks the platform state, while isRecord returns the shared
      * flag.
      */
     private boolean isRecording() {
-        return this.audioRecord != null && this.audioRecord.getRecordingState() == 3;
+        return this.audioRecord != null && this.audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING;
     }
 
     public synchronized boolean isRecord() {
