@@ -134,9 +134,8 @@ public class LocalAudioRecorder {
         boolean success = true;
         if (this.audioRecord == null) {
             this.bufferSize = AudioRecord.getMinBufferSize(AudioConfig.DEFAULT_SAMPLE_RATE, AudioConfig.DEFAULT_CHANNEL_IN_CONFIG, AudioConfig.DEFAULT_AUDIO_FORMAT);
-            int minBufferSize = this.bufferSize;
             // On these no AudioRecord is built and false is returned.
-            if (minBufferSize == AudioRecord.ERROR_BAD_VALUE || minBufferSize == AudioRecord.ERROR) {
+            if (this.bufferSize == AudioRecord.ERROR_BAD_VALUE || this.bufferSize == AudioRecord.ERROR) {
                 LogUtils.e(TAG, "AudioBufferSize get failed");
                 return false;
             } else {
