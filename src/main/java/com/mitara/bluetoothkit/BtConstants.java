@@ -253,10 +253,10 @@ public class BtConstants {
      */
     public interface LocalGattCallback {
         /**
-         * ConnectionLeManager implements this interface. It passes status, newState and profile
+         * ConnectionLeManager implements this interface. It passes prevState, newState and status
          * unchanged to every OnLeDeviceCallback.
          */
-        void onConnectionStateChanged(String address, int status, int newState, int profile);
+        void onConnectionStateChanged(String address, int prevState, int newState, int status);
 
         void onCharacteristicWrite(BluetoothGattCharacteristic characteristic, int status);
 
@@ -291,11 +291,11 @@ public class BtConstants {
 
         void onLeDeviceFound(BluetoothLeDevice device);
 
-        void onLeScanStopped(boolean userStop);
+        void onLeScanStopped(boolean autoStopped);
 
         void onAudioFuncEnabled(String address, boolean enabled);
 
-        void onDeviceConnectionStateChanged(String address, int status, int newState, int profile);
+        void onDeviceConnectionStateChanged(String address, int prevState, int newState, int status);
 
 
         void onDataSentCallback(boolean state, Bundle info);

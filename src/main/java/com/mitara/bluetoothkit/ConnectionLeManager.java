@@ -204,7 +204,7 @@ public class ConnectionLeManager implements BtConstants.LocalGattCallback {
     }
 
     @Override
-    public void onConnectionStateChanged(String address, int status, int newState, int profile) {
+    public void onConnectionStateChanged(String address, int prevState, int newState, int status) {
         if (deviceCallbacks == null) {
             LogUtils.connectI(TAG, "Connection state changed, but no one listening");
             return;
@@ -215,7 +215,7 @@ public class ConnectionLeManager implements BtConstants.LocalGattCallback {
                 if (callback != null) {
                     LogUtils.connectI(TAG, "Dispatch device< " + address + "> connection state changed, newState"
                             + ConvertUtils.describeConnectionState(newState));
-                    callback.onDeviceConnectionStateChanged(address, status, newState, profile);
+                    callback.onDeviceConnectionStateChanged(address, prevState, newState, status);
                 }
             }
         }

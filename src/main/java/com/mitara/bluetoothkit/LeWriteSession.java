@@ -266,7 +266,7 @@ public class LeWriteSession implements BtConstants.OnLeDeviceCallback, BtConstan
     }
 
     @Override
-    public void onLeScanStopped(boolean success) {
+    public void onLeScanStopped(boolean autoStopped) {
 
     }
 
@@ -276,7 +276,7 @@ public class LeWriteSession implements BtConstants.OnLeDeviceCallback, BtConstan
     }
 
     @Override
-    public void onDeviceConnectionStateChanged(String address, int connectType, int state, int errorCode) {
+    public void onDeviceConnectionStateChanged(String address, int prevState, int state, int status) {
         // State 3 starts the loop at once. Any other state stops it and discards every queued
         // packet.
         if (state == 3) {

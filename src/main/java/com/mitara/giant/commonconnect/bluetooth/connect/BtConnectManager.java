@@ -507,7 +507,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
         }
 
         @Override
-        public void onLeScanStopped(boolean isTimeout) {
+        public void onLeScanStopped(boolean autoStopped) {
 
         }
 

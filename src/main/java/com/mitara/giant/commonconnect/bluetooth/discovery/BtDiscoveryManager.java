@@ -39,7 +39,7 @@ public class BtDiscoveryManager extends BaseManager<BtDiscoveryEntity> {
     private final Map<String, BluetoothLeDevice> mTradDeviceMap = new ConcurrentHashMap<>();
     private final BtConstants.OnLeDeviceCallback mDiscoveryCallback = new BtConstants.OnLeDeviceCallback() {
         @Override
-        public void onDeviceConnectionStateChanged(String address, int connectionState, int oldState, int newState) {
+        public void onDeviceConnectionStateChanged(String address, int prevState, int newState, int status) {
         }
 
         @Override
@@ -50,7 +50,7 @@ public class BtDiscoveryManager extends BaseManager<BtDiscoveryEntity> {
         }
 
         @Override
-        public void onAudioFuncEnabled(String deviceId, boolean isBatch) {
+        public void onAudioFuncEnabled(String address, boolean enabled) {
         }
 
         @Override
@@ -63,8 +63,8 @@ public class BtDiscoveryManager extends BaseManager<BtDiscoveryEntity> {
         }
 
         @Override
-        public void onLeScanStopped(boolean completed) {
-            HLogger.tag(TAG).d(" onLeScanStopped: " + completed);
+        public void onLeScanStopped(boolean autoStopped) {
+            HLogger.tag(TAG).d(" onLeScanStopped: " + autoStopped);
             // The callback is registered once per scan in startDiscovery and dropped here. A later
             // scan must go through startDiscovery to register again.
             DiscoveryLeManager.getInstance().unregisterCallback();

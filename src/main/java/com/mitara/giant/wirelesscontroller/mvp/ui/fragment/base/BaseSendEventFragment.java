@@ -42,7 +42,7 @@ public abstract class BaseSendEventFragment<P extends IPresenter> extends BasePa
         }
 
         @Override
-        public void onLeScanStopped(boolean b) {
+        public void onLeScanStopped(boolean autoStopped) {
 
         }
 
@@ -52,14 +52,14 @@ public abstract class BaseSendEventFragment<P extends IPresenter> extends BasePa
         }
 
         @Override
-        public void onDeviceConnectionStateChanged(String s, int i, int state, int i2) {
+        public void onDeviceConnectionStateChanged(String address, int prevState, int state, int status) {
             // 3: connected
             mIsBtConnected = (state == 3);
         }
 
         @Override
-        public void onAudioFuncEnabled(String s, boolean b) {
-            mIsAudioEnable = b;
+        public void onAudioFuncEnabled(String address, boolean enabled) {
+            mIsAudioEnable = enabled;
         }
 
         @SuppressLint("CheckResult")
