@@ -279,7 +279,7 @@ public class LeWriteSession implements BtConstants.OnLeDeviceCallback, BtConstan
     public void onDeviceConnectionStateChanged(String address, int prevState, int state, int status) {
         // State 3 starts the loop at once. Any other state stops it and discards every queued
         // packet.
-        if (state == 3) {
+        if (state == BtConstants.LE_STATE_CONNECTED) {
             writeHandler.removeCallbacks(writeNoResponseRunnable);
             writeHandler.post(writeNoResponseRunnable);
         } else {

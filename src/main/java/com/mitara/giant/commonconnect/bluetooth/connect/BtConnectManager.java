@@ -196,7 +196,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
                     if (ConnectionLeManager.getInstance().isDisconnected()) {
                         if (mValue.getState() == BtConnectState.CONNECTED) {
                             // State 0 marks the device as disconnected before listeners see it.
-                            mValue.getDevice().setConnectionState(0);
+                            mValue.getDevice().setConnectionState(BtConstants.LE_STATE_DISCONNECTED);
                             notifyConnect(BtConnectState.DISCONNECTED, mValue.getDevice());
                         }
                     } else {
@@ -535,7 +535,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
             if (device == null) {
                 HLogger.tag(TAG).d("cannot find device in map: %s", "%s, so clone connection", address);
                 mHandler.removeMessages(MSG_CONNECT_TIMEOUT);
-                if (newState == 0) {
+                if (newState == BtConstants.LE_STATE_DISCONNECTED) {
                     notifyConnect(getErrorState(oldState, newState), null);
                 } else {
                     ConnectionLeManager.getInstance().closeConnect();
@@ -546,13 +546,13 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
             device.setConnectionState(newState);
             switch (newState) {
                 // connecting
-                case 1: {
+                case BtConstants.LE_STATE_CONNECTING: {
                     notifyConnect(BtConnectState.CONNECTING, device);
                     break;
                 }
 
                 // connected
-                case 3: {
+                case BtConstants.LE_STATE_CONNECTED: {
                     mHandler.removeMessages(MSG_CONNECT_TIMEOUT);
                     mNextDevice = null;
                     mCurDevice = device;
@@ -566,13 +566,13 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
                     break;
                 }
                 // disconnecting
-                case 2: {
+                case BtConstants.LE_STATE_DISCONNECTING: {
                     notifyConnect(BtConnectState.DISCONNECTING, device);
                     break;
                 }
 
                 // disconnected
-                case 0: {
+                case BtConstants.LE_STATE_DISCONNECTED: {
                     mHandler.removeMessages(MSG_CONNECT_TIMEOUT);
                     mCurDevice = null;
                     final boolean retryBy133 = statusCode == 133 && System.currentTimeMillis() - startConnectTime < 3000;
@@ -612,15 +612,15 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
         // onConnectFail, so each call for such a transition reports one failure.
         private BtConnectState getErrorState(int oldState, int newState) {
             switch (oldState) {
-                case 0:
-                case 2:
-                case 3: {
+                case BtConstants.LE_STATE_DISCONNECTED:
+                case BtConstants.LE_STATE_DISCONNECTING:
+                case BtConstants.LE_STATE_CONNECTED: {
                     return BtConnectState.DISCONNECTED;
                 }
 
                 // connecting and then disconnected: connection failed
-                case 1: {
-                    if (newState == 0) {
+                case BtConstants.LE_STATE_CONNECTING: {
+                    if (newState == BtConstants.LE_STATE_DISCONNECTED) {
                         ConnectManager.getInstance().onConnectFail("bluetooth");
                         return BtConnectState.FAILED;
                     }

@@ -109,9 +109,9 @@ public class BtDiscoveryManager extends BaseManager<BtDiscoveryEntity> {
         // A found device with the same traditional address as the connected device at state 3
         // takes state 3. The old entry's LE address is removed, so one device is not listed twice
         // under two LE addresses.
-        if (connectedDevice != null && connectedDevice.getConnectionState() == 3
+        if (connectedDevice != null && connectedDevice.getConnectionState() == BtConstants.LE_STATE_CONNECTED
                 && TextUtils.equals(device.getTraditionalAddress(), connectedDevice.getTraditionalAddress())) {
-            device.setConnectionState(3);
+            device.setConnectionState(BtConstants.LE_STATE_CONNECTED);
             BluetoothLeDevice oldDevice = mTradDeviceMap.get(device.getTraditionalAddress());
             if (oldDevice != null) {
                 mLeDeviceMap.remove(oldDevice.getLeAddress());
@@ -127,7 +127,7 @@ public class BtDiscoveryManager extends BaseManager<BtDiscoveryEntity> {
         mTradDeviceMap.clear();
         BluetoothLeDevice connectedDevice = BtConnectManager.getInstance(mContext).getConnectedDevice();
         // Keeps the connected device listed across a rescan.
-        if (connectedDevice != null && connectedDevice.getConnectionState() == 3) {
+        if (connectedDevice != null && connectedDevice.getConnectionState() == BtConstants.LE_STATE_CONNECTED) {
             mLeDeviceMap.put(connectedDevice.getLeAddress(), connectedDevice);
             mTradDeviceMap.put(connectedDevice.getTraditionalAddress(), connectedDevice);
         }

@@ -14,6 +14,7 @@ import com.bytedance.helios.statichook.api.ExtraInfo;
 import com.bytedance.helios.statichook.api.HeliosApiHook;
 import com.bytedance.helios.statichook.api.Result;
 import com.mitara.bluetoothkit.BluetoothLeDevice;
+import com.mitara.bluetoothkit.BtConstants;
 import com.mitara.giant.commonsdk.utils.CollectionUtil;
 
 import java.util.List;
@@ -35,12 +36,12 @@ public class BtUtil {
 
     // 连接状态 3 为已连接
     public static boolean isConnected(BluetoothLeDevice device) {
-        return device.getConnectionState() == 3;
+        return device.getConnectionState() == BtConstants.LE_STATE_CONNECTED;
     }
 
     // 连接状态 0 为已断开
     public static boolean isDisconnected(BluetoothLeDevice device) {
-        return device.getConnectionState() == 0;
+        return device.getConnectionState() == BtConstants.LE_STATE_DISCONNECTED;
     }
 
     public static boolean isDeviceAvailable(BluetoothLeDevice device) {

@@ -7,6 +7,7 @@ import com.annimon.stream.Stream;
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.jess.arms.di.scope.ActivityScope;
 import com.mitara.bluetoothkit.BluetoothLeDevice;
+import com.mitara.bluetoothkit.BtConstants;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectEntity;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectState;
 import com.mitara.giant.commonconnect.bluetooth.discovery.BtDiscoveryEntity;
@@ -166,12 +167,12 @@ public class DeviceManagerPresenter extends BaseBtPresenter<DeviceManagerContrac
                                 // it does not. Unavailable items are kept unchanged, and entries
                                 // that are not BtDeviceItem are dropped.
                                 if(null == connectedDevice && (data.getState() == BtConnectState.DISCONNECTED || data.getState() == BtConnectState.FAILED)){
-                                    item.getDevice().setConnectionState(0);
+                                    item.getDevice().setConnectionState(BtConstants.LE_STATE_DISCONNECTED);
                                 }else if (item.isAvailable() && null != connectedDevice) {
                                     if (TextUtils.equals(item.getDevice().getTraditionalAddress(), connectedDevice.getTraditionalAddress())) {
                                         item.setDevice(connectedDevice);
                                     } else {
-                                        item.getDevice().setConnectionState(0);
+                                        item.getDevice().setConnectionState(BtConstants.LE_STATE_DISCONNECTED);
                                     }
                                 }
                                 deviceItems.add(item);

@@ -30,6 +30,7 @@ import com.jess.arms.base.BaseAutoSizeActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.mitara.bluetoothkit.BluetoothLeDevice;
+import com.mitara.bluetoothkit.BtConstants;
 import com.mitara.bluetoothkit.ConnectionLeManager;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectEntity;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectEvent;
@@ -420,9 +421,9 @@ public class DeviceManagerActivity extends BaseAutoSizeActivity<DeviceManagerPre
             if (BtUtil.isOnceConnected(this, item.getDevice())) {
                 if (!WifiConnectManager.getInstance(this).isConnected()) {
                     //Wi-Fi 未连接时，重置设备的连接状态
-                    if (item.getDevice().getConnectionState() == 3) {
+                    if (item.getDevice().getConnectionState() == BtConstants.LE_STATE_CONNECTED) {
                         BluetoothLeDevice device = item.getDevice();
-                        device.setConnectionState(0);
+                        device.setConnectionState(BtConstants.LE_STATE_DISCONNECTED);
                         item.setDevice(device);
                     }
                 }

@@ -37,6 +37,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.mitara.bluetoothkit.BluetoothLeDevice;
+import com.mitara.bluetoothkit.BtConstants;
 import com.mitara.bluetoothkit.ConnectionLeManager;
 import com.mitara.bluetoothkit.EventManager;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectEntity;
@@ -215,7 +216,7 @@ public class ControllerFragment extends BaseSendEventFragment<ControllerPresente
             // Otherwise the header shows disconnected, passing fromUser=true so no toast or finish
             // happens here.
             if (connectedDevice == null
-                    || connectedDevice.getConnectionState() != 3
+                    || connectedDevice.getConnectionState() != BtConstants.LE_STATE_CONNECTED
                     || !WifiConnectManager.getInstance(requireContext()).isConnected()) {
                 onDisconnected(true);
             } else {

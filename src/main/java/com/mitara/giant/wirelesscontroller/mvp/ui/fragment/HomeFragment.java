@@ -19,6 +19,7 @@ import com.bytedance.giant.wirelessscreen.api.IWirelessScreenService;
 import com.bytedance.i18n.claymore.ClaymoreServiceLoader;
 import com.jess.arms.di.component.AppComponent;
 import com.mitara.bluetoothkit.BluetoothLeDevice;
+import com.mitara.bluetoothkit.BtConstants;
 import com.mitara.bluetoothkit.ConnectionLeManager;
 import com.mitara.giant.commonconnect.bluetooth.connect.BtConnectEntity;
 import com.mitara.giant.commonconnect.bluetooth.connect.SimpleLeDataReceivedCallback;
@@ -99,7 +100,7 @@ public class HomeFragment extends BasePanelFragment<HomePresenter>
         BluetoothLeDevice device = mPresenter.getConnectedDevice();
         // Only a device in state 3 takes the connected path. A null device or any other state goes
         // to onDisconnected.
-        if (device != null && device.getConnectionState() == 3) {
+        if (device != null && device.getConnectionState() == BtConstants.LE_STATE_CONNECTED) {
             onConnected(device);
         } else {
             onDisconnected();

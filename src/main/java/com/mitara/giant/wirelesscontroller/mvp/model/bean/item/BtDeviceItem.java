@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.jess.arms.utils.ArmsUtils;
 import com.mitara.bluetoothkit.BluetoothLeDevice;
+import com.mitara.bluetoothkit.BtConstants;
 import com.mitara.giant.commonconnect.wifi.utils.BtUtil;
 import com.mitara.giant.commonres.utils.DeviceResUtil;
 import com.mitara.giant.wirelesscontroller.R;
@@ -25,11 +26,11 @@ public class BtDeviceItem extends BaseItem {
         String connectText = "";
         switch (device.getConnectionState()) {
             // connected
-            case 3:
+            case BtConstants.LE_STATE_CONNECTED:
                 connectText = ArmsUtils.getString(AppLifecyclesImpl.getApp(), R.string.commonres_device_connected);
                 break;
             // connecting
-            case 1:
+            case BtConstants.LE_STATE_CONNECTING:
                 connectText = ArmsUtils.getString(AppLifecyclesImpl.getApp(), R.string.commonres_device_connecting);
                 break;
             default:

@@ -53,8 +53,7 @@ public abstract class BaseSendEventFragment<P extends IPresenter> extends BasePa
 
         @Override
         public void onDeviceConnectionStateChanged(String address, int prevState, int state, int status) {
-            // 3: connected
-            mIsBtConnected = (state == 3);
+            mIsBtConnected = (state == BtConstants.LE_STATE_CONNECTED);
         }
 
         @Override
