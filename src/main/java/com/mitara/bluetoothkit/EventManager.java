@@ -153,7 +153,7 @@ public class EventManager {
      * @param diffY the mouse move Y offset
      */
     public void mouseEvent(float diffX, float diffY, boolean isKeyDown) {
-        mouseEvent(6, 0, 0, diffX, diffY, 0, 0, 0, isKeyDown, 1);
+        mouseEvent(BtConstants.TYPE_SCROLL, 0, 0, diffX, diffY, 0, 0, 0, isKeyDown, 1);
     }
 
     /**
@@ -207,7 +207,7 @@ public class EventManager {
     public void sendAudioState(int state) {
         if (checkIsValid(mSendThread) && checkIsConnected()) {
             // Sent through the single-parameter path with the fixed type 17.
-            mSendThread.singleParamEvent(17, state);
+            mSendThread.singleParamEvent(BtConstants.TYPE_AUDIO_COMMAND, state);
         }
     }
 

@@ -101,10 +101,10 @@ public class LeReadSession {
         LogUtils.d(TAG, "Begin Read info, readType is"
                 + ConvertUtils.describeEvent(readInfoType));
         switch (readInfoType) {
-            case 8:
+            case BtConstants.TYPE_VOLUME:
                 isSuccess = leManager.readCharacteristic(4);
                 break;
-            case 10:
+            case BtConstants.TYPE_SCREEN:
                 isSuccess = leManager.readCharacteristic(3);
                 break;
             default:

@@ -76,7 +76,7 @@ public class LeSendEventThread extends Thread {
         if (isScaling || isKeyDown) {
             LogUtils.d(TAG, "Now we are scaling or keyDown");
             return;
-        } else if (isTouch && eventType == 11) {
+        } else if (isTouch && eventType == BtConstants.TYPE_SENSOR_MOUSE_MOVE) {
             // sensor mouse moves are ignored while touching
             LogUtils.d(TAG, "Now we are Touching");
             return;
@@ -125,7 +125,7 @@ public class LeSendEventThread extends Thread {
         Message msg = Message.obtain();
         // All key events share message type 5. The up/down value travels boxed in obj and is
         // unboxed to int by the handler.
-        msg.what = 5;
+        msg.what = BtConstants.TYPE_KEY_EVENT;
         msg.obj = eventType;
         msg.arg1 = keyCode;
         msg.arg2 = scanCode;
@@ -139,7 +139,7 @@ public class LeSendEventThread extends Thread {
         // state 0, resetMouseEvent or resetEventState clears it.
         isTouch = true;
         Message msg = Message.obtain();
-        msg.what = 8;
+        msg.what = BtConstants.TYPE_VOLUME;
         msg.arg1 = streamType;
         msg.arg2 = stepCount;
         if (mSendHandler != null) {
@@ -170,7 +170,7 @@ public class LeSendEventThread extends Thread {
                 mBundle = msg.getData();
                 LogUtils.d(TAG, "HandlerMessage:" + ConvertUtils.describeEvent(msg.what));
                 switch (msg.what) {
-                    case 6:
+                    case BtConstants.TYPE_SCROLL:
                         if(mBundle != null) {
                             float hscroll = mBundle.getFloat("hScroll");
                             float vscroll = mBundle.getFloat("vScroll");
@@ -180,7 +180,7 @@ public class LeSendEventThread extends Thread {
                             LogUtils.e(TAG, "msg bundle is null...");
                         }
                         break;
-                    case 1:
+                    case BtConstants.TYPE_TOUCH_MOUSE_KEY_EVENT:
                         // A type 1 message reports only a button change. It is sent as zero
                         // movement with sequence 1, and any nonzero state turns on touch mode,
                         // which blocks sensor moves.
@@ -192,7 +192,7 @@ public class LeSendEventThread extends Thread {
                             isTouch = true;
                         }
                         break;
-                    case 11:
+                    case BtConstants.TYPE_SENSOR_MOUSE_MOVE:
                         if(mBundle != null) {
                             // Checked again here because a type 1 message handled after this one
                             // was posted may have switched touch mode on.
@@ -212,7 +212,7 @@ public class LeSendEventThread extends Thread {
                             LogUtils.e(TAG, "msg bundle is null...");
                         }
                         break;
-                    case 3:
+                    case BtConstants.TYPE_SCALE:
                         float scaleData = (Float) msg.obj;
                         // Any nonzero scale value blocks mouseEvent until a zero value or
                         // resetEventState arrives. obj must be a Float.
@@ -220,35 +220,35 @@ public class LeSendEventThread extends Thread {
                         LogUtils.d(TAG, "scale--->mIsScaling = " + isScaling);
                         mDataEncoder.sendScaleCmd(scaleData);
                         break;
-                    case 5:
+                    case BtConstants.TYPE_KEY_EVENT:
                         Object isKeyDownObj = msg.obj;
                         int keyCode = msg.arg1;
                         int scanCode = msg.arg2;
                         mDataEncoder.sendKeyEventCmd((int)isKeyDownObj, keyCode, scanCode);
                         break;
-                    case 2:
-                    case 4:
-                    case 7:
-                    case 14:
+                    case BtConstants.TYPE_RESET_MOUSE:
+                    case BtConstants.TYPE_SWIPE:
+                    case BtConstants.TYPE_PINCH:
+                    case BtConstants.TYPE_KEYBOARD_STATE:
                         // These types share one encoder path keyed by msg.what, and obj must be an
                         // Integer.
                         int commandValue = (Integer) msg.obj;
                         mDataEncoder.sendCommonCmd(msg.what, commandValue);
                         break;
-                    case 12:
+                    case BtConstants.TYPE_SUBMIT_TEXT:
                         String keyboardString = (String)msg.obj;
                         mDataEncoder.sendInputText(msg.what, keyboardString);
                         break;
-                    case 8:
+                    case BtConstants.TYPE_VOLUME:
                         int streamType = msg.arg1;
                         int stepCount = msg.arg2;
                         mDataEncoder.sendAdjustVolumeCmd(streamType, stepCount);
                         break;
-                    case 21:
+                    case BtConstants.TYPE_EXPAND:
                         int infoType = msg.arg1;
                         mDataEncoder.sendExpandCmd(infoType);
                         break;
-                    case 0:
+                    case BtConstants.TYPE_TOUCH_MOUSE_MOVE:
                         if(mBundle != null) {
                             float relX1 = mBundle.getFloat("rel_x");
                             float relY1 = mBundle.getFloat("rel_y");
@@ -262,29 +262,29 @@ public class LeSendEventThread extends Thread {
                             LogUtils.e(TAG, "msg bundle is null...");
                         }
                         break;
-                    case 15:
+                    case BtConstants.TYPE_SENSOR_MOUSE_KEY_EVENT:
                         mButtonState = msg.arg1;
                         // Sends the new button state as a motionless sensor packet. It uses the
                         // thread's own counter instead of a caller-supplied sequence number.
                         mDataEncoder.sendSensorMouseData(0,0,0, mButtonState, sequenceNum);
                         increaseSequenceNum();
                         break;
-                    case 18:
+                    case BtConstants.TYPE_CUSTOM_DATA:
                         byte[] customData = (byte[]) msg.obj;
                         mDataEncoder.sendCustomData(customData);
                         break;
-                    case 16:
+                    case BtConstants.TYPE_AUDIO_DATA:
                         byte[] audioPCMData = (byte[]) msg.obj;
                         mDataEncoder.sendAudioDataByteArray(msg.what, audioPCMData);
                         break;
-                    case 17:
+                    case BtConstants.TYPE_AUDIO_COMMAND:
                         int audioCmd = (int) msg.obj;
                         mDataEncoder.sendAudioCmdByteArray(msg.what, audioCmd);
                         break;
-                    case 22:
+                    case BtConstants.TYPE_TRANSFER:
                         mDataEncoder.sendTransferData((byte[]) msg.obj);
                         break;
-                    case 19:
+                    case BtConstants.TYPE_WRITTEN_BOARD_EVENT:
                         int writeBoardEvent = msg.arg1;
                         short[] boardData = (short[]) msg.obj;
                         mDataEncoder.sendWrittenBoardEvent(writeBoardEvent, boardData);
@@ -307,7 +307,7 @@ public class LeSendEventThread extends Thread {
      */
     public void customData(byte[] customData) {
         Message msg = Message.obtain();
-        msg.what = 18;
+        msg.what = BtConstants.TYPE_CUSTOM_DATA;
         msg.obj = customData;
         if (mSendHandler != null) {
             mSendHandler.sendMessage(msg);
@@ -318,8 +318,8 @@ public class LeSendEventThread extends Thread {
         Message msg = Message.obtain();
         // Type 21 requests information, and arg1 picks which: 2 for the device ID here, 1 for the
         // IP address, 3 for device info.
-        msg.what = 21;
-        msg.arg1 = 2;
+        msg.what = BtConstants.TYPE_EXPAND;
+        msg.arg1 = BtConstants.EXTRA_EXPAND_DEVICE_ID;
         if (mSendHandler != null) {
             mSendHandler.sendMessage(msg);
         }
@@ -327,8 +327,8 @@ public class LeSendEventThread extends Thread {
 
     public void getIPAddress() {
         Message msg = Message.obtain();
-        msg.what = 21;
-        msg.arg1 = 1;
+        msg.what = BtConstants.TYPE_EXPAND;
+        msg.arg1 = BtConstants.EXTRA_EXPAND_IP;
         if (mSendHandler != null) {
             mSendHandler.sendMessage(msg);
         }
@@ -336,8 +336,8 @@ public class LeSendEventThread extends Thread {
 
     public void getDeviceInfo() {
         Message msg = Message.obtain();
-        msg.what = 21;
-        msg.arg1 = 3;
+        msg.what = BtConstants.TYPE_EXPAND;
+        msg.arg1 = BtConstants.EXTRA_EXPAND_FULL_INFO;
         if (mSendHandler != null) {
             mSendHandler.sendMessage(msg);
         }
@@ -348,7 +348,7 @@ public class LeSendEventThread extends Thread {
      */
     public void writtenBoardEvent(int event, short... data) {
         Message msg = Message.obtain();
-        msg.what = 19;
+        msg.what = BtConstants.TYPE_WRITTEN_BOARD_EVENT;
         msg.obj = data;
         msg.arg1 = event;
         if (mSendHandler != null) {
@@ -358,7 +358,7 @@ public class LeSendEventThread extends Thread {
 
     public void sendData(byte[] data) {
         Message msg = Message.obtain();
-        msg.what = 22;
+        msg.what = BtConstants.TYPE_TRANSFER;
         msg.obj = data;
         if (mSendHandler != null) {
             mSendHandler.sendMessage(msg);

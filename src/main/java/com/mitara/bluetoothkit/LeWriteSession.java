@@ -156,7 +156,7 @@ public class LeWriteSession implements BtConstants.OnLeDeviceCallback, BtConstan
         Utils.checkNotNull(data);
         synchronized (lock) {
             // Type 13 discards all pending no-response packets before its own packets are queued.
-            if (commandHead == 13) {
+            if (commandHead == BtConstants.TYPE_AUTHENTICATION) {
                 if (noResponseDeque != null) {
                     noResponseDeque.clear();
                 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import com.mitara.bluetoothkit.EventManager;
+import com.mitara.bluetoothkit.BtConstants;
 import com.mitara.utils.LogUtils;
 import com.mitara.utils.Utils;
 
@@ -181,7 +182,7 @@ public class SensorEventProcessor {
         double[] result = readMousePosition();
         if (result != null && result.length > MIN_RESULT_LENGTH) {
             if (!isStable) {
-                eventManager.mouseEvent(11, (float)
+                eventManager.mouseEvent(BtConstants.TYPE_SENSOR_MOUSE_MOVE, (float)
                         result[0], (float) result[1]);
             }
         }

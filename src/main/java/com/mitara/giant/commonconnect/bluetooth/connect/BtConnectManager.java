@@ -557,7 +557,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
                     mNextDevice = null;
                     mCurDevice = device;
                     BtDataUtil.getInstance().saveConnectDevice(mContext, device.getTraditionalAddress());
-                    EventManager.getInstance().readInfo(10, 0);
+                    EventManager.getInstance().readInfo(BtConstants.TYPE_SCREEN, 0);
                     mFromUser = false;
                     mHandler.sendEmptyMessageDelayed(MSG_GET_DEVICE_INFO_TIMEOUT, MS_DELAY_TO_GET_INFO);
 

@@ -343,7 +343,7 @@ public class ControllerFragment extends BaseSendEventFragment<ControllerPresente
         mInputMethodView.setInputListener(new InputMtdEditorView.InputListener() {
             @Override
             public void onTextChanged(String text) {
-                EventManager.getInstance().singleParamEvent(12, text);
+                EventManager.getInstance().singleParamEvent(BtConstants.TYPE_SUBMIT_TEXT, text);
             }
 
             @Override

@@ -116,7 +116,7 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
             @Override
             public boolean gestureBegin() {
                 HLogger.tag(TAG).d("gestureBegin");
-                EventManager.getInstance().mouseEvent(1, 1);
+                EventManager.getInstance().mouseEvent(BtConstants.TYPE_TOUCH_MOUSE_KEY_EVENT, 1);
                 return true;
             }
 
@@ -255,7 +255,7 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
     private void unbindSensorService() {
         // The release sent here is the same call onDataRequest logs as ACTION_UP. It is sent
         // before the service is stopped, even when there is no context.
-        EventManager.getInstance().mouseEvent(1, 0);
+        EventManager.getInstance().mouseEvent(BtConstants.TYPE_TOUCH_MOUSE_KEY_EVENT, 0);
         Context context = getContext();
         if (context == null) {
             HLogger.tag(TAG).e("Oops! Context is NULL, we could not unbind SensorService");
@@ -365,10 +365,10 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
                     TouchMotionEvent poll = noResponseDeque.poll();
                     if (null != poll && poll.getTouchMoveMode() == 1) {
                         HLogger.tag(TAG).d("onDataRequest: ACTION_UP ");
-                        EventManager.getInstance().mouseEvent(1, 0);
+                        EventManager.getInstance().mouseEvent(BtConstants.TYPE_TOUCH_MOUSE_KEY_EVENT, 0);
                     } else if (null != poll && poll.getTouchMoveMode() == 2) {
                         HLogger.tag(TAG).d("onDataRequest: ACTION_MOVE " + poll.getDeltaX() + "," + poll.getDeltaY());
-                        EventManager.getInstance().mouseEvent(0, poll.getDeltaX(), poll.getDeltaY());
+                        EventManager.getInstance().mouseEvent(BtConstants.TYPE_TOUCH_MOUSE_MOVE, poll.getDeltaX(), poll.getDeltaY());
                     }
                 } else if (size > 1) {
                     HLogger.tag(TAG).d("onDataRequest: size = " + size);
@@ -379,18 +379,18 @@ public class MouseModeFragment extends BaseKeyPadFragment implements BtConstants
                     // waits for the next request.
                     if (null != poll && null != poll1 && poll.getTouchMoveMode() == 1) {
                         HLogger.tag(TAG).d("onDataRequest: ACTION_UP ");
-                        EventManager.getInstance().mouseEvent(1, 0);
+                        EventManager.getInstance().mouseEvent(BtConstants.TYPE_TOUCH_MOUSE_KEY_EVENT, 0);
                         noResponseDeque.offerFirst(poll1);
                     // When the second event is an up, the first event's move is sent before the
                     // release so its delta is not lost.
                     } else if (null != poll && null != poll1 && poll1.getTouchMoveMode() == 1) {
                         HLogger.tag(TAG).d("onDataRequest: ACTION_MOVE " + poll.getDeltaX() + "," + poll.getDeltaY());
-                        EventManager.getInstance().mouseEvent(0, poll.getDeltaX(), poll.getDeltaY());
+                        EventManager.getInstance().mouseEvent(BtConstants.TYPE_TOUCH_MOUSE_MOVE, poll.getDeltaX(), poll.getDeltaY());
                         HLogger.tag(TAG).d("onDataRequest: ACTION_UP ");
-                        EventManager.getInstance().mouseEvent(1, 0);
+                        EventManager.getInstance().mouseEvent(BtConstants.TYPE_TOUCH_MOUSE_KEY_EVENT, 0);
                     } else if (null != poll1 && null != poll) {
                         HLogger.tag(TAG).d("onDataRequest: ACTION_MOVE " + poll.getDeltaX() + " , " + poll.getDeltaY() + " , " + poll1.getDeltaX() + " , " + poll1.getDeltaY());
-                        EventManager.getInstance().mouseEvent(0, poll.getDeltaX(), poll.getDeltaY(), poll1.getDeltaX(), poll1.getDeltaY());
+                        EventManager.getInstance().mouseEvent(BtConstants.TYPE_TOUCH_MOUSE_MOVE, poll.getDeltaX(), poll.getDeltaY(), poll1.getDeltaX(), poll1.getDeltaY());
                     }
                 }
             }

@@ -64,9 +64,8 @@ public abstract class BaseSendEventFragment<P extends IPresenter> extends BasePa
         @SuppressLint("CheckResult")
         @Override
         public void onDataSentCallback(boolean success, Bundle bundle) {
-            // 5: key event
             int event = bundle.getInt("key_event", -1);
-            if (event != 5) {
+            if (event != BtConstants.TYPE_KEY_EVENT) {
                 return;
             }
 
@@ -193,6 +192,6 @@ public abstract class BaseSendEventFragment<P extends IPresenter> extends BasePa
      * 重置鼠标位置到中心位置
      */
     protected void resetCursor() {
-        EventManager.getInstance().singleParamEvent(2, 0);
+        EventManager.getInstance().singleParamEvent(BtConstants.TYPE_RESET_MOUSE, 0);
     }
 }
