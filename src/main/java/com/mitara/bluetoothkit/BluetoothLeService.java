@@ -205,7 +205,7 @@ public class BluetoothLeService extends Service {
                 Utils.checkNotNull(bluetoothDevice);
                 LogUtils.connectI(TAG, "connected device address <" + addressOfDevice(bluetoothDevice) + ">");
                 // Attempts to discover services after successful connection.
-                writeSession.insertString(13, 2, 1, ConvertUtils.encryptString(pairPayload, encryptKey));
+                writeSession.insertString(BtConstants.TYPE_AUTHENTICATION, BtConstants.EXEC_AUTH_CHARACTER, 1, ConvertUtils.encryptString(pairPayload, encryptKey));
                 gatt.discoverServices();
                 timeoutHandler.removeMessages(MSG_WHAT_DISCOVER_TIMEOUT);
                 timeoutHandler.sendEmptyMessageDelayed(MSG_WHAT_DISCOVER_TIMEOUT, TIMEOUT_DISCOVER);
@@ -596,10 +596,10 @@ public class BluetoothLeService extends Service {
         }
         // 获取指定的特征值，用于读取
         switch (type) {
-            case 4:
+            case BtConstants.EXEC_VOLUME_CHARACTER:
                 character = volumeCharacteristic;
                 break;
-            case 3:
+            case BtConstants.EXEC_SCREEN_CHARACTER:
                 character = screenCharacteristic;
                 break;
             default:
@@ -617,7 +617,7 @@ public class BluetoothLeService extends Service {
         }
         // Type 2 (authentication) is exempt because authentication runs before the state reaches
         // CONNECTED.
-        if (type != 2 && state != CONNECTED_STATE) {
+        if (type != BtConstants.EXEC_AUTH_CHARACTER && state != CONNECTED_STATE) {
             LogUtils.e(TAG, "BLE has not been connected");
             return false;
         }
@@ -628,7 +628,7 @@ public class BluetoothLeService extends Service {
         } else {
             LogUtils.d(TAG, "writeCharacteristic " + ConvertUtils.describeCharacter(type));
             switch (type) {
-                case 0:
+                case BtConstants.EXEC_DATA_CHARACTER:
                     if (dataCharacteristic != null) {
                         dataCharacteristic.setValue(values);
                         if (formatType == 1) {
@@ -640,7 +640,7 @@ public class BluetoothLeService extends Service {
                         writeIsSuccess = gatt.writeCharacteristic(dataCharacteristic);
                     }
                     break;
-                case 1:
+                case BtConstants.EXEC_CMD_CHARACTER:
                     if (commandCharacteristic != null) {
                         commandCharacteristic.setValue(values);
                         if (formatType == 1) {
@@ -649,7 +649,7 @@ public class BluetoothLeService extends Service {
                         writeIsSuccess = gatt.writeCharacteristic(commandCharacteristic);
                     }
                     break;
-                case 2:
+                case BtConstants.EXEC_AUTH_CHARACTER:
                     if (authCharacteristic != null) {
                         authCharacteristic.setValue(values);
                         if (formatType == 1) {
@@ -658,7 +658,7 @@ public class BluetoothLeService extends Service {
                         writeIsSuccess = gatt.writeCharacteristic(authCharacteristic);
                     }
                     break;
-                case 4:
+                case BtConstants.EXEC_VOLUME_CHARACTER:
                     if (volumeCharacteristic != null) {
                         volumeCharacteristic.setValue(values);
                         if (formatType == 1) {
@@ -667,7 +667,7 @@ public class BluetoothLeService extends Service {
                         writeIsSuccess = gatt.writeCharacteristic(volumeCharacteristic);
                     }
                     break;
-                case 5:
+                case BtConstants.EXEC_INPUT_TEXT_CHARACTER:
                     if (inputCharacteristic != null) {
                         inputCharacteristic.setValue(values);
                         if (formatType == 1) {
@@ -676,7 +676,7 @@ public class BluetoothLeService extends Service {
                         writeIsSuccess = gatt.writeCharacteristic(inputCharacteristic);
                     }
                     break;
-                case 6:
+                case BtConstants.EXEC_INPUT_AUDIO_CHARACTER:
                     if (audioCharacteristic == null) {
                         LogUtils.d(TAG, "mAudioCharacter is null");
                     }
@@ -688,7 +688,7 @@ public class BluetoothLeService extends Service {
                         writeIsSuccess = gatt.writeCharacteristic(audioCharacteristic);
                     }
                     break;
-                case 7:
+                case BtConstants.EXEC_EXPAND_CHARACTER:
                     LogUtils.d(TAG, "EXEC_EXPAND_CHARACTER : " + values.length);
                     if (expandCharacteristic != null) {
                         expandCharacteristic.setValue(values);
@@ -698,7 +698,7 @@ public class BluetoothLeService extends Service {
                         writeIsSuccess = gatt.writeCharacteristic(expandCharacteristic);
                     }
                     break;
-                case 8:
+                case BtConstants.EXEC_TRANSFER_CHARACTER:
                     LogUtils.d(TAG, "EXEC_TRANSFER_CHARACTER : " + values.length);
                     if (transferCharacteristic != null) {
                         transferCharacteristic.setValue(values);
@@ -757,30 +757,30 @@ public class BluetoothLeService extends Service {
     public final synchronized Bundle parseNotification(int type, byte[] values) {
         Bundle bundle = null;
         switch (type) {
-            case 1:
+            case BtConstants.EXEC_CMD_CHARACTER:
                 // Layout: a marker byte, then three ints at offsets 1, 5 and 9 (four bytes apart),
                 // so at least 13 bytes are read.
-                if (values[0] == 69) {
+                if (values[0] == BtConstants.KEY_EVENT_ARRAY_HEAD) {
                     bundle = new Bundle();
                     int action = ConvertUtils.byteArray2Int(values, 1);
                     int keyCode = ConvertUtils.byteArray2Int(values, 5);
                     int displayId = ConvertUtils.byteArray2Int(values, 9);
                     bundle.putInt("common_size", values.length);
-                    bundle.putInt("key_event", 5);
+                    bundle.putInt("key_event", BtConstants.TYPE_KEY_EVENT);
                     bundle.putInt("key_key_action", action);
                     bundle.putInt("key_key_keycode", keyCode);
                     bundle.putInt("common_int", displayId);
                 }
                 break;
-            case 6:
+            case BtConstants.EXEC_INPUT_AUDIO_CHARACTER:
                 bundle = new Bundle();
                 // The int case needs exactly 5 bytes: the marker plus one 4-byte int at offset 1.
                 // Every other audio write is reported as event 16.
-                if (values[0] == 87 && values.length == 5) {
-                    bundle.putInt("key_event", 17);
+                if (values[0] == BtConstants.AUDIO_COMMAND_ARRAY_HEAD && values.length == 5) {
+                    bundle.putInt("key_event", BtConstants.TYPE_AUDIO_COMMAND);
                     bundle.putInt("common_int", ConvertUtils.byteArray2Int(values, 1));
                 } else {
-                    bundle.putInt("key_event", 16);
+                    bundle.putInt("key_event", BtConstants.TYPE_AUDIO_DATA);
                 }
                 bundle.putInt("common_size", values.length);
                 break;

@@ -102,10 +102,10 @@ public class LeReadSession {
                 + ConvertUtils.describeEvent(readInfoType));
         switch (readInfoType) {
             case BtConstants.TYPE_VOLUME:
-                isSuccess = leManager.readCharacteristic(4);
+                isSuccess = leManager.readCharacteristic(BtConstants.EXEC_VOLUME_CHARACTER);
                 break;
             case BtConstants.TYPE_SCREEN:
-                isSuccess = leManager.readCharacteristic(3);
+                isSuccess = leManager.readCharacteristic(BtConstants.EXEC_SCREEN_CHARACTER);
                 break;
             default:
                 break;

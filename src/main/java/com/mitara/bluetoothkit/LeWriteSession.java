@@ -135,7 +135,7 @@ public class LeWriteSession implements BtConstants.OnLeDeviceCallback, BtConstan
                 bean.setWriteType(writeType);
                 if (writeType == BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE) {
                     // only the latest mouse packet is kept
-                    if (character == 0 && buff.length > 2 && buff[2] == 0 && buff[0] != 0x49) {
+                    if (character == BtConstants.EXEC_DATA_CHARACTER && buff.length > 2 && buff[2] == 0 && buff[0] != 0x49) {
                         mouseDeque.clear();
                         mouseDeque.add(bean);
                     } else {
