@@ -6,6 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
+import com.mitara.bluetoothkit.BtConstants;
 
 public class ConvertUtils {
 
@@ -14,34 +15,34 @@ public class ConvertUtils {
      */
     public static byte getArrayHeadByType(int type) {
         switch (type) {
-            case 0:
-            case 1:
-                return (byte) 73;
-            case 2:
-                return (byte) 74;
-            case 3:
-                return (byte) 67;
-            case 4:
-                return (byte) 68;
-            case 5:
-                return (byte) 69;
-            case 6:
-                return (byte) 70;
-            case 7:
-                return (byte) 71;
-            case 8:
-            case 14:
-                return (byte) 72;
-            case 11:
-                return (byte) 77;
-            case 12:
-                return (byte) 75;
-            case 13:
-                return (byte) 76;
-            case 16:
-                return (byte) 80;
-            case 17:
-                return (byte) 87;
+            case BtConstants.TYPE_TOUCH_MOUSE_MOVE:
+            case BtConstants.TYPE_TOUCH_MOUSE_KEY_EVENT:
+                return BtConstants.TOUCH_MOUSE_DATA_ARRAY_HEAD;
+            case BtConstants.TYPE_RESET_MOUSE:
+                return BtConstants.MOUSE_RESET_ARRAY_HEAD;
+            case BtConstants.TYPE_SCALE:
+                return BtConstants.SCALE_ARRAY_HEAD;
+            case BtConstants.TYPE_SWIPE:
+                return BtConstants.SWIPE_ARRAY_HEAD;
+            case BtConstants.TYPE_KEY_EVENT:
+                return BtConstants.KEY_EVENT_ARRAY_HEAD;
+            case BtConstants.TYPE_SCROLL:
+                return BtConstants.SCROLL_ARRAY_HEAD;
+            case BtConstants.TYPE_PINCH:
+                return BtConstants.PINCH_ARRAY_HEAD;
+            case BtConstants.TYPE_VOLUME:
+            case BtConstants.TYPE_KEYBOARD_STATE:
+                return BtConstants.VOLUME_ARRAY_HEAD;
+            case BtConstants.TYPE_SENSOR_MOUSE_MOVE:
+                return BtConstants.SENSOR_MOUSE_DATA_ARRAY_HEAD;
+            case BtConstants.TYPE_SUBMIT_TEXT:
+                return BtConstants.SUBMIT_TEXT_DATA_ARRAY_HEAD;
+            case BtConstants.TYPE_AUTHENTICATION:
+                return BtConstants.AUTHENTICATION_DATA_ARRAY_HEAD;
+            case BtConstants.TYPE_AUDIO_DATA:
+                return BtConstants.AUDIO_ARRAY_HEAD;
+            case BtConstants.TYPE_AUDIO_COMMAND:
+                return BtConstants.AUDIO_COMMAND_ARRAY_HEAD;
             default:
                 return (byte) 95;
         }
@@ -106,49 +107,49 @@ public class ConvertUtils {
     public static String describeEvent(int eventType) {
         String descriptor = "<Invalid descriptor -> " + eventType + ">";
         switch (eventType) {
-            case 11:
+            case BtConstants.TYPE_SENSOR_MOUSE_MOVE:
                 descriptor = "<TYPE_SENSOR_MOUSE_MOVE>";
                 break;
-            case 0:
+            case BtConstants.TYPE_TOUCH_MOUSE_MOVE:
                 descriptor = "<TYPE_TOUCH_MOUSE_MOVE>";
                 break;
-            case 2:
+            case BtConstants.TYPE_RESET_MOUSE:
                 descriptor = "<TYPE_RESET_MOUSE>";
                 break;
-            case 7:
+            case BtConstants.TYPE_PINCH:
                 descriptor = "<TYPE_PINCH>";
                 break;
-            case 4:
+            case BtConstants.TYPE_SWIPE:
                 descriptor = "<TYPE_SWIPE>";
                 break;
-            case 6:
+            case BtConstants.TYPE_SCROLL:
                 descriptor = "<TYPE_SCROLL>";
                 break;
-            case 10:
+            case BtConstants.TYPE_SCREEN:
                 descriptor = "<TYPE_SCREEN>";
                 break;
-            case 15:
+            case BtConstants.TYPE_SENSOR_MOUSE_KEY_EVENT:
                 descriptor = "<TYPE_SENSOR_MOUSE_KEY_EVENT>";
                 break;
-            case 1:
+            case BtConstants.TYPE_TOUCH_MOUSE_KEY_EVENT:
                 descriptor = "<TYPE_TOUCH_MOUSE_KEY_EVENT>";
                 break;
-            case 5:
+            case BtConstants.TYPE_KEY_EVENT:
                 descriptor = "<TYPE_KEY_EVENT>";
                 break;
-            case 8:
+            case BtConstants.TYPE_VOLUME:
                 descriptor = "<TYPE_VOLUME>";
                 break;
-            case 17:
+            case BtConstants.TYPE_AUDIO_COMMAND:
                 descriptor = "<TYPE_AUDIO_COMMAND>";
                 break;
-            case 16:
+            case BtConstants.TYPE_AUDIO_DATA:
                 descriptor =  "<TYPE_AUDIO_DATA>";
                 break;
-            case 12:
+            case BtConstants.TYPE_SUBMIT_TEXT:
                 descriptor = "<TYPE_SUBMIT_TEXT>";
                 break;
-            case 3:
+            case BtConstants.TYPE_SCALE:
                 descriptor = "<TYPE_SCALE>";
                 break;
             default:
@@ -163,28 +164,28 @@ public class ConvertUtils {
     public static String describeCharacter(int characterType) {
         String descriptor = "<Invalid descriptor -> " + characterType + ">";
         switch (characterType) {
-            case 1:
+            case BtConstants.EXEC_CMD_CHARACTER:
                 descriptor = "<EXEC_CMD_CHARACTER>";
                 break;
-            case 2:
+            case BtConstants.EXEC_AUTH_CHARACTER:
                 descriptor = "<EXEC_AUTH_CHARACTER>";
                 break;
-            case 0:
+            case BtConstants.EXEC_DATA_CHARACTER:
                 descriptor = "<EXEC_DATA_CHARACTER>";
                 break;
-            case 3:
+            case BtConstants.EXEC_SCREEN_CHARACTER:
                 descriptor = "<EXEC_SCREEN_CHARACTER>";
                 break;
-            case 4:
+            case BtConstants.EXEC_VOLUME_CHARACTER:
                 descriptor = "<EXEC_VOLUME_CHARACTER>";
                 break;
-            case 8:
+            case BtConstants.EXEC_TRANSFER_CHARACTER:
                 descriptor = "<EXEC_TRANSFER_CHARACTER>";
                 break;
-            case 6:
+            case BtConstants.EXEC_INPUT_AUDIO_CHARACTER:
                 descriptor = "<EXEC_INPUT_AUDIO_CHARACTER>";
                 break;
-            case 5:
+            case BtConstants.EXEC_INPUT_TEXT_CHARACTER:
                 descriptor = "<EXEC_INPUT_TEXT_CHARACTER>";
                 break;
             default:
@@ -196,16 +197,16 @@ public class ConvertUtils {
     public static String describeConnectionState(int connectionState) {
         String descriptor = "<Invalid descriptor -> " + connectionState + ">";
         switch (connectionState) {
-            case 0:
+            case BtConstants.LE_STATE_DISCONNECTED:
                 descriptor = "<LE_STATE_DISCONNECTED>";
                 break;
-            case 1:
+            case BtConstants.LE_STATE_CONNECTING:
                 descriptor = "<LE_STATE_CONNECTING>";
                 break;
-            case 3:
+            case BtConstants.LE_STATE_CONNECTED:
                 descriptor = "<LE_STATE_CONNECTED>";
                 break;
-            case 2:
+            case BtConstants.LE_STATE_DISCONNECTING:
                 descriptor = "<LE_STATE_DISCONNECTING>";
                 break;
             default:
