@@ -129,18 +129,18 @@ public class DataEncoder {
         writeSession.insertByteArray(4, 1, valuesArray);
     }
 
-    public void sendKeyEventCmd(int keyCodde, int action,int metaState) {
+    public void sendKeyEventCmd(int action, int keyCode,int metaState) {
         LogUtils.transferI(TAG, "encode_KeyEvent_command");
         int length =4;
         int size=1+4+4+4+1;
         byte[] valuesArray=new byte[14];
         valuesArray[0]=69;
         valuesArray[size-1]=59;
-        byte[] keyCodeData = ConvertUtils.int2ByteArray(keyCodde);
+        byte[] keyCodeData = ConvertUtils.int2ByteArray(keyCode);
         byte[] actionData = ConvertUtils.int2ByteArray(action);
         byte[] metaData = ConvertUtils.int2ByteArray(metaState);
-        System.arraycopy(keyCodeData, 0, valuesArray, 1, length);
-        System.arraycopy(actionData, 0, valuesArray, 5, length);
+        System.arraycopy(actionData, 0, valuesArray, 1, length);
+        System.arraycopy(keyCodeData, 0, valuesArray, 5, length);
         System.arraycopy(metaData, 0, valuesArray, 9, length);
         writeSession.insertByteArray(1, 1, valuesArray);
         Trace.endSection();

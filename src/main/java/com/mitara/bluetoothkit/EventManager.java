@@ -112,9 +112,9 @@ public class EventManager {
         }
     }
 
-    public void singleParamEvent(int type, Object obj) {
+    public void singleParamEvent(int type, Object value) {
         if (checkIsValid(mSendThread) && checkIsConnected()) {
-            mSendThread.singleParamEvent(type, obj);
+            mSendThread.singleParamEvent(type, value);
         }
     }
 

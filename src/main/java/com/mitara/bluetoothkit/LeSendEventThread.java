@@ -106,27 +106,27 @@ public class LeSendEventThread extends Thread {
     }
 
     /**
-     * obj must have the type the handler casts to for eventType: Float for 3, Integer for 2, 4, 7,
+     * value must have the type the handler casts to for eventType: Float for 3, Integer for 2, 4, 7,
      * 14 and 17, String for 12. Any other type throws ClassCastException on the send thread.
      */
-    public void singleParamEvent(int eventType, Object isMouseScaling) {
+    public void singleParamEvent(int eventType, Object value) {
         Message msg = Message.obtain();
         msg.what = eventType;
-        msg.obj = isMouseScaling;
+        msg.obj = value;
         if (mSendHandler != null) {
             mSendHandler.sendMessage(msg);
         }
     }
 
-    public void keyEvent(int eventType, int keyCode, int scanCode) {
-        // Only eventType 0 marks a key as held. Every other value clears the flag and lets
+    public void keyEvent(int keyAction, int keyCode, int scanCode) {
+        // Only keyAction 0 marks a key as held. Every other value clears the flag and lets
         // mouseEvent through again.
-        isKeyDown = (eventType == 0) ? true : false;
+        isKeyDown = (keyAction == 0) ? true : false;
         Message msg = Message.obtain();
         // All key events share message type 5. The up/down value travels boxed in obj and is
         // unboxed to int by the handler.
         msg.what = BtConstants.TYPE_KEY_EVENT;
-        msg.obj = eventType;
+        msg.obj = keyAction;
         msg.arg1 = keyCode;
         msg.arg2 = scanCode;
         if (mSendHandler != null) {
@@ -221,10 +221,10 @@ public class LeSendEventThread extends Thread {
                         mDataEncoder.sendScaleCmd(scaleData);
                         break;
                     case BtConstants.TYPE_KEY_EVENT:
-                        Object isKeyDownObj = msg.obj;
+                        Object keyActionObj = msg.obj;
                         int keyCode = msg.arg1;
                         int scanCode = msg.arg2;
-                        mDataEncoder.sendKeyEventCmd((int)isKeyDownObj, keyCode, scanCode);
+                        mDataEncoder.sendKeyEventCmd((int)keyActionObj, keyCode, scanCode);
                         break;
                     case BtConstants.TYPE_RESET_MOUSE:
                     case BtConstants.TYPE_SWIPE:
