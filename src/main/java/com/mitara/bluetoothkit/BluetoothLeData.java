@@ -17,8 +17,8 @@ public class BluetoothLeData implements Parcelable, Comparable<BluetoothLeData> 
         }
 
         @Override // android.os.Parcelable.Creator
-        public BluetoothLeData[] newArray(int i) {
-            return new BluetoothLeData[i];
+        public BluetoothLeData[] newArray(int size) {
+            return new BluetoothLeData[size];
         }
     };
     public byte[] data;
@@ -71,7 +71,7 @@ public class BluetoothLeData implements Parcelable, Comparable<BluetoothLeData> 
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.writeCharacter);
         parcel.writeByteArray(this.data);
         parcel.writeInt(this.writeType);

@@ -22,8 +22,8 @@ public class BluetoothLeDevice implements Parcelable, Comparable<BluetoothLeDevi
         }
 
         @Override // android.os.Parcelable.Creator
-        public BluetoothLeDevice[] newArray(int i) {
-            return new BluetoothLeDevice[i];
+        public BluetoothLeDevice[] newArray(int size) {
+            return new BluetoothLeDevice[size];
         }
     };
     public Map<String, byte[]> mAttrMap;
@@ -150,7 +150,7 @@ public class BluetoothLeDevice implements Parcelable, Comparable<BluetoothLeDevi
      * Order must match the Parcel constructor. mAttrMap is not written.
      */
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.mName);
         parcel.writeString(this.mLeAddress);
         parcel.writeInt(this.mRssi);

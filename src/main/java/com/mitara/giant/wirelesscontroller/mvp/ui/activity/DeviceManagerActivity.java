@@ -263,8 +263,8 @@ public class DeviceManagerActivity extends BaseAutoSizeActivity<DeviceManagerPre
             NFCConnectManager.INSTANCE.nfcEnd();
         });
         mAdapter.addFooterView(footer);
-        mAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-            Object obj = baseQuickAdapter.getItem(i);
+        mAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
+            Object obj = baseQuickAdapter.getItem(position);
             if (obj instanceof BtDeviceItem) {
                 BtDeviceItem item = (BtDeviceItem) obj;
                 mPresenter.connect(item.getDevice(), true);

@@ -24,9 +24,9 @@ public class BtCategoryItemBinder extends BaseItemBinder<String, BaseViewHolder>
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, String str) {
+    public void convert(@NotNull BaseViewHolder holder, String title) {
         // A null item leaves the title empty, since TextView treats null text as an empty string.
         TextView ivTitle = holder.getView(R.id.bt_title);
-        ivTitle.setText(str);
+        ivTitle.setText(title);
     }
 }
