@@ -81,10 +81,10 @@ public class BHMListAdapter<E extends BHMDrawerItem> extends BaseAdapter {
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        if (getItem(i) == null) {
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (getItem(position) == null) {
             return null;
         }
-        return ((BHMDrawerItem) getItem(i)).getView(view, viewGroup);
+        return ((BHMDrawerItem) getItem(position)).getView(convertView, parent);
     }
 }

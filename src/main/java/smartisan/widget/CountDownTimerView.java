@@ -49,7 +49,7 @@ public class CountDownTimerView extends TickMarkView {
     private CountDownStatusListener mCountDownStatusListener;
 
     public interface CountDownStatusListener {
-        void onStart(int i);
+        void onStart(int fromIndex);
 
         void onCancel();
 
