@@ -714,15 +714,15 @@ public class CalendarView extends FrameLayout implements View.OnClickListener,
         SmartisanDatePickerExDialog datePickDialog = new SmartisanDatePickerExDialog(getContext(),
                 new SmartisanDatePickerExDialog.OnDateSetListener() {
                     @Override
-                    public void onDateSet(SmartisanDatePickerEx view, int i, int i2, int i3) {
+                    public void onDateSet(SmartisanDatePickerEx view, int year, int month, int dayOfMonth) {
                         Time time = new Time();
-                        time.set(i3, i2, i);
+                        time.set(dayOfMonth, month, year);
                         time.normalize(true);
                         if (CalendarUtils.isValidDay(mMinTime, time, mMaxTime)) {
                             final Calendar calendar = Calendar.getInstance();
                             // The calendar keeps the current time of day; only the date is
                             // replaced.
-                            calendar.set(i, i2, i3);
+                            calendar.set(year, month, dayOfMonth);
                             jumpToDayForMonth(calendar, false);
                             mAddTimes = 0;
                         } else {
