@@ -122,8 +122,7 @@ public class LocalUtils {
         float scaleWidth = ((float) newWidth) / width;
         float scaleHeight = ((float) newHeight) / height;
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap zoomBitmap = Bitmap.createBitmap(originBitmap, 0, 0, width, height, matrix, true);
-        return zoomBitmap;
+        return Bitmap.createBitmap(originBitmap, 0, 0, width, height, matrix, true);
     }
 
     public static boolean isEmpty(Collection<?> collection) {
