@@ -588,8 +588,7 @@ public static class xCompatibilityInfo {
 	            java.lang.reflect.Method method=cls.getMethod("requestAccessibilityFocus", argType);
 	            Object obj = method.invoke(view,new Object[]{});
 	            if (obj != null) {
-	                boolean retVal = (Boolean)obj;
-	                return retVal;
+	                return (Boolean)obj;
 	            }    
 	        } catch (Exception e) {
     	    }   
@@ -605,8 +604,7 @@ public static class xCompatibilityInfo {
 			method.setAccessible(true);
 			Object obj = method.invoke(view);
 			if (obj != null) {
-				boolean retVal = (Boolean)obj;
-				return retVal;
+				return (Boolean)obj;
 			}    
 		} catch (Exception ex){
 	  	} 
@@ -624,8 +622,7 @@ public static class xCompatibilityInfo {
 			method.setAccessible(true);
 			Object obj = method.invoke(view,new Object[] {rect});
 			if (obj != null) {
-				boolean retVal = (Boolean)obj;
-				return retVal;
+				return (Boolean)obj;
 			}    
 		} catch (Exception ex) {
 	  	}  
@@ -644,8 +641,7 @@ public static class xCompatibilityInfo {
 			method=cls.getMethod("isInScrollingContainer", new Class[] {});
 			Object obj = method.invoke(view,new Object[]{}); 
 			if (obj != null) {
-				boolean retVal = (Boolean)obj;
-				return retVal;
+				return (Boolean)obj;
 				}
 			} catch (Exception e) {
 			}

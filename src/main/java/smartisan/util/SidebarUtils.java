@@ -55,16 +55,14 @@ public class SidebarUtils {
      * Always returns false, whatever the context.
      */
     public static boolean isSidebarFocused(final Context ctx) {
-        boolean res = false;
-        return res;
+        return false;
     }
 
     /**
      * Always returns false, whatever the context.
      */
     public static boolean isSidebarShowing(final Context ctx) {
-        boolean res = false;
-        return res;
+        return false;
     }
 
     public static void requestEnterLastMode() {
@@ -74,8 +72,7 @@ public class SidebarUtils {
      * Always returns 0.
      */
     public static int getSidebarModeState() {
-        int res = 0;
-        return res;
+        return 0;
     }
 
     /**
