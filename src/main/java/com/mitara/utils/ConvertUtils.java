@@ -270,13 +270,13 @@ public class ConvertUtils {
     }
 
     public static float byteArray2Float(byte[] data, int beginIndex) {
-        long r0 = (((data[(beginIndex + 1)] & 0xFF)) << 8
+        long low16 = (((data[(beginIndex + 1)] & 0xFF)) << 8
                 | ((data[(beginIndex)] & 0xFF))) & 0xFFFF;
-        long r1 = (((long) ((data[(beginIndex + 2)] & 0xFF)) << 16L
-                | r0))
+        long low24 = (((long) ((data[(beginIndex + 2)] & 0xFF)) << 16L
+                | low16))
                 & 0xFFFFFF;
-        long r2 = (((long) ((data[(beginIndex + 3)]))) << 24L) | r1;
-        return Float.intBitsToFloat((int) r2);
+        long bits = (((long) ((data[(beginIndex + 3)]))) << 24L) | low24;
+        return Float.intBitsToFloat((int) bits);
     }
 
 }
