@@ -196,14 +196,14 @@ public class DeviceManagerActivity extends BaseAutoSizeActivity<DeviceManagerPre
         // Request 100 needs RESULT_OK to continue, and any other result leaves the screen. Request
         // 101 re-checks whatever the result.
         switch (requestCode) {
-            case 100:
+            case PermissionHelper.REQUEST_CODE_BT_ENABLE:
                 if (resultCode == RESULT_OK) {
                     checkPermissionAndService();
                 } else {
                     onBack();
                 }
                 break;
-            case 101:
+            case PermissionHelper.REQUEST_CODE_GPS_ENABLE:
                 checkPermissionAndService();
                 break;
             default:break;
@@ -218,7 +218,7 @@ public class DeviceManagerActivity extends BaseAutoSizeActivity<DeviceManagerPre
             return;
         }
         // For request 102, one denied permission is enough to show the blocking permission dialog.
-        if(requestCode == 102) {
+        if(requestCode == PermissionHelper.REQUEST_CODE_LOCATION_PERMISSION) {
             boolean granted = true;
             for (int result : grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {

@@ -615,7 +615,7 @@ public class ControllerFragment extends BaseSendEventFragment<ControllerPresente
         switch (requestCode) {
             // Request 100: anything other than RESULT_OK finishes the activity. Request 101
             // re-checks whatever the result.
-            case 100:
+            case PermissionHelper.REQUEST_CODE_BT_ENABLE:
                 if (resultCode == Activity.RESULT_OK) {
                     checkPermissionAndService();
                 } else {
@@ -623,7 +623,7 @@ public class ControllerFragment extends BaseSendEventFragment<ControllerPresente
                     onBack();
                 }
                 break;
-            case 101:
+            case PermissionHelper.REQUEST_CODE_GPS_ENABLE:
                 checkPermissionAndService();
                 break;
             default:
@@ -640,7 +640,7 @@ public class ControllerFragment extends BaseSendEventFragment<ControllerPresente
             return;
         }
         switch (requestCode) {
-            case 102:
+            case PermissionHelper.REQUEST_CODE_LOCATION_PERMISSION:
                 PermissionDescHelper.onRequestOver();
                 // A single denied permission shows the permission dialog and stops. Only
                 // all-granted continues to the re-check.

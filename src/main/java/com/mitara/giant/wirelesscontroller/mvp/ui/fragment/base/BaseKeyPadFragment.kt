@@ -334,7 +334,7 @@ abstract class BaseKeyPadFragment : BasePadModeFragment(), View.OnTouchListener 
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 103 is handled here. Other results go to the superclass alone.
-        if (requestCode == 103) {
+        if (requestCode == PermissionHelper.REQUEST_CODE_RECORD_AUDIO_PERMISSION) {
             //权限申请完毕
             PermissionDescHelper.onRequestOver(Manifest.permission.RECORD_AUDIO)
             // A single denied entry shows the dialog and skips recorder setup. With empty
