@@ -140,7 +140,7 @@ public class CountDownTimerView extends TickMarkView {
 
         this.mCountDownLabelPaint.setColor(LABEL_COLOR_SELECTED);
         this.mCountDownLabelPaint.setTextSize(30.0f);
-        this.mCountDownLabelPaint.setTypeface(Typeface.defaultFromStyle(1));
+        this.mCountDownLabelPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         this.mCountDownLabelPaint.setStyle(Paint.Style.FILL);
         this.mCountDownLabelPaint.setAntiAlias(true);
         this.mCountDownLabelPaint.setTextAlign(Paint.Align.CENTER);
