@@ -86,8 +86,7 @@ public class DataDecoder {
         }
 
         do {
-            // 79 marks a device name packet
-            if (values[0] != 79) {
+            if (values[0] != BtConstants.BLE_NAME_PACKAGE_HEADER) {
                 break;
             }
 
@@ -177,7 +176,7 @@ public class DataDecoder {
 
         switch (values[0]) {
             // mouse reset finished
-            case 74 : {
+            case BtConstants.MOUSE_RESET_ARRAY_HEAD : {
                 LogUtils.transferI(TAG, "reset mouse finished");
                 if (deviceCallbacks == null || deviceCallbacks.size() < 1) {
                     break;
@@ -209,31 +208,31 @@ public class DataDecoder {
         int valueType = 0;
         String valueString = null;
         switch (values[0]) {
-            case 80 : {
+            case BtConstants.BLE_IP_ADDRESS_HEADER : {
                 byte[] realData = new byte[values.length - 1];
                 System.arraycopy(values, 1, realData, 0, values.length - 1);
                 valueString = new String(realData);
-                valueType = 1;
+                valueType = BtConstants.EXTRA_EXPAND_IP;
 
                 LogUtils.connectI(TAG, "BLE_IP_ADDRESS : " + valueString);
                 break;
             }
 
-            case 82 : {
+            case BtConstants.BLE_DEVICE_FULL_INFO : {
                 byte[] realData = new byte[values.length - 1];
                 System.arraycopy(values, 1, realData, 0, values.length - 1);
                 valueString = new String(realData);
-                valueType = 3;
+                valueType = BtConstants.EXTRA_EXPAND_FULL_INFO;
 
                 LogUtils.connectI(TAG, "BLE_DEVICE_FULL_INFO : " + valueString);
                 break;
             }
 
-            case 81 : {
+            case BtConstants.BLE_DEVICE_ID_HEADER : {
                 byte[] realData = new byte[values.length - 1];
                 System.arraycopy(values, 1, realData, 0, values.length - 1);
                 valueString = new String(realData);
-                valueType = 2;
+                valueType = BtConstants.EXTRA_EXPAND_DEVICE_ID;
 
                 LogUtils.connectI(TAG, "BLE_DEVICE_ID_HEADER : " + valueString);
                 break;

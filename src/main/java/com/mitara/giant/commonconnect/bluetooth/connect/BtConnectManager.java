@@ -228,7 +228,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
         int state = ConnectionLeManager.getInstance().getConnectionState();
         switch (state) {
             // disconnected
-            case 0: {
+            case BtConstants.LE_STATE_DISCONNECTED: {
                 startConnectTime = System.currentTimeMillis();
                 stopScan();
                 HLogger.tag(TAG).d("bt connect device");
@@ -237,7 +237,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
                 break;
             }
             // connected
-            case 3: {
+            case BtConstants.LE_STATE_CONNECTED: {
                 if (mCurDevice != null && TextUtils.equals(mCurDevice.getLeAddress(), device.getLeAddress())) {
                     // 已连接
                     mHandler.removeMessages(MSG_CONNECT_TIMEOUT);
@@ -369,7 +369,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
             HLogger.tag(TAG).d("bt onExpandValue get type: %s, value: %s", what, value);
             switch (what) {
                 // ip address
-                case 1: {
+                case BtConstants.EXTRA_EXPAND_IP: {
                     if (mCurDevice != null) {
                         mValue.getDevice().setIpAddress(value);
                         mCurDevice.setIpAddress(value);
@@ -386,7 +386,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
                 }
 
                 // device id
-                case 2: {
+                case BtConstants.EXTRA_EXPAND_DEVICE_ID: {
                     if (mCurDevice != null) {
                         mValue.getDevice().setDeviceId(value);
                         mCurDevice.setDeviceId(value);
@@ -398,7 +398,7 @@ public class BtConnectManager extends BaseManager<BtConnectEntity> implements IC
                     break;
                 }
                 // full device info: "ip;deviceId"
-                case 3: {
+                case BtConstants.EXTRA_EXPAND_FULL_INFO: {
                     HLogger.tag(TAG).d("deviceFullInfo: %s", value);
                     mHandler.removeMessages(MSG_GET_DEVICE_INFO_TIMEOUT);
                     ConnectManager.getInstance().setTvVersion(TvVersion.AFTER_2);
