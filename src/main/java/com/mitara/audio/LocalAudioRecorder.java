@@ -9,7 +9,6 @@ import com.bytedance.helios.statichook.api.ExtraInfo;
 import com.bytedance.helios.statichook.api.HeliosApiHook;
 import com.mitara.utils.LogUtils;
 
-import common.text.util.builder.StringBuilders;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -139,7 +138,7 @@ public class LocalAudioRecorder {
                 LogUtils.e(TAG, "AudioBufferSize get failed");
                 return false;
             } else {
-                LogUtils.d(TAG, StringBuilders.of("AudioBufferSize get success ").append(this.bufferSize).toString());
+                LogUtils.d(TAG, new StringBuilder("AudioBufferSize get success ").append(this.bufferSize).toString());
             }
             this.audioRecord = new AudioRecord(AudioConfig.DEFAULT_AUDIO_SOURCE, AudioConfig.DEFAULT_SAMPLE_RATE, AudioConfig.DEFAULT_CHANNEL_IN_CONFIG, AudioConfig.DEFAULT_AUDIO_FORMAT, this.bufferSize);
             int state = this.audioRecord.getState();

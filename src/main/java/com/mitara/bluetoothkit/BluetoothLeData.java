@@ -3,7 +3,6 @@ package com.mitara.bluetoothkit;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.text.util.builder.StringBuilders;
 
 /**
  * Parcel layout is writeCharacter, then data, then writeType. The constructor and writeToParcel
@@ -79,7 +78,7 @@ public class BluetoothLeData implements Parcelable, Comparable<BluetoothLeData> 
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.of("LeData Info: ");
+        StringBuilder builder = new StringBuilder("LeData Info: ");
         builder.append("character = ");
         builder.append(this.writeCharacter);
         builder.append(", ");

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.mitara.utils.ConvertUtils;
 
-import common.text.util.builder.StringBuilders;
 
 import java.util.Map;
 
@@ -168,7 +167,7 @@ public class BluetoothLeDevice implements Parcelable, Comparable<BluetoothLeDevi
      */
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.of("<BT device> name: ");
+        StringBuilder builder = new StringBuilder("<BT device> name: ");
         builder.append(this.mName);
         builder.append(", mLeAddress: ");
         builder.append(this.mLeAddress);
