@@ -62,7 +62,7 @@ public class DialogUtil {
                 ArmsUtils.getString(context, R.string.commonres_enable_location_service_content),
                 ArmsUtils.getString(context, R.string.commonres_enable_location_service_action),
                 (dialog, which) -> context.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
-                        101),
+                        PermissionHelper.REQUEST_CODE_GPS_ENABLE),
                 ArmsUtils.getString(context, R.string.commonres_cancel), listener);
     }
 
