@@ -10,6 +10,7 @@ import com.mitara.giant.commonsdk.bean.response.BaseDataResponse;
 import com.mitara.giant.kidsmode.R;
 import com.mitara.giant.kidsmode.app.AppLifecyclesImpl;
 import com.mitara.giant.kidsmode.mvp.contract.TeenagerContract;
+import com.mitara.giant.kidsmode.mvp.model.TeenagerModel;
 import com.mitara.giant.kidsmode.mvp.model.response.PlayRecordCtrlEntity;
 import com.mitara.giant.kidsmode.mvp.model.response.TeenFinallyWrap;
 import com.mitara.giant.kidsmode.mvp.model.response.TeenGetModeEntity;
@@ -161,13 +162,13 @@ public class TeenagerPresenter extends BasePresenter<TeenagerContract.Model, Tee
                                 // Status 1 is success, and 101, 102 and 103 map to specific
                                 // messages. Any other status gives the view no callback.
                                 mCurrentSetModeTime = 1;
-                                if (modeEntity.getStatus() == 1L) {
+                                if (modeEntity.getStatus() == TeenagerModel.ERROR_CODE_SUCCESS) {
                                     mRootView.refreshSetTeenModeSuccessful(modeEntity);
-                                } else if (modeEntity.getStatus() == 101L) {
+                                } else if (modeEntity.getStatus() == TeenagerModel.ERROR_CODE_NO_PASSWORD) {
                                     mRootView.refreshSetTeenModeFailed(AppLifecyclesImpl.getApp().getResources().getString(R.string.kidsmode_open_error_no_password));
-                                } else if (modeEntity.getStatus() == 102L) {
+                                } else if (modeEntity.getStatus() == TeenagerModel.ERROR_CODE_TIME_LIMIT) {
                                     mRootView.refreshSetTeenModeFailed(AppLifecyclesImpl.getApp().getResources().getString(R.string.kidsmode_open_error_no_time));
-                                } else if (modeEntity.getStatus() == 103L) {
+                                } else if (modeEntity.getStatus() == TeenagerModel.ERROR_CODE_ILLEGAL_TIME) {
                                     mRootView.refreshSetTeenModeFailed(AppLifecyclesImpl.getApp().getResources().getString(R.string.kidsmode_open_error_Illegal_time));
                                 }
                             }
