@@ -54,12 +54,12 @@ public class BdTruingImpl implements IBdTruing {
         Activity topActivity = AppManager.getAppManager().getTopActivity();
         mBdTuring.showVerifyDialog(topActivity, position, new BdTuringCallback() {
             @Override
-            public void onFail(int p1, JSONObject p2) {
+            public void onFail(int code, JSONObject data) {
                 callback.onFail();
             }
 
             @Override
-            public void onSuccess(int p1, JSONObject p2) {
+            public void onSuccess(int code, JSONObject data) {
                 callback.onSuccess();
             }
         });
