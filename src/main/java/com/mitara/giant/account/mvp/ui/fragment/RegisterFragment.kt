@@ -218,7 +218,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
                     }
                 }
 
-                override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+                override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun afterTextChanged(editable: Editable) {}
             })
         }
