@@ -528,7 +528,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     ) {
         val blurRadius = getBlurRadius(nickName, deviceCode)
         val blurSampling = getBlurSampling(nickName, deviceCode)
-        val o = NickNameUtil.getAvatarUri(
+        val avatar = NickNameUtil.getAvatarUri(
             contactPersonType,
             nickName,
             deviceCode,
@@ -537,7 +537,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         )
 
         Glide.with(applicationContext)
-            .load(o)
+            .load(avatar)
             .error(getAvatarBgErrorHolder(deviceType))
             .apply(
                 RequestOptions.bitmapTransform(
@@ -551,7 +551,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             .into(callingAvatarBg)
 
         Glide.with(applicationContext)
-            .load(o)
+            .load(avatar)
             .error(getAvatarErrorHolder(deviceType))
             .circleCrop()
             .into(callingAvatar)
@@ -573,7 +573,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         deviceType: Int,
         target: ImageView
     ) {
-        val o = NickNameUtil.getAvatarUri(
+        val avatar = NickNameUtil.getAvatarUri(
             contactPersonType,
             nickName,
             deviceCode,
@@ -581,7 +581,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             getAvatarErrorHolder(deviceType)
         )
         Glide.with(applicationContext)
-            .load(o)
+            .load(avatar)
             .error(getAvatarErrorHolder(deviceType))
             .circleCrop()
             .into(target)
@@ -605,12 +605,12 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         val blurSampling = getBlurSampling(nickName, deviceCode)
 
 
-        val o: Any?
+        val avatar: Any?
         // Strangers (6) always get the fixed blur drawable instead of an avatar lookup.
         if (contactPersonType == 6) {
-            o = R.drawable.vc_default_stranger_blur
+            avatar = R.drawable.vc_default_stranger_blur
         } else {
-            o = NickNameUtil.getAvatarUri(
+            avatar = NickNameUtil.getAvatarUri(
                 contactPersonType,
                 nickName,
                 deviceCode,
@@ -619,7 +619,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             )
         }
         Glide.with(applicationContext)
-            .load(o)
+            .load(avatar)
             .error(getAvatarBgErrorHolder(deviceType))
             .apply(
                 RequestOptions.bitmapTransform(
