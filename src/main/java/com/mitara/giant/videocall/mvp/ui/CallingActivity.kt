@@ -648,7 +648,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     //如果有昵称则返回3，否则返回9
     private fun getBlurSampling(nickName: String?, deviceCode: String?): Int {
         // A nickname equal to the device code counts as no nickname. That case and an empty name
-        // both give 25 and 9 for b_2, while a real nickname gives 5 and 3.
+        // both give 25 and 9 for BlurTransformation, while a real nickname gives 5 and 3.
         if (!nickName.isNullOrEmpty() && nickName != deviceCode) {
             return 3
         }
