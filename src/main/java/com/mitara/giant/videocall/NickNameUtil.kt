@@ -3,6 +3,7 @@ package com.mitara.giant.videocall
 import android.provider.Settings
 import com.bytedance.giantoslib.common.base.GBaseApplication
 import com.bytedance.giantoslib.common.utils.utils.StringUtil
+import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 
 object NickNameUtil {
     fun nickNameUri(deviceCode: String?, nickName: String?): String? {
@@ -23,7 +24,7 @@ object NickNameUtil {
                      errorHolder: Int?
     ): Any? {
         // Type 6 always gets the stranger drawable, whatever name or avatar is passed.
-        return if (contactPersonType == 6) {
+        return if (contactPersonType == CallLog.MY_STRANGE_TYPE) {
             R.drawable.vc_default_stranger_mini
         } else {
             // A nickname equal to the device code never gets a generated icon; only avatarUrl or

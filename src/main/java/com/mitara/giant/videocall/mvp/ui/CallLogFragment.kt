@@ -24,6 +24,7 @@ import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.common_rtc.rtc.data.BaseResponse
 import com.mitara.giant.common_rtc.rtc.data.call.AddCallRecords
 import com.mitara.giant.common_rtc.rtc.data.call.AddContact
+import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.common_rtc.rtc.data.call.CallRecords
 import com.mitara.giant.common_rtc.rtc.data.call.ResponseStatus
 import com.mitara.giant.common_rtc.rtc.data.call.UpdateCallLogEvent
@@ -315,7 +316,7 @@ class CallLogFragment : BaseVideoCallFragment<CallLogPresenter>(), CallLogContra
                             )
                             // Records of person type 6 open the edit screen in SAVE mode. Every
                             // other type opens the detail screen.
-                            if (item.contactPersonType == 6) {
+                            if (item.contactPersonType == CallLog.MY_STRANGE_TYPE) {
                                 ContactEditActivity.startActivity(
                                     requireActivity(), CONTACT_DETAIL_REQUEST_CODE,
                                     contactBean, ContactEditActivity.Companion.Type.SAVE

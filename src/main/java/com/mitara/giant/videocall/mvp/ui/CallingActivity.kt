@@ -48,6 +48,7 @@ import com.mitara.giant.common_rtc.rtc.data.TokenMessage
 import com.mitara.giant.common_rtc.rtc.data.VideoCallPush
 import com.mitara.giant.common_rtc.rtc.data.call.AddCallRecords
 import com.mitara.giant.common_rtc.rtc.data.call.AddContact
+import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.common_rtc.rtc.media.RTCManager
 import com.mitara.giant.common_rtc.rtc.media.RuntimeConfig
 import com.mitara.giant.common_rtc.rtc.net.Constant
@@ -135,7 +136,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
 
     //通话人类型
-    private var contactPersonType = 6//默认6-陌生人
+    private var contactPersonType = CallLog.MY_STRANGE_TYPE//默认6-陌生人
 
 
     private val rtcEngine = RTCManager.getInstance().getRtcEngine()
@@ -607,7 +608,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
         val avatar: Any?
         // Strangers (6) always get the fixed blur drawable instead of an avatar lookup.
-        if (contactPersonType == 6) {
+        if (contactPersonType == CallLog.MY_STRANGE_TYPE) {
             avatar = R.drawable.vc_default_stranger_blur
         } else {
             avatar = NickNameUtil.getAvatarUri(
@@ -1033,7 +1034,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             if (code != null) {
                 // A contact found by code switches the person type to 5 before the avatar is
                 // loaded.
-                contactPersonType = 5
+                contactPersonType = CallLog.MY_CONTACT_TYPE
                 glideCallImage(nickName, code, avatarUrl, deviceType)
 
             }
@@ -1598,7 +1599,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         record.nickName = this.remoteDeviceName
         // Strangers store an empty avatar URL.
         record.avatarUrl =
-            if (contactPersonType == 6) "" else NickNameUtil.getAvatarUri(
+            if (contactPersonType == CallLog.MY_STRANGE_TYPE) "" else NickNameUtil.getAvatarUri(
                 contactPersonType,
                 remoteDeviceName,
                 remoteDeviceCode,
