@@ -44,7 +44,7 @@ class LocalApkDisclaimersDialog(context: Context) : Dialog(context, R.style.comm
             // open.
             if (mListener != null) {
                 // 记录已确认过首次上传的免责声明
-                DataHelper.setBooleanSF(AppLifecyclesImpl.getApp() as Context, "local_apk_file_first_upload", true)
+                DataHelper.setBooleanSF(AppLifecyclesImpl.getApp(), "local_apk_file_first_upload", true)
                 // The flag is stored before the listener runs, so it is already set when the
                 // callback reads it.
                 mListener!!.onConfirmClick()

@@ -117,7 +117,7 @@ class ShowImageDialog(context: Context, private val mType: Int) : Dialog(context
 
         // Both Glide caches are skipped, so every call fetches the image again. The request is
         // tied to the application, not this dialog.
-        Glide.with(AppLifecyclesImpl.getApp() as Context)
+        Glide.with(AppLifecyclesImpl.getApp())
             .load(picUrl[0])
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -137,7 +137,7 @@ class ShowImageDialog(context: Context, private val mType: Int) : Dialog(context
             }).into(mScreenshotImageView!!)
 
         mTvShare?.setOnClickListener {
-            ToolsImageUtil.shareImageUrl(AppManager.getAppManager().topActivity as Context?, picUrl[1])
+            ToolsImageUtil.shareImageUrl(AppManager.getAppManager().topActivity, picUrl[1])
             dismiss()
         }
         mTvPicSave?.setOnClickListener {
