@@ -127,8 +127,7 @@ public class TTAccountConfigImpl implements TTAccountConfig {
                 }
             }
         }
-        TTResponse ttResponse = new TTResponse(url, status, headers, response.body());
-        return ttResponse;
+        return new TTResponse(url, status, headers, response.body());
     }
 
     @Override

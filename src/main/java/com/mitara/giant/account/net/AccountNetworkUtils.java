@@ -420,9 +420,7 @@ public class AccountNetworkUtils {
                     }
                 };
             }
-            SsResponse<String> response = call.execute();
-            String result = response.body();
-            return response;
+            return call.execute();
         }
         return null;
     }
@@ -553,8 +551,7 @@ public class AccountNetworkUtils {
                 };
             }
 
-            SsResponse<String> response = call.execute();
-            return response;
+            return call.execute();
         }
         return null;
     }
@@ -604,8 +601,7 @@ public class AccountNetworkUtils {
             TypedByteArray typedByteArray = new TypedByteArray(null, realData);
             Call<String> call = networkApi.postBody(timeout, url, paramQueryMap, typedByteArray, list);
             SsResponse<String> response = call.execute();
-            String responseString = response.body();
-            return responseString;
+            return response.body();
         }
         return null;
     }

@@ -398,8 +398,7 @@ object CommonUtil {
 
     fun getCurrentFontScale(): Float {
         val cfg: Configuration = Resources.getSystem().configuration
-        val scale = cfg.fontScale
-        return scale
+        return cfg.fontScale
     }
 
     fun isNeedBigFont(context: Activity?): Boolean {

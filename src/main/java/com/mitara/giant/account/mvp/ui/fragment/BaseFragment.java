@@ -354,8 +354,7 @@ public abstract class BaseFragment extends Fragment {
 
 
     private Intent getResultIntent() {
-        Intent intent = new Intent();
-        return intent;
+        return new Intent();
     }
 
     protected void startActivityWithExtraAnim(Context context, Intent intent, int requestCode, boolean fromRightOut) {
