@@ -16,8 +16,7 @@ data class NickNames(
          */
         fun fromJson(context: Context): NickNames {
             val nickNameJson = getJson(context, "nick_name.json")
-            val nickNames = Gson().fromJson(nickNameJson, NickNames::class.java)
-            return nickNames
+            return Gson().fromJson(nickNameJson, NickNames::class.java)
         }
     }
 }

@@ -24,7 +24,6 @@ class ObservableResultTransformer<T : Any?> : ObservableTransformer<BaseResponse
         // The request itself runs on the IO scheduler.
         val subscribeOn = flatMap.subscribeOn(Schedulers.io())
         // Results are delivered on the Android main thread, so subscribers must not block.
-        val observeOn = subscribeOn.observeOn(AndroidSchedulers.mainThread())
-        return observeOn
+        return subscribeOn.observeOn(AndroidSchedulers.mainThread())
     }
 }
