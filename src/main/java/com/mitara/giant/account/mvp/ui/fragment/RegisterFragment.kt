@@ -41,6 +41,7 @@ import com.bytedance.sdk.account.mobile.thread.call.QuickLoginCallback
 import com.bytedance.sdk.account.mobile.thread.call.SendCodeCallback
 import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.account.R
+import com.mitara.giant.account.app.AccountConstants
 import com.mitara.giant.account.mvp.ui.activity.ChooseCountryActivity
 import com.mitara.giant.account.mvp.ui.activity.RegisterLoginActivity
 import com.mitara.giant.account.utils.CommonUtil
@@ -392,11 +393,11 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
                 }
             }
 
-            override fun onError(mobileApiResponse: MobileApiResponse<SendCodeQueryObj>, i: Int) {
+            override fun onError(mobileApiResponse: MobileApiResponse<SendCodeQueryObj>, error: Int) {
                 // Undoes the disable from updateProgressState(false), so the user can retry.
                 mGetVerification?.isEnabled = true
                 // 错误处理
-                if (i == -1005) {
+                if (error == AccountConstants.NET_ERROR_CODE_NETWORK_UNAVAILABLE) {
                     ArmsUtils.makeText(mActivity, R.string.commonres_network_not_available, true)
                 } else {
                     ArmsUtils.makeText(mActivity, mobileApiResponse.errorMsg, true)
@@ -419,17 +420,17 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
                 }
             }
 
-            override fun onError(mobileApiResponse: MobileApiResponse<QuickLoginQueryObj>, i: Int) {
-                HLogger.tag(TAG).d("----onError(): request verification code %s", i)
+            override fun onError(mobileApiResponse: MobileApiResponse<QuickLoginQueryObj>, error: Int) {
+                HLogger.tag(TAG).d("----onError(): request verification code %s", error)
                 // Error 1075 carries mCancelToken in mobileObj. Instead of a toast, a dialog
                 // offers to cancel the account closing with that token.
-                if (i == 1075) {
+                if (error == 1075) {
                     val token = mobileApiResponse.mobileObj.mCancelToken
                     showCancellationTipsDialog(token)
                     return
                 }
                 // 错误处理
-                if (i == -1005) {
+                if (error == AccountConstants.NET_ERROR_CODE_NETWORK_UNAVAILABLE) {
                     ArmsUtils.makeText(mActivity, R.string.commonres_network_not_available, true)
                 } else {
                     ArmsUtils.makeText(mActivity, mobileApiResponse.errorMsg, true)
@@ -463,14 +464,14 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
                 }
             }
 
-            override fun onError(mobileApiResponse: CancelCloseAccountResponse, i: Int) {
+            override fun onError(mobileApiResponse: CancelCloseAccountResponse, error: Int) {
                 // 错误处理
-                if (i == -1005) {
+                if (error == AccountConstants.NET_ERROR_CODE_NETWORK_UNAVAILABLE) {
                     ArmsUtils.makeText(mActivity, R.string.commonres_network_not_available, true)
                 } else {
                     ArmsUtils.makeText(mActivity, mobileApiResponse.errorMsg, true)
                 }
-                HLogger.tag(TAG).d("----onError(): cancelCloseAccountWithToken code %s", i)
+                HLogger.tag(TAG).d("----onError(): cancelCloseAccountWithToken code %s", error)
             }
         })
     }
