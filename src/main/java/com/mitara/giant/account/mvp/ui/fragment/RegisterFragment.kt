@@ -195,7 +195,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
                         // switched on.
                         if (text.length >= 4) {
                             mVerificationCodeFilled = text
-                            resumeVerificationBtn(2, false)
+                            resumeVerificationBtn(REGISTER_LOGIN, false)
                         } else {
                             if (mTimer != null) {
                                 // This flag must be set before updating the countdown label, so
@@ -211,7 +211,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
                     } else {
                         if (text.length >= 4) {
                             mVerificationCodeFilled = text
-                            resumeVerificationBtn(2, false)
+                            resumeVerificationBtn(REGISTER_LOGIN, false)
                         } else {
                             mGetVerification?.text = getString(R.string.account_getVerificationCode)
                             mVerificationLoginTxt?.isEnabled = false
@@ -389,7 +389,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
         api.sendCode2(phoneNumber, 24, object : SendCodeCallback() {
             override fun onSuccess(mobileApiResponse: MobileApiResponse<SendCodeQueryObj>) {
                 if (mFragmentHandler != null) {
-                    mFragmentHandler.sendEmptyMessage(20)
+                    mFragmentHandler.sendEmptyMessage(AccountConstants.MSG_START_TIME_COUNT_DOWN)
                 }
             }
 
@@ -494,12 +494,12 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
             mTimer = null
         }
         mStartedTimerNumber = 0
-        mTimeCountDown = 60
+        mTimeCountDown = COUNT_DOWN_SIXTY
         mPhoneNum?.requestFocus()
         if (networkOK) {
             mRegisterAccountLayout?.setRightLabel("")
         }
-        resumeVerificationBtn(0, false)
+        resumeVerificationBtn(SEND_VERIFICATION_CODE, false)
     }
 
     override fun retryInputValidateCode() {
@@ -650,14 +650,14 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
         when (btnDisplayType) {
             // 0 shows the initial get-code text and 1 shows an enabled "resend". 2 switches the
             // login button to its white login label. Any other value only re-evaluates login.
-            0 -> {
+            SEND_VERIFICATION_CODE -> {
                 mGetVerification?.setText(R.string.account_getVerificationCode)
             }
-            1 -> {
+            RESEND_VERIFICATION_CODE -> {
                 mGetVerification?.setText(R.string.account_resend)
                 mGetVerification?.isEnabled = true
             }
-            2 -> {
+            REGISTER_LOGIN -> {
                 mVerificationLoginTxt?.setText(R.string.account_login)
                 mVerificationLoginTxt?.setTextColor(Color.WHITE)
             }
