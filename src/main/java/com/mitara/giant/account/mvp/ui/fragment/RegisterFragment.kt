@@ -476,10 +476,10 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
         })
     }
 
-    private fun updateProgressState(b: Boolean) {
+    private fun updateProgressState(enabled: Boolean) {
         // Posted through mBaseHandler rather than set directly, so it runs as a later message on
         // that handler.
-        mBaseHandler.post { mGetVerification?.isEnabled = b }
+        mBaseHandler.post { mGetVerification?.isEnabled = enabled }
     }
 
     override fun cleanProgressStatus() {
