@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.mitara.giant.account.R;
+import com.mitara.giant.account.app.AccountConstants;
 import com.mitara.giant.account.mvp.ui.activity.RegisterLoginActivity;
 
 import java.lang.ref.WeakReference;
@@ -208,27 +209,27 @@ public abstract class BaseFragment extends Fragment {
                 return;
             }
             switch (msg.what) {
-                case 15:
+                case AccountConstants.MSG_TOAST_TO_USER:
                     if (msg.obj != null && !fragment.mIsToDestroy) {
                         fragment.showToast((String)msg.obj,0);
                     }
                     break;
-                case 0:
+                case AccountConstants.LOG_OUT_FOR_CLEAR_LOCAL:
                     fragment.removeAccountFromLocal();
                     break;
-                case 5:
+                case AccountConstants.UPDATE_ACCOUNT_AVATAR:
                     fragment.updateAvatar();
                     break;
-                case 20:
+                case AccountConstants.MSG_START_TIME_COUNT_DOWN:
                     fragment.startTimeCountDown();
                     break;
-                case 22:
+                case AccountConstants.MSG_SHOW_VERIFICATION_CODE:
                     fragment.showVerificationCode();
                     break;
-                case 43:
+                case AccountConstants.MSG_SHOW_SMS_LOGIN_DIALOG:
                     fragment.showSmsLoginDialog();
                     break;
-                case 16:
+                case AccountConstants.MSG_SERVER_NETWORK_ERROR_INFO:
                     fragment.cleanProgressStatus();
                     // arg1 picks which input to retry. For a phone retry, a disconnect or timeout
                     // in arg2 passes false to retryInputPhoneNumber.
