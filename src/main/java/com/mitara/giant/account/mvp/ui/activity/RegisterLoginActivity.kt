@@ -16,6 +16,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.mvp.IPresenter
 import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.account.R
+import com.mitara.giant.account.app.AccountConstants
 import com.mitara.giant.account.mvp.ui.fragment.FragmentHelper
 import java.lang.ref.WeakReference
 
@@ -37,7 +38,7 @@ class RegisterLoginActivity : BaseAutoSizeActivity<IPresenter>() {
         mFragmentHelper = FragmentHelper(mFragmentManager)
         // Posting message 3 defers the first switch to a later main-loop pass after initData
         // returns. The handler then switches from -1 (no current fragment) to fragment 2.
-        mBaseHandler.sendEmptyMessage(3)
+        mBaseHandler.sendEmptyMessage(AccountConstants.MSG_SWITCH_TO_REGISANDLOGIN)
     }
 
     override fun setupActivityComponent(appComponent: AppComponent) {}
@@ -75,7 +76,7 @@ class RegisterLoginActivity : BaseAutoSizeActivity<IPresenter>() {
             val activity = wrBaseActivity.get() ?: return
             when (msg.what) {
                 8 -> activity.showToast(activity.getString(msg.obj as Int))
-                3 -> activity!!.switchFragment(-1, 2, null)
+                AccountConstants.MSG_SWITCH_TO_REGISANDLOGIN -> activity!!.switchFragment(-1, AccountConstants.ID_FRAGMENT_REGISTER, null)
                 // Message 9 expects a String in obj. Other types are caught and logged, and an
                 // empty string shows nothing.
                 9 -> try {

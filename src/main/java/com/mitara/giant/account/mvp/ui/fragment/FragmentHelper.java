@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.bytedance.giantoslib.common.utils.log.HLogger;
 import com.mitara.giant.account.R;
+import com.mitara.giant.account.app.AccountConstants;
 
 import java.util.Stack;
 
@@ -112,13 +113,13 @@ public class FragmentHelper {
     private BaseFragment getFragment(int targetId) {
         BaseFragment fragment = null;
         switch (targetId) {
-            case 2:
+            case AccountConstants.ID_FRAGMENT_REGISTER:
                 fragment = new RegisterFragment();
                 break;
-            case 8:
+            case AccountConstants.ID_FRAGMENT_LEGAL_STATEMENT:
                 fragment = new LegalStatementFragment();
                 break;
-            case 9:
+            case AccountConstants.ID_FRAGMENT_PRIVACY_POLICY:
                 fragment = new PrivacyPolicyFragment();
                 break;
             default:
@@ -133,10 +134,10 @@ public class FragmentHelper {
     private boolean isShowBottomAnimation(BaseFragment current, BaseFragment target) {
         if (current != null) {
             if (target != null) {
-                if (target.getLocalId() == 4) {
-                    if (current.getLocalId() == 7
-                            || current.getLocalId() == 16
-                            || current.getLocalId() == 5) {
+                if (target.getLocalId() == AccountConstants.ID_FRAGMENT_MODIFY) {
+                    if (current.getLocalId() == AccountConstants.ID_FRAGMENT_MODIFY_CONFIRM
+                            || current.getLocalId() == AccountConstants.ID_FRAGMENT_INFO_INIT
+                            || current.getLocalId() == AccountConstants.ID_FRAGMENT_PWD_VERIFY) {
                         return true;
                     }
                 }
@@ -151,13 +152,13 @@ public class FragmentHelper {
     private String getFragmentTAG(int id) {
         String tag = "";
         switch (id) {
-            case 8:
+            case AccountConstants.ID_FRAGMENT_LEGAL_STATEMENT:
                 tag = "AccountsLegalStatementFragment";
                 break;
-            case 9:
+            case AccountConstants.ID_FRAGMENT_PRIVACY_POLICY:
                 tag = "PrivacyPolicyFragment";
                 break;
-            case 2:
+            case AccountConstants.ID_FRAGMENT_REGISTER:
                 tag = "RegisterFragment";
                 break;
             default:
@@ -170,17 +171,17 @@ public class FragmentHelper {
      * Start type 2 or 3 maps to fragment 2, type 5 maps to 4, and anything else maps to 1.
      */
     public int getFragmentId(int startType) {
-        int noneHasMap = 1;
+        int noneHasMap = AccountConstants.ID_FRAGMENT_LOGIN;
         switch (startType) {
-            case 2:
-            case 3:
-                noneHasMap = 2;
+            case AccountConstants.START_TYPE_SMS_LOGIN:
+            case AccountConstants.START_TYPE_REGISTER:
+                noneHasMap = AccountConstants.ID_FRAGMENT_REGISTER;
                 break;
-            case 5:
-                noneHasMap = 4;
+            case AccountConstants.START_TYPE_ACCOUNT_DETAIL:
+                noneHasMap = AccountConstants.ID_FRAGMENT_MODIFY;
                 break;
             default:
-                noneHasMap = 1;
+                noneHasMap = AccountConstants.ID_FRAGMENT_LOGIN;
                 break;
         }
         return noneHasMap;

@@ -10,6 +10,7 @@ import android.widget.ScrollView
 import com.bytedance.giant.params.api.IProductParamsService
 import com.bytedance.i18n.claymore.ClaymoreServiceLoader
 import com.mitara.giant.account.R
+import com.mitara.giant.account.app.AccountConstants
 import com.mitara.giant.commonres.view.CustomTitleBar
 
 class LegalStatementFragment : BaseFragment() {
@@ -32,7 +33,7 @@ class LegalStatementFragment : BaseFragment() {
         val titleBar = view.findViewById<CustomTitleBar>(R.id.legal_privacy_title_bar)!!
         // Both ids are positive, so back switches from this fragment to fragment 2 rather than
         // finishing the activity.
-        titleBar.setLeftButtonListener { _ -> mActivity?.back(getLocalId(), 2) }
+        titleBar.setLeftButtonListener { _ -> mActivity?.back(getLocalId(), AccountConstants.ID_FRAGMENT_REGISTER) }
     }
 
     private fun initWebView(view: View) {
@@ -92,7 +93,7 @@ class LegalStatementFragment : BaseFragment() {
 
     override fun getLocalId(): Int {
         // This id identifies the fragment to FragmentHelper and to back().
-        return 8
+        return AccountConstants.ID_FRAGMENT_LEGAL_STATEMENT
     }
 
     companion object {

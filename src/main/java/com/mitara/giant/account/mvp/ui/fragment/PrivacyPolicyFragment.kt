@@ -9,6 +9,7 @@ import android.widget.ScrollView
 import com.bytedance.giant.params.api.IProductParamsService
 import com.bytedance.i18n.claymore.ClaymoreServiceLoader
 import com.mitara.giant.account.R
+import com.mitara.giant.account.app.AccountConstants
 import com.mitara.giant.account.utils.CommonUtil
 import com.mitara.giant.commonres.view.CustomTitleBar
 
@@ -47,7 +48,7 @@ class PrivacyPolicyFragment : BaseFragment() {
             }
         }
         // Both ids are positive, so back returns to fragment 2 instead of closing the activity.
-        titleBar.setLeftButtonListener { _ -> mActivity?.back(getLocalId(), 2) }
+        titleBar.setLeftButtonListener { _ -> mActivity?.back(getLocalId(), AccountConstants.ID_FRAGMENT_REGISTER) }
     }
 
     private fun initWebView(view: View) {
@@ -103,7 +104,7 @@ class PrivacyPolicyFragment : BaseFragment() {
     override fun getLocalId(): Int {
         // This id identifies the fragment to FragmentHelper and to back(). It differs from the
         // legal statement's 8.
-        return 9
+        return AccountConstants.ID_FRAGMENT_PRIVACY_POLICY
     }
 
     companion object {

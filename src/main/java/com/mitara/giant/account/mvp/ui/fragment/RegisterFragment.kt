@@ -769,7 +769,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun getLocalId(): Int {
-        return 2
+        return AccountConstants.ID_FRAGMENT_REGISTER
     }
 
     companion object {
