@@ -171,19 +171,19 @@ public class FragmentHelper {
      * Start type 2 or 3 maps to fragment 2, type 5 maps to 4, and anything else maps to 1.
      */
     public int getFragmentId(int startType) {
-        int noneHasMap = AccountConstants.ID_FRAGMENT_LOGIN;
+        int fragmentId = AccountConstants.ID_FRAGMENT_LOGIN;
         switch (startType) {
             case AccountConstants.START_TYPE_SMS_LOGIN:
             case AccountConstants.START_TYPE_REGISTER:
-                noneHasMap = AccountConstants.ID_FRAGMENT_REGISTER;
+                fragmentId = AccountConstants.ID_FRAGMENT_REGISTER;
                 break;
             case AccountConstants.START_TYPE_ACCOUNT_DETAIL:
-                noneHasMap = AccountConstants.ID_FRAGMENT_MODIFY;
+                fragmentId = AccountConstants.ID_FRAGMENT_MODIFY;
                 break;
             default:
-                noneHasMap = AccountConstants.ID_FRAGMENT_LOGIN;
+                fragmentId = AccountConstants.ID_FRAGMENT_LOGIN;
                 break;
         }
-        return noneHasMap;
+        return fragmentId;
     }
 }
