@@ -89,7 +89,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
             val color = resources.getColor(R.color.commonres_color_F7F8FA)
             mRootView?.setBackgroundColor(color)
         }
-        mRegisterType = if (mStartType == 2) {
+        mRegisterType = if (mStartType == AccountConstants.START_TYPE_SMS_LOGIN) {
             RegisterType.SMS_LOGIN
         } else {
             RegisterType.REGISTER
@@ -302,7 +302,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
             // The type becomes REGISTER when the args, the key, or a true value is missing.
             // Otherwise it keeps the SMS_LOGIN choice from mStartType.
             mRegisterType =
-                if (mStartType == 2) {
+                if (mStartType == AccountConstants.START_TYPE_SMS_LOGIN) {
                     RegisterType.SMS_LOGIN
                 } else {
                     RegisterType.REGISTER
