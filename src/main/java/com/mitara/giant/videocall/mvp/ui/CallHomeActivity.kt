@@ -148,7 +148,7 @@ class CallHomeActivity : BaseLoadingActivity<CallHomePresenter>(), CallHomeActiv
                 val commonDialog = CommonDialog.Builder(this)
                     .setTitle(R.string.vc_notice)
                     .setMessage(getString(R.string.vc_notification_emable_msg))
-                    .setNegativeButton(R.string.vc_no_notice_again) { dialogInterface, i ->
+                    .setNegativeButton(R.string.vc_no_notice_again) { dialogInterface, _ ->
                         val calendar = Calendar.getInstance()
                         // Storing a time 20 years ahead makes the elapsed time negative, so the
                         // check above stays false.
@@ -156,7 +156,7 @@ class CallHomeActivity : BaseLoadingActivity<CallHomePresenter>(), CallHomeActiv
                         SharedPreferenceHelper.getInstance().saveCheckNotificationTime(calendar.timeInMillis)
                         dialogInterface.cancel()
                     }
-                    .setPositiveButton(R.string.commonres_confirm) { dialogInterface, i ->
+                    .setPositiveButton(R.string.commonres_confirm) { dialogInterface, _ ->
                         dialogInterface.cancel()
                         val localIntent = Intent()
                         // API 26 and later read the package from the EXTRA_APP_PACKAGE key. Older
