@@ -676,9 +676,9 @@ public class AccountSync implements BDAccountEventListener {
      * 未登录时添加一个默认用户，即在AccountManager中插入一条以应用名命名的账号，用于建立账号同步关系，而不是真实登录用户。
      *
      * @param context      上下文
-     * @param moveInterval 同步周期，大于0时开启周期同步，否则关闭同步
+     * @param syncInterval 同步周期，大于0时开启周期同步，否则关闭同步
      */
-    public void addAutoSyncAccount(Context context, long moveInterval) {
+    public void addAutoSyncAccount(Context context, long syncInterval) {
         // Also returns without adding when the app label is empty or a user is logged in at call
         // time.
         if (context == null) {
@@ -702,7 +702,7 @@ public class AccountSync implements BDAccountEventListener {
             // The result is ignored, and sync settings are applied even when adding returned
             // false.
             AccountManager_addAccountExplicitly_ByHelios(AccountManager.get(context), account, null, null);
-            addSyncSettingsForAccount(account, context, moveInterval);
+            addSyncSettingsForAccount(account, context, syncInterval);
         } catch (Throwable e) {
             e.printStackTrace();
         }
