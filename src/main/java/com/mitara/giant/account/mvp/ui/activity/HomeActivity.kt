@@ -36,6 +36,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.mvp.IPresenter
 import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.account.R
+import com.mitara.giant.account.app.AccountConstants
 import com.mitara.giant.account.app.AppLifecyclesImpl
 import com.mitara.giant.account.mvp.ui.entity.DataBean
 import com.mitara.giant.account.mvp.ui.entity.StatusResultEntity
@@ -326,7 +327,7 @@ class HomeActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListener, B
                     // Device unbinding runs only after the platform unbind succeeds, never on its
                     // own.
                     unBindAllDevices()
-                } else if(response.error == -1005){
+                } else if(response.error == AccountConstants.NET_ERROR_CODE_NETWORK_UNAVAILABLE){
                     ArmsUtils.makeText(this@HomeActivity, R.string.commonres_network_error, true)
                 } else {
                     ArmsUtils.makeText(this@HomeActivity, response.mDetailErrorMsg, true)

@@ -43,6 +43,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.mvp.IPresenter
 import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.account.R
+import com.mitara.giant.account.app.AccountConstants
 import com.mitara.giant.account.app.AppLifecyclesImpl
 import com.mitara.giant.account.mvp.ui.entity.DataBean
 import com.mitara.giant.account.mvp.ui.entity.StatusResultEntity
@@ -377,7 +378,7 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
                         mBoundPartner!!.setSubtitle(R.string.account_not_bound)
                     }
                     unBindAllDevices()
-                } else if (response.error == -1005) {
+                } else if (response.error == AccountConstants.NET_ERROR_CODE_NETWORK_UNAVAILABLE) {
                     ArmsUtils.makeText(activity ?: return,
                             R.string.commonres_network_error, true)
                 } else {
@@ -473,7 +474,7 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
                     override fun onResponse(response: LogoutApiResponse) {
                         if (response.success) {
                             HLogger.tag(TAG).d("退出登录 success = ")
-                        } else if (response.error == -1005) {
+                        } else if (response.error == AccountConstants.NET_ERROR_CODE_NETWORK_UNAVAILABLE) {
                             ArmsUtils.makeText(activity ?: return,
                                     R.string.commonres_network_not_available, true)
                         } else {
