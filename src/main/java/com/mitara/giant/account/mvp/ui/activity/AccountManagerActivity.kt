@@ -21,6 +21,7 @@ import com.jess.arms.di.component.AppComponent
 import com.jess.arms.mvp.IPresenter
 import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.account.R
+import com.mitara.giant.account.app.AccountConstants
 import com.mitara.giant.commonres.activity.CommonWebActivity
 import com.mitara.giant.commonres.dialog.CommonDialog
 import com.mitara.giant.commonres.view.CustomTitleBar
@@ -123,7 +124,7 @@ class AccountManagerActivity: BaseAutoSizeActivity<IPresenter>(), BDAccountEvent
                 } else {
                     // Error -1005 shows the fixed network message, and any other error shows the
                     // response's errorMsg.
-                    if(response.error == -1005){
+                    if(response.error == AccountConstants.NET_ERROR_CODE_NETWORK_UNAVAILABLE){
                         ArmsUtils.makeText(this@AccountManagerActivity, R.string.commonres_network_not_available, true)
                     }else{
                         ArmsUtils.makeText(this@AccountManagerActivity, response.errorMsg, true)
