@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.chad.library.adapter.base.binder.BaseItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mitara.giant.common_rtc.rtc.data.call.AddCallRecords.CallRecord
+import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.videocall.DateUtil
 import com.mitara.giant.videocall.R
 
@@ -37,10 +38,10 @@ class LogItemBinder : BaseItemBinder<CallRecord, BaseViewHolder>() {
             // Only types 2 and 3 get an icon. Any other type clears the left image with resource
             // 0.
             when (item.type) {
-                2 -> {
+                CallLog.OUTGOING_TYPE -> {
                     holder.setImageResource(R.id.iv_left, R.mipmap.vc_outgoing_call)
                 }
-                3 -> {
+                CallLog.MISSED_TYPE -> {
                     holder.setImageResource(R.id.iv_left, R.mipmap.vc_missed_call)
                 }
                 else -> {
@@ -51,7 +52,7 @@ class LogItemBinder : BaseItemBinder<CallRecord, BaseViewHolder>() {
         if (!item.isEditMode) {
             holder.setImageResource(
                 R.id.iv_right,
-                if (item.type == 3) {
+                if (item.type == CallLog.MISSED_TYPE) {
                     R.drawable.vc_info_circle_red
                 } else {
                     R.drawable.vc_info_circle_gray
@@ -76,7 +77,7 @@ class LogItemBinder : BaseItemBinder<CallRecord, BaseViewHolder>() {
         holder.setText(R.id.tv_name, name)
         // callTime must be non-null here, or `!!` throws.
         holder.setText(R.id.tv_call_time, getCallDateText(item.callTime!!))
-        if (item.type == 3) {
+        if (item.type == CallLog.MISSED_TYPE) {
             holder.setText(R.id.tv_call_state, R.string.vc_miss_call_type)
             holder.setTextColor(R.id.tv_name, context.resources.getColor(R.color.vc_call_log_missed_call))
             holder.setTextColor(R.id.tv_call_time, context.resources.getColor(R.color.vc_call_log_missed_call))

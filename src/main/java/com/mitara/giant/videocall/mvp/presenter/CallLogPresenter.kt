@@ -8,6 +8,7 @@ import com.mitara.giant.account.utils.SharedPreferenceHelper
 import com.mitara.giant.common_rtc.rtc.data.BaseResponse
 import com.mitara.giant.common_rtc.rtc.data.call.AddCallRecords
 import com.mitara.giant.common_rtc.rtc.data.call.AddContact
+import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.common_rtc.rtc.data.call.CallRecords
 import com.mitara.giant.common_rtc.rtc.data.call.DeviceCode
 import com.mitara.giant.videocall.mvp.contract.CallLogContract
@@ -142,7 +143,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
                                 // 5: 联系人，6: 非联系人
                                 it.contactPersonType = if (it.isContact == 1) 5 else 6
                                 // 3: 未接来电
-                                it.type = 3
+                                it.type = CallLog.MISSED_TYPE
                                 it
                             }
                             ?.apply {

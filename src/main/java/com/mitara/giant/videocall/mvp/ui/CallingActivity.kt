@@ -1551,22 +1551,22 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         // outgoing call that never connected is saved as 2, and is also uploaded unless the other
         // side rejected it.
         if (!fromPush && currentCallingType == 1) {
-            saveCallLogToLocal(2)
+            saveCallLogToLocal(CallLog.OUTGOING_TYPE)
         } else if (fromPush) {
             if (currentCallingType == 1) {
                 // 接听通话 存储成功的状态
-                saveCallLogToLocal(1)
+                saveCallLogToLocal(CallLog.INCOMING_TYPE)
             } else {
                 if (calledRoleReject) {
                     // 拒接
-                    saveCallLogToLocal(3)
+                    saveCallLogToLocal(CallLog.MISSED_TYPE)
                 } else {
                     //刷新界面，提供数据
                     EventBusManager.getInstance().post(Constant.CallingType)
                 }
             }
         } else { // 如果状态未建立则显示未接通
-            saveCallLogToLocal(2)
+            saveCallLogToLocal(CallLog.OUTGOING_TYPE)
             if (calledRoleReject.not()) {
                 uploadCallLogToServer()
             }
