@@ -141,7 +141,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
                             ?.map {
                                 it.deviceCode = deviceCode
                                 // 5: 联系人，6: 非联系人
-                                it.contactPersonType = if (it.isContact == 1) 5 else 6
+                                it.contactPersonType = if (it.isContact == 1) CallLog.MY_CONTACT_TYPE else CallLog.MY_STRANGE_TYPE
                                 // 3: 未接来电
                                 it.type = CallLog.MISSED_TYPE
                                 it

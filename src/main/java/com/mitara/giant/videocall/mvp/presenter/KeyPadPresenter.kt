@@ -9,6 +9,7 @@ import com.mitara.giant.common_rtc.rtc.data.BaseResponse
 import com.mitara.giant.common_rtc.rtc.data.DialNumber
 import com.mitara.giant.common_rtc.rtc.data.call.AddCallRecords
 import com.mitara.giant.common_rtc.rtc.data.call.AddContact
+import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.videocall.R
 import com.mitara.giant.videocall.mvp.contract.KeyPadContract
 import com.mitara.giant.videocall.mvp.ui.CallingActivity
@@ -142,7 +143,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
                             t.data?.deviceType
                                 ?: 0,
                             t.data?.avatarUrl,
-                            5
+                            CallLog.MY_CONTACT_TYPE
                         )
                     } else {
                         launchCallingActivity(
@@ -150,7 +151,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
                             null,
                             0,
                             null,
-                            6
+                            CallLog.MY_STRANGE_TYPE
                         )
                     }
                 }

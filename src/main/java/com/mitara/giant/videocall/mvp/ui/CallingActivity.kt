@@ -281,7 +281,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         val contactInfo = intent.getParcelableExtra<AddContact.ContactInfo>("item_contact")
         // Defaults when extras are missing: call type 1 and person type 6.
         val callType = intent.getIntExtra(CALL_TYPE, 1)
-        val personType = intent.getIntExtra("contact_person_type", 6)
+        val personType = intent.getIntExtra("contact_person_type", CallLog.MY_STRANGE_TYPE)
 
 
 
@@ -305,7 +305,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 showMessage(getString(R.string.vc_equipment_abnormal))
                 finish()
             }
-            contactPersonType = intent.getIntExtra("contact_person_type", 6)
+            contactPersonType = intent.getIntExtra("contact_person_type", CallLog.MY_STRANGE_TYPE)
             VideoCallPush.objectFromContactInfo(
                 intent.getParcelableExtra<AddContact.ContactInfo>("item_contact"),
                 currentDeviceCode, intent.getIntExtra(CALL_TYPE, 1)

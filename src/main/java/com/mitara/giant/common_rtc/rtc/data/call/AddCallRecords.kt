@@ -45,7 +45,7 @@ data class AddCallRecords(
         @SerializedName("avatar_url")
         var avatarUrl: String? = null,
         @ColumnInfo(name = "contact_person_type")
-        var contactPersonType: Int? = 6,
+        var contactPersonType: Int? = CallLog.MY_STRANGE_TYPE,
 
         @Ignore
         var sameDayCount: Int? = 1,

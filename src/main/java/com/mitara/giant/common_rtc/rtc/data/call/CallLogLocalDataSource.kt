@@ -79,7 +79,7 @@ class CallLogLocalDataSource(
         updateCallLog(
                 contactDeviceCode,
                 callRecord.nickName,
-                callRecord.contactPersonType ?: 6,
+                callRecord.contactPersonType ?: CallLog.MY_STRANGE_TYPE,
                 callRecord.avatarUrl)
         // The saved record itself is posted only after the database work has finished.
         EventBusManager.getInstance().post(callRecord)

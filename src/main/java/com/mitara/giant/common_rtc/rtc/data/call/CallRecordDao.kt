@@ -81,7 +81,7 @@ interface CallRecordDao {
     fun updateCallLog(
         contactDeviceCode: String,
         nickName: String? = null,
-        contactPersonType: Int = 6,
+        contactPersonType: Int = CallLog.MY_STRANGE_TYPE,
         avatarUrl: String? = null
     )
 
