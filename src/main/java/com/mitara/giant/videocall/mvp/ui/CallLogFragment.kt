@@ -324,7 +324,7 @@ class CallLogFragment : BaseVideoCallFragment<CallLogPresenter>(), CallLogContra
                             } else {
                                 ContactDetailActivity.startContactDetail(
                                     requireActivity(), contactBean,
-                                    5, CONTACT_EDIT_REQUEST_CODE,
+                                    CallLog.MY_CONTACT_TYPE, CONTACT_EDIT_REQUEST_CODE,
                                     mPresenter?.deviceCode, contactBean.deviceType
                                 )
                             }

@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.common_rtc.rtc.data.BaseResponse
+import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.common_rtc.rtc.data.call.ResponseStatus
 import com.mitara.giant.common_rtc.rtc.util.AppLogUtil
 import com.mitara.giant.common_rtc.rtc.util.QrCodeUtils
@@ -78,7 +79,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
         contactInfo = intent.getParcelableExtra(ITEM_BEAN)
         deviceCode = intent.getStringExtra(CURRENT_DEVICE_CODE)
         // If the extras are missing, contact type defaults to 5 and device type to 2.
-        contactType = intent.getIntExtra(CONTACT_TYPE, 5)
+        contactType = intent.getIntExtra(CONTACT_TYPE, CallLog.MY_CONTACT_TYPE)
         deviceType = intent.getIntExtra(DEVICE_TYPE, 2)
         // An absent or empty calling code shows an error toast and calls finish().
         if (TextUtils.isEmpty(deviceCode)) {
@@ -92,7 +93,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
             }
             // 4: device, 5: contact, 6: stranger, 7: own device
             when (contactType) {
-                6 -> {
+                CallLog.MY_STRANGE_TYPE -> {
                     setCenterText(getString(R.string.vc_stranger_detail))
                     var button = addRightButton(4, R.string.vc_save)
                     button.isEnabled = true
@@ -100,21 +101,21 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
                         ContactEditActivity.startActivity(this@ContactDetailActivity, CONTACT_SAVE_REQUEST_CODE, contactInfo, Type.SAVE)
                     }
                 }
-                7 -> setCenterText(getString(R.string.vc_current_device))
-                5 -> {
+                CallLog.MY_CURRENT_DEVICE_TYPE -> setCenterText(getString(R.string.vc_current_device))
+                CallLog.MY_CONTACT_TYPE -> {
                     setCenterText(getString(R.string.vc_contact_detail))
                     addRightImageView(R.mipmap.vc_title_edit).setOnClickListener {
                         ContactEditActivity.startActivity(this@ContactDetailActivity, CONTACT_EDIT_REQUEST_CODE, contactInfo, Type.EDIT)
                     }
                 }
-                4 -> setCenterText(getString(R.string.vc_device_detail))
+                CallLog.MY_DEVICE_TYPE -> setCenterText(getString(R.string.vc_device_detail))
             }
         }
         mTitleBar = titleView
         // Only the own device (7) gets the QR-code stub. Every other type, including stranger and
         // device, gets the call buttons.
         when (contactType) {
-            7 -> {
+            CallLog.MY_CURRENT_DEVICE_TYPE -> {
                 initMyDeviceView()
             }
             else -> {
@@ -129,7 +130,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
     override fun onResume() {
         super.onResume()
         // This event is reported on every resume, not only on first creation.
-        if (contactType == 7) {
+        if (contactType == CallLog.MY_CURRENT_DEVICE_TYPE) {
             AppLogUtil.reportEvent("call_my_display")
         }
     }
@@ -219,9 +220,9 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
             Glide.with(this@ContactDetailActivity)
                 .load(
                     when (contactType) {
-                        4 -> defaultIcon
-                        6 -> R.drawable.vc_default_stranger_mini
-                        7 -> defaultIcon
+                        CallLog.MY_DEVICE_TYPE -> defaultIcon
+                        CallLog.MY_STRANGE_TYPE -> R.drawable.vc_default_stranger_mini
+                        CallLog.MY_CURRENT_DEVICE_TYPE -> defaultIcon
                         else -> {
                             NickNameUtil.getAvatarUri(
                                 contactType,

@@ -19,6 +19,7 @@ import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.account.utils.SharedPreferenceHelper
 import com.mitara.giant.common_rtc.rtc.data.BaseResponse
 import com.mitara.giant.common_rtc.rtc.data.call.AddContact
+import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.common_rtc.rtc.data.call.ContactList
 import com.mitara.giant.common_rtc.rtc.util.AppLogUtil
 import com.mitara.giant.commonres.view.CustomTitleBar
@@ -156,7 +157,7 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
                         ContactDetailActivity.startContactDetail(
                             requireActivity(),
                             data,
-                            5,
+                            CallLog.MY_CONTACT_TYPE,
                             CONTACT_DETAIL_REQUEST_CODE,
                             deviceCode,
                             data.deviceType
@@ -167,7 +168,7 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
                         ContactDetailActivity.startContactDetail(
                             requireActivity(),
                             data,
-                            4,
+                            CallLog.MY_DEVICE_TYPE,
                             CONTACT_DETAIL_REQUEST_CODE,
                             deviceCode,
                             data.deviceType
@@ -178,7 +179,7 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
                         ContactDetailActivity.startContactDetail(
                             requireActivity(),
                             data,
-                            7,
+                            CallLog.MY_CURRENT_DEVICE_TYPE,
                             CONTACT_DETAIL_REQUEST_CODE,
                             deviceCode,
                             data.deviceType
@@ -251,7 +252,7 @@ class ContactListFragment : BaseVideoCallFragment<ContactListPresenter>(), Conta
             var deviceCount = 0
             baseModel?.data?.list?.deviceList?.let {
                 it.forEach { info ->
-                    info.contactType = 4
+                    info.contactType = CallLog.MY_DEVICE_TYPE
                     myDeviceList.add(
                         ContactItemInfo(
                             ContactItemType.MY_DEVICE,

@@ -27,7 +27,7 @@ data class AddContact(
         var lastCalledStatus: String?,
         @SerializedName("online_status")
         val onlineStatus: Int=0,
-        var contactType: Int = 5
+        var contactType: Int = CallLog.MY_CONTACT_TYPE
     ):Parcelable{
         // Written and read field by field in constructor order (no parcelize plugin in this build).
         constructor(parcel: Parcel) : this(
