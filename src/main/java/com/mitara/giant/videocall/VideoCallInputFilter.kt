@@ -15,38 +15,38 @@ object VideoCallInputFilter {
 
     /**
      * The total length is capped at MAX_LENGTH, or at MIN_LENGTH once the existing text (dest) or
-     * the inserted text (destination) contains Chinese. Overflowing input is cut to what still
+     * the inserted text (source) contains Chinese. Overflowing input is cut to what still
      * fits.
      */
-    val inputFilter = InputFilter { destination: CharSequence, indexBegin: Int, indexEnd: Int, dest: Spanned, changeBegin: Int, changeEnd: Int ->
+    val inputFilter = InputFilter { source: CharSequence, indexBegin: Int, indexEnd: Int, dest: Spanned, changeBegin: Int, changeEnd: Int ->
         var combineLength = 0
 
         try {
-            val destinationStr = destination.toString()
+            val sourceStr = source.toString()
             val strDest = dest.toString()
-            if (StringUtil.hasChinese(strDest) || StringUtil.hasChinese(destinationStr)) {
+            if (StringUtil.hasChinese(strDest) || StringUtil.hasChinese(sourceStr)) {
                 // For example, existing "ab中de" (5) plus inserted "fgh" (3) makes 8, which is over
                 // 7, so only "fg" is kept.
-                combineLength = destination.length + dest.length - (changeEnd - changeBegin)
+                combineLength = source.length + dest.length - (changeEnd - changeBegin)
                 if (combineLength > MIN_LENGTH) {
                     val maxLength = MIN_LENGTH
-                    return@InputFilter maxSubString(strDest.removeRange(changeBegin, changeEnd), destinationStr, maxLength)
+                    return@InputFilter maxSubString(strDest.removeRange(changeBegin, changeEnd), sourceStr, maxLength)
                 }
             } else {
-                combineLength = strDest.length - (changeEnd - changeBegin) + destinationStr.length
+                combineLength = strDest.length - (changeEnd - changeBegin) + sourceStr.length
                 if (combineLength > MAX_LENGTH) {
                     val maxLength = MAX_LENGTH
-                    return@InputFilter maxSubString(strDest.removeRange(changeBegin, changeEnd), destinationStr, maxLength)
+                    return@InputFilter maxSubString(strDest.removeRange(changeBegin, changeEnd), sourceStr, maxLength)
                 }
             }
-            if (destination.isEmpty()) {
+            if (source.isEmpty()) {
                 val overIndex = changeEnd - changeBegin
                 if (overIndex >= 1) {
                     val lastLimit = dest.subSequence(changeBegin, changeEnd - 1)
-                    return@InputFilter destination
+                    return@InputFilter source
                 }
             }
-            return@InputFilter destination
+            return@InputFilter source
         } catch (e: UnsupportedEncodingException) {
             e.printStackTrace()
         }
@@ -81,14 +81,14 @@ object VideoCallInputFilter {
     /**
      * 中文按3个字符计算，校验input输入长度是否超过限制
      */
-    val numberInputFilter: InputFilter = InputFilter { destination: CharSequence, indexBegin: Int, indexEnd: Int, dest: Spanned, changeBegin: Int, changeEnd: Int ->
+    val numberInputFilter: InputFilter = InputFilter { source: CharSequence, indexBegin: Int, indexEnd: Int, dest: Spanned, changeBegin: Int, changeEnd: Int ->
         val originDestinationLength = dest.toString().length
         val destinationChineseCount = getChineseCount(dest.toString())
         // Each Chinese character counts as 3: its own length of 1 plus 2.
         val destinationLength = originDestinationLength + destinationChineseCount * 2
 
-        val originSourceLength = destination.toString().length
-        val sourceChineseCount = getChineseCount(destination.toString())
+        val originSourceLength = source.toString().length
+        val sourceChineseCount = getChineseCount(source.toString())
         var sourceLength = originSourceLength + sourceChineseCount * 2
         // The existing length, less the replaced range, is added. For example,
         // "abc" (3) after 10 existing characters with two Chinese (14) gives 17, which is within
@@ -97,7 +97,7 @@ object VideoCallInputFilter {
         sourceLength += destinationLength - replacedStr.length - getChineseCount(replacedStr) * 2
         // Input over the limit is rejected whole rather than truncated.
         if (sourceLength > LIMIT_LENGTH) ""
-        else destination
+        else source
     }
 
     private fun getChineseCount(str: String): Int {
