@@ -76,15 +76,15 @@ object SchemaMessage {
     private fun parseJsbridgeSchema(url: String): List<JsCallOriginInfo> {
         val messageArray = ArrayList<JsCallOriginInfo>()
         val searchIndex = BridgeConstants.Web.resultUrl.length
-        val scene = url.indexOf('&', searchIndex)
+        val separatorIndex = url.indexOf('&', searchIndex)
         var obj: JSONObject? = null
         // Expected form is resultUrl + command + '&' + Base64 JSON; with no '&' after the prefix,
         // the list is empty.
-        if (scene <= 0) {
+        if (separatorIndex <= 0) {
             return messageArray
         }
-        val command = url.substring(searchIndex, scene)
-        val jsonStr = url.substring(scene + 1)
+        val command = url.substring(searchIndex, separatorIndex)
+        val jsonStr = url.substring(separatorIndex + 1)
         // Any command other than SCENE_FETCHQUEUE yields an empty list.
         if ("SCENE_FETCHQUEUE" == command) {
             if (jsonStr.isNotEmpty()) {
