@@ -89,16 +89,16 @@ public class CallNativeRequest implements JsCallInterface
             LogUtil.d("CallNativeRequest", result);
         }
         JSONObject jsonObject = new JSONObject();
-        int i = 1;
+        int code = 1;
         try {
             // if the result is not valid JSON, the raw content is sent back with code 0
             jsonObject.put("content", result);
             jsonObject = new JSONObject(result);
         } catch (JSONException e) {
             e.printStackTrace();
-            i = 0;
+            code = 0;
         }
-        jsCallParser.response(i, jsonObject);
+        jsCallParser.response(code, jsonObject);
     }
 
     @Override
