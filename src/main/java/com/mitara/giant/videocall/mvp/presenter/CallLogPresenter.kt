@@ -11,6 +11,7 @@ import com.mitara.giant.common_rtc.rtc.data.call.AddContact
 import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.common_rtc.rtc.data.call.CallRecords
 import com.mitara.giant.common_rtc.rtc.data.call.DeviceCode
+import com.mitara.giant.common_rtc.rtc.net.Constant
 import com.mitara.giant.videocall.mvp.contract.CallLogContract
 import com.mitara.giant.videocall.mvp.ui.CallingActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -208,7 +209,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
                 0
             ))
             intent.putExtra("calling_code", deviceCode)
-            intent.putExtra("call_type", 1)
+            intent.putExtra("call_type", Constant.CallType.VIDEO)
             intent.putExtra("contact_person_type", product.contactPersonType)
 
             mRootView!!.launchActivity(intent)
@@ -277,7 +278,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
                 "",
                 0))
         intent.putExtra("calling_code", deviceCode)
-        intent.putExtra("call_type", 1)
+        intent.putExtra("call_type", Constant.CallType.VIDEO)
         intent.putExtra("contact_person_type", contactPersonType)
         mRootView!!.launchActivity(intent)
     }

@@ -10,6 +10,7 @@ import com.mitara.giant.common_rtc.rtc.data.DialNumber
 import com.mitara.giant.common_rtc.rtc.data.call.AddCallRecords
 import com.mitara.giant.common_rtc.rtc.data.call.AddContact
 import com.mitara.giant.common_rtc.rtc.data.call.CallLog
+import com.mitara.giant.common_rtc.rtc.net.Constant
 import com.mitara.giant.videocall.R
 import com.mitara.giant.videocall.mvp.contract.KeyPadContract
 import com.mitara.giant.videocall.mvp.ui.CallingActivity
@@ -70,7 +71,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
             "calling_code",
             SharedPreferenceHelper.getInstance().deviceCode
         )
-        intent.putExtra("call_type", 1)
+        intent.putExtra("call_type", Constant.CallType.VIDEO)
         intent.putExtra("contact_person_type", product.contactPersonType)
         mRootView.launchActivity(intent)
     }
@@ -193,7 +194,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
             "calling_code",
             SharedPreferenceHelper.getInstance().deviceCode
         )
-        intent.putExtra("call_type", 1)
+        intent.putExtra("call_type", Constant.CallType.VIDEO)
         intent.putExtra("contact_person_type", contactPersonType)
         mRootView.launchActivity(intent)
     }

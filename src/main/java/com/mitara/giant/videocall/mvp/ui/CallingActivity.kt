@@ -280,7 +280,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         val currentDeviceCode = intent.getStringExtra("calling_code")
         val contactInfo = intent.getParcelableExtra<AddContact.ContactInfo>("item_contact")
         // Defaults when extras are missing: call type 1 and person type 6.
-        val callType = intent.getIntExtra(CALL_TYPE, 1)
+        val callType = intent.getIntExtra(CALL_TYPE, Constant.CallType.VIDEO)
         val personType = intent.getIntExtra("contact_person_type", CallLog.MY_STRANGE_TYPE)
 
 
@@ -308,7 +308,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             contactPersonType = intent.getIntExtra("contact_person_type", CallLog.MY_STRANGE_TYPE)
             VideoCallPush.objectFromContactInfo(
                 intent.getParcelableExtra<AddContact.ContactInfo>("item_contact"),
-                currentDeviceCode, intent.getIntExtra(CALL_TYPE, 1)
+                currentDeviceCode, intent.getIntExtra(CALL_TYPE, Constant.CallType.VIDEO)
             )
         }
         logOfSwitch(
@@ -336,7 +336,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     }
 
     private fun checkPermission() {
-        if (videoCallPush.callType == 2) {
+        if (videoCallPush.callType == Constant.CallType.AUDIO) {
             checkAudioPermission()
         } else {
             checkVideoPermission()
@@ -724,7 +724,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                     return@runOnUiThread
                 }
                 reportAnswer()
-                val isAudio = videoCallPush.callType == 2
+                val isAudio = videoCallPush.callType == Constant.CallType.AUDIO
                 if (!isAudio) {
                     // The view gets layout params from mainPreview without being attached.
                     // updatePreview attaches it.
@@ -839,7 +839,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             if (isFinishing) {
                 return@runOnUiThread
             }
-            val isAudio = videoCallPush.callType == 2
+            val isAudio = videoCallPush.callType == Constant.CallType.AUDIO
             if (isAudio) return@runOnUiThread
             // When swapped, the remote view lives in the small card, otherwise on the main screen.
             if (isChangeSurface) {
@@ -900,7 +900,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     override fun onTokenSuccess(baseResponse: BaseResponse<TokenMessage>) {
         // Audio calls hide voiceIcon and show the spacer, because videoIcon serves as the
         // microphone toggle.
-        if (videoCallPush.callType == 2) {
+        if (videoCallPush.callType == Constant.CallType.AUDIO) {
             voiceIcon.visibility = View.GONE
             space.visibility = View.VISIBLE
         } else {
@@ -1106,7 +1106,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
         videoIcon = findViewById<AppCompatImageView>(R.id.video_icon)!!.apply {
             setOnClickListener {
-                if (videoCallPush.callType == 2) {
+                if (videoCallPush.callType == Constant.CallType.AUDIO) {
                     toggleAudio(it as AppCompatImageView)
                 } else {
 
@@ -1333,7 +1333,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         callingName.text =
             if (TextUtils.isEmpty(videoCallPush.calledNickname)) videoCallPush.calledCode else videoCallPush.calledNickname
 
-        val isAudio = videoCallPush.callType == 2
+        val isAudio = videoCallPush.callType == Constant.CallType.AUDIO
         if (!isAudio) {
             if (mPreviewCanvas == null) {
                 setupPreviewCanvas()
@@ -1364,7 +1364,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     private fun setReceiveCallView() {
         currentCallingType = 2
         reportCallingIn(videoCallPush.callType, videoCallPush.callingDeviceType)
-        if (videoCallPush.callType == 2) {
+        if (videoCallPush.callType == Constant.CallType.AUDIO) {
             calling.setText(R.string.vc_invite_audio_calling)
             videoIcon.setImageResource(R.drawable.voice_on_icon_selector)
         } else {

@@ -24,6 +24,7 @@ import com.jess.arms.utils.ArmsUtils
 import com.mitara.giant.common_rtc.rtc.data.BaseResponse
 import com.mitara.giant.common_rtc.rtc.data.call.CallLog
 import com.mitara.giant.common_rtc.rtc.data.call.ResponseStatus
+import com.mitara.giant.common_rtc.rtc.net.Constant
 import com.mitara.giant.common_rtc.rtc.util.AppLogUtil
 import com.mitara.giant.common_rtc.rtc.util.QrCodeUtils
 import com.mitara.giant.videocall.NickNameUtil
@@ -160,7 +161,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
                 startActivityForResult(Intent(this, CallingActivity::class.java).apply {
                     putExtra("item_contact", it.toContactInfo())
                     putExtra("calling_code", deviceCode)
-                    putExtra("call_type", 1)
+                    putExtra("call_type", Constant.CallType.VIDEO)
                     putExtra("contact_person_type", contactType)
                 }, CONTACT_CALL_REQUEST_CODE)
             }
@@ -171,7 +172,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
                 startActivityForResult(Intent(this, CallingActivity::class.java).apply {
                     putExtra("item_contact", it.toContactInfo())
                     putExtra("calling_code", deviceCode)
-                    putExtra("call_type", 2)
+                    putExtra("call_type", Constant.CallType.AUDIO)
                     putExtra("contact_person_type", contactType)
                 }, CONTACT_CALL_REQUEST_CODE)
             }
