@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
+import com.mitara.giant.common_rtc.rtc.net.Constant
 import com.mitara.giant.videocall.AppLifecyclesImpl
 import com.mitara.giant.videocall.NickNameUtil
 import com.mitara.giant.videocall.R
@@ -99,7 +100,7 @@ class ContactAdapter : BaseQuickAdapter<ContactItemInfo, BaseViewHolder>(0) {
                 // deviceType 2 shows the phone icon; every other value, including unknown ones,
                 // shows the TV icon.
                 textView.iconView.setImageResource(
-                    if (item.deviceType == 2) R.drawable.vc_default_phone_mini else R.drawable.vc_default_tv_mini
+                    if (item.deviceType == Constant.DeviceType.MOBILE) R.drawable.vc_default_phone_mini else R.drawable.vc_default_tv_mini
                 )
                 textView.setTitle(item.nickName)
                 val onlineStatus = item.online
@@ -141,7 +142,7 @@ class ContactAdapter : BaseQuickAdapter<ContactItemInfo, BaseViewHolder>(0) {
                 textView.setBackgroundStyle(item.bgStyle)
                 textView.setLeftContainerVisible(true)
                 val default =
-                    if (item.deviceType == 2) R.drawable.vc_default_phone_mini else R.drawable.vc_default_tv_mini
+                    if (item.deviceType == Constant.DeviceType.MOBILE) R.drawable.vc_default_phone_mini else R.drawable.vc_default_tv_mini
                 // The same device drawable is passed here and to Glide's error(), so a missing or
                 // failed avatar falls back to the device icon.
                 val avatarUri = NickNameUtil.getAvatarUri(

@@ -639,11 +639,11 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
     // Art shown when an avatar can't be loaded: a TV (device type 1) or a phone.
     private fun getAvatarErrorHolder(deviceType: Int): Int {
-        return if (deviceType == 1) R.drawable.vc_default_tv_mini else R.drawable.vc_default_phone_mini
+        return if (deviceType == Constant.DeviceType.TV) R.drawable.vc_default_tv_mini else R.drawable.vc_default_phone_mini
     }
 
     private fun getAvatarBgErrorHolder(deviceType: Int): Int {
-        return if (deviceType == 1) R.drawable.vc_default_tv_mini else R.drawable.vc_default_phone_blur
+        return if (deviceType == Constant.DeviceType.TV) R.drawable.vc_default_tv_mini else R.drawable.vc_default_phone_blur
     }
 
     //如果有昵称则返回3，否则返回9

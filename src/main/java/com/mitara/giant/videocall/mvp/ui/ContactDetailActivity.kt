@@ -81,7 +81,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
         deviceCode = intent.getStringExtra(CURRENT_DEVICE_CODE)
         // If the extras are missing, contact type defaults to 5 and device type to 2.
         contactType = intent.getIntExtra(CONTACT_TYPE, CallLog.MY_CONTACT_TYPE)
-        deviceType = intent.getIntExtra(DEVICE_TYPE, 2)
+        deviceType = intent.getIntExtra(DEVICE_TYPE, Constant.DeviceType.MOBILE)
         // An absent or empty calling code shows an error toast and calls finish().
         if (TextUtils.isEmpty(deviceCode)) {
             showMessage(getString(R.string.vc_equipment_abnormal))
@@ -217,7 +217,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
             // deviceType 1 gets the TV placeholder. Any other value, or a null contactInfo, gets
             // the phone placeholder.
             val defaultIcon =
-                if (contactInfo != null && contactInfo?.deviceType == 1) R.drawable.vc_default_tv_mini else R.drawable.vc_default_phone_mini
+                if (contactInfo != null && contactInfo?.deviceType == Constant.DeviceType.TV) R.drawable.vc_default_tv_mini else R.drawable.vc_default_phone_mini
             Glide.with(this@ContactDetailActivity)
                 .load(
                     when (contactType) {
@@ -301,7 +301,7 @@ class ContactDetailActivity : BaseLoadingActivity<ContactDetailPresenter>(), Con
             contactType: Int,
             requestCode: Int,
             currentDeviceCode: String? = null,
-            deviceType: Int = 2
+            deviceType: Int = Constant.DeviceType.MOBILE
         ) {
             var intent = Intent(context, ContactDetailActivity::class.java)
             intent.putExtra(ITEM_BEAN, itemData)
