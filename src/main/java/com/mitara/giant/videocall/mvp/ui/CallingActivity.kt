@@ -109,7 +109,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
      * rings unanswered (setReceiveCallView), 1 once the remote user has joined (setOnCall). Button
      * roles, timeout handling, status sync and call-log type all branch on this value.
      */
-    private var currentCallingType: Int = 0
+    private var currentCallingType: Int = Constant.CallingType.CALLING
     private var localDeviceCode: String? = null
     private var localDeviceName: String? = null
     private var remoteDeviceCode: String? = null
@@ -893,7 +893,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             }
             callingTime.stop()
             // Status is synced only when the call was not connected.
-            leaveRoom(currentCallingType != 1, callingStatus, true, leaveRoomType)
+            leaveRoom(currentCallingType != Constant.CallingType.ON_CALL, callingStatus, true, leaveRoomType)
         }
     }
 
@@ -980,7 +980,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                     }
                 }
             } else {
-                if (currentCallingType == 1) {
+                if (currentCallingType == Constant.CallingType.ON_CALL) {
                     return
                 }
                 // pushTime is compared in seconds. If now is 1 000 100 s and pushTime is 1 000 030
@@ -1071,16 +1071,16 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         // syncing status only if the call was not connected.
         hangupIcon = findViewById<AppCompatImageView>(R.id.hangup_icon)!!.apply {
             setOnClickListener {
-                if (currentCallingType == 2) {
+                if (currentCallingType == Constant.CallingType.RECEIVE_CALL) {
                     receiveCall()
                 } else {
                     leaveRoom(
-                        currentCallingType != 1,
+                        currentCallingType != Constant.CallingType.ON_CALL,
                         2,
                         false,
                         if (fromPush)
                             LeaveRoomType.CALLED_CONNECTED_HANGUP
-                        else if (currentCallingType == 1)
+                        else if (currentCallingType == Constant.CallingType.ON_CALL)
                             LeaveRoomType.CALLING_CONNECTED_HANGUP
                         else
                             LeaveRoomType.CALLING_NON_CONNECTED_HANGUP
@@ -1092,7 +1092,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         // store type 3.
         voiceIcon = findViewById<AppCompatImageView>(R.id.voice_icon)!!.apply {
             setOnClickListener {
-                if (currentCallingType == 2) {
+                if (currentCallingType == Constant.CallingType.RECEIVE_CALL) {
                     calledRoleReject = true
                     leaveRoom(
                         true, 2, false,
@@ -1329,7 +1329,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
     private fun setCallingView() {
         AppLogUtil.reportEvent("call_calling_out", "mode", videoCallPush.callType)
-        currentCallingType = 0
+        currentCallingType = Constant.CallingType.CALLING
         callingName.text =
             if (TextUtils.isEmpty(videoCallPush.calledNickname)) videoCallPush.calledCode else videoCallPush.calledNickname
 
@@ -1362,7 +1362,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
     }
 
     private fun setReceiveCallView() {
-        currentCallingType = 2
+        currentCallingType = Constant.CallingType.RECEIVE_CALL
         reportCallingIn(videoCallPush.callType, videoCallPush.callingDeviceType)
         if (videoCallPush.callType == Constant.CallType.AUDIO) {
             calling.setText(R.string.vc_invite_audio_calling)
@@ -1389,7 +1389,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
     private fun setOnCall(isAudio: Boolean) {
         logOfSwitch(" setOnCall  ${runtimeConfig.muteVideo}")
-        currentCallingType = 1
+        currentCallingType = Constant.CallingType.ON_CALL
         callingTime.visibility = View.VISIBLE
         if (!isAudio) {//增加对全屏幕预览小窗的判断
             subSurface.visibility = View.VISIBLE
@@ -1456,7 +1456,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         // Once connected, the local preview is assumed to sit in the small card, otherwise on the
         // main screen.
         mPreviewCanvas = null
-        if (currentCallingType == 1) {
+        if (currentCallingType == Constant.CallingType.ON_CALL) {
             cvLocalVideo.removeAllViews()
         } else {
             mainPreview.removeAllViews()
@@ -1550,10 +1550,10 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         // neither answered nor rejected only posts a refresh event and saves nothing locally. An
         // outgoing call that never connected is saved as 2, and is also uploaded unless the other
         // side rejected it.
-        if (!fromPush && currentCallingType == 1) {
+        if (!fromPush && currentCallingType == Constant.CallingType.ON_CALL) {
             saveCallLogToLocal(CallLog.OUTGOING_TYPE)
         } else if (fromPush) {
-            if (currentCallingType == 1) {
+            if (currentCallingType == Constant.CallingType.ON_CALL) {
                 // 接听通话 存储成功的状态
                 saveCallLogToLocal(CallLog.INCOMING_TYPE)
             } else {
@@ -1609,7 +1609,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         record.callTime = callTime
         record.type = type
         record.duration =
-            if (currentCallingType == 1)
+            if (currentCallingType == Constant.CallingType.ON_CALL)
                 // Duration is in whole seconds, with a minimum of 1 for any connected call. For
                 // example, 450 ms gives 1 and 61 500 ms gives 61.
                 SystemClock.elapsedRealtime().minus(callingStartTime)
@@ -1629,7 +1629,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         val reportInfo: String
         // The incoming side reports the caller's device type and the outgoing side reports the
         // called device type.
-        if (currentCallingType == 2) {
+        if (currentCallingType == Constant.CallingType.RECEIVE_CALL) {
             data["device"] = videoCallPush.callingDeviceType
             reportInfo = "call_calling_answer"
         } else {
@@ -1757,7 +1757,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
      * While connected, every touch shows the controls again and restarts the 5-second hide delay.
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        if (currentCallingType == 1) {
+        if (currentCallingType == Constant.CallingType.ON_CALL) {
             showOptionView()
         }
         return super.dispatchTouchEvent(ev)
@@ -1841,7 +1841,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         override fun onFinish() {
             // The timeout leaves only if the call never connected, with status 5. The message is
             // shown only when this account's id string equals videoCallPush.userId.
-            if (currentCallingType != 1) {
+            if (currentCallingType != Constant.CallingType.ON_CALL) {
                 logOfSwitch(
                     " onFinish CountDownTimer timeout $videoCallPush"
                 )
