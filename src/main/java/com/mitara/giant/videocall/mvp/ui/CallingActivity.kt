@@ -197,11 +197,11 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         if (refuseEvent.roomId != videoCallPush.roomId) {
             return
         }
-        if (refuseEvent.callingStatus != 0) {
+        if (refuseEvent.callingStatus != Constant.CallingStatus.NORMAL) {
             if (!fromPush)
                 showMessage(getShowMessage(refuseEvent.callingStatus))
             else {
-                if (refuseEvent.callingStatus == 2) {
+                if (refuseEvent.callingStatus == Constant.CallingStatus.END_CALL) {
                     showMessage(getString(R.string.vc_remote_end_call))
                 }
             }
@@ -219,7 +219,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
         // A new incoming push while this screen is open is answered for that other room with
         // status 1, the code getShowMessage maps to the in-call message. A push with a non-zero
         // status, or one for the current room, is dropped.
-        if (videoCallPush.callingStatus != 0 || videoCallPush.roomId == this.videoCallPush.roomId) {
+        if (videoCallPush.callingStatus != Constant.CallingStatus.NORMAL || videoCallPush.roomId == this.videoCallPush.roomId) {
             return
         }
         reportCallingIn(videoCallPush.callType, videoCallPush.callingDeviceType)
@@ -234,7 +234,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 myUserId,
                 videoCallPush.callType,
                 roomId,
-                1
+                Constant.CallingStatus.BUSY
             )
     }
 
@@ -246,10 +246,10 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
     private fun getShowMessage(callingStatus: Int): String {
         return when (callingStatus) {
-            1 -> getString(R.string.vc_party_in_call)
-            2 -> getString(R.string.vc_party_refuse)
-            3 -> getString(R.string.vc_party_error)
-            4 -> getString(R.string.vc_party_logout)
+            Constant.CallingStatus.BUSY -> getString(R.string.vc_party_in_call)
+            Constant.CallingStatus.END_CALL -> getString(R.string.vc_party_refuse)
+            Constant.CallingStatus.ERROR -> getString(R.string.vc_party_error)
+            Constant.CallingStatus.LOG_OUT -> getString(R.string.vc_party_logout)
             else -> getString(R.string.vc_party_error)
         }
     }
@@ -362,7 +362,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
 
             override fun onRequestPermissionFailure(permissions: List<String>) {
                 failGrantCameraPermission()
-                leaveRoom(true, 3, true, LeaveRoomType.NO_VIDEO_PERMISSION)
+                leaveRoom(true, Constant.CallingStatus.ERROR, true, LeaveRoomType.NO_VIDEO_PERMISSION)
             }
 
             override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>) {
@@ -390,7 +390,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             }
 
             override fun onRequestPermissionFailure(permissions: List<String>) {
-                leaveRoom(true, 3, true, LeaveRoomType.NO_AUDIO_PERMISSION)
+                leaveRoom(true, Constant.CallingStatus.ERROR, true, LeaveRoomType.NO_AUDIO_PERMISSION)
             }
 
             override fun onRequestPermissionFailureWithAskNeverAgain(permissions: List<String>) {
@@ -410,12 +410,12 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 dialog.dismiss()
                 // The call is ended before opening settings, so returning from settings does not
                 // resume it.
-                leaveRoom(true, 3, true, LeaveRoomType.JUMP_TO_SETTING_PAGE)
+                leaveRoom(true, Constant.CallingStatus.ERROR, true, LeaveRoomType.JUMP_TO_SETTING_PAGE)
                 PermissionHelper.jumpPermissionPage(this@CallingActivity)
             },
             { dialog, _ ->
                 dialog.dismiss()
-                leaveRoom(true, 3, true, LeaveRoomType.CANCEL_JUMP_TO_SETTING_PAGE)
+                leaveRoom(true, Constant.CallingStatus.ERROR, true, LeaveRoomType.CANCEL_JUMP_TO_SETTING_PAGE)
             }).show()
     }
 
@@ -950,11 +950,11 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             // Status 4 maps to the logout message. RESULT_OK is set before closing.
             if (throwable.code == 10001) {//表示账号被人踢了
                 setResult(Activity.RESULT_OK)
-                leaveRoom(false, 4, true, LeaveRoomType.LOG_OUT)
+                leaveRoom(false, Constant.CallingStatus.LOG_OUT, true, LeaveRoomType.LOG_OUT)
                 return
             }
         }
-        leaveRoom(false, 3, true, leaveRoomType)
+        leaveRoom(false, Constant.CallingStatus.ERROR, true, leaveRoomType)
     }
 
     override fun onGetCallingStatusSuccess(response: BaseResponse<VideoCallPush>) {
@@ -972,10 +972,10 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
             if (it.callingStatus >= 1) {
                 leaveRoomType = LeaveRoomType.API_QUERY_STATUS_RESULT_ABNORMAL
                 if (!fromPush) {
-                    calledRoleReject = it.callingStatus == 2
+                    calledRoleReject = it.callingStatus == Constant.CallingStatus.END_CALL
                     showMessage(getShowMessage(it.callingStatus))
                 } else {//被动通话的时候对方被拒绝直接挂断就可以
-                    if (it.callingStatus == 2) {
+                    if (it.callingStatus == Constant.CallingStatus.END_CALL) {
                         showMessage(getString(R.string.vc_remote_end_call))
                     }
                 }
@@ -1018,7 +1018,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 response.errorMessage?.let {
                     showMessage(it)
                 }
-                leaveRoom(false, statusType = 3, reportStatusLog = true, leaveRoomType = LeaveRoomType.API_CALLING_RESULT_ABNORMAL)
+                leaveRoom(false, statusType = Constant.CallingStatus.ERROR, reportStatusLog = true, leaveRoomType = LeaveRoomType.API_CALLING_RESULT_ABNORMAL)
             }
 
         }
@@ -1076,7 +1076,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 } else {
                     leaveRoom(
                         currentCallingType != Constant.CallingType.ON_CALL,
-                        2,
+                        Constant.CallingStatus.END_CALL,
                         false,
                         if (fromPush)
                             LeaveRoomType.CALLED_CONNECTED_HANGUP
@@ -1095,7 +1095,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 if (currentCallingType == Constant.CallingType.RECEIVE_CALL) {
                     calledRoleReject = true
                     leaveRoom(
-                        true, 2, false,
+                        true, Constant.CallingStatus.END_CALL, false,
                         LeaveRoomType.CALLED_NON_CONNECTED_HANGUP
                     )
                 } else {
@@ -1733,7 +1733,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 // status.
                 TelephonyManager.CALL_STATE_OFFHOOK -> {
                     showMessage(getString(R.string.vc_call_interrupted))
-                    leaveRoom(true, statusType = 2, reportStatusLog = true, leaveRoomType = LeaveRoomType.PHONE_CONNECTED)
+                    leaveRoom(true, statusType = Constant.CallingStatus.END_CALL, reportStatusLog = true, leaveRoomType = LeaveRoomType.PHONE_CONNECTED)
                 }
             }
         }
@@ -1848,7 +1848,7 @@ class CallingActivity : BaseAutoSizeActivity<CallingActivityPresenter>(), Callin
                 if (mAccountService?.userId?.toString() == videoCallPush.userId) {
                     showMessage(getString(R.string.vc_party_error))
                 }
-                leaveRoom(false, 5, true, LeaveRoomType.TIMEOUT)
+                leaveRoom(false, Constant.CallingStatus.NO_ANSWER, true, LeaveRoomType.TIMEOUT)
 
             }
         }
