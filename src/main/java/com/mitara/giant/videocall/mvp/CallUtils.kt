@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.mitara.giant.common_rtc.rtc.data.NewVideoCallEvent
 import com.mitara.giant.common_rtc.rtc.data.VideoCallPush
 import com.mitara.giant.common_rtc.rtc.net.APIClient
+import com.mitara.giant.common_rtc.rtc.net.Constant
 import com.mitara.giant.common_rtc.rtc.net.ObservableResultTransformer
 import com.mitara.giant.commonsdk.http.param.RequestFactory
 import com.mitara.giant.commonsdk.utils.DeviceUtil
@@ -53,14 +54,14 @@ class CallUtils(val context: Context, val bundle: Bundle) {
         val videoCallPush = VideoCallPush.objectFromData(msgStr)
         HLogger.tag(LOG_TAG).d("  videoCallPush  $videoCallPush")
         // A null account service skips this branch, so the push is handled as if logged in.
-        if ((mAccountService != null && !mAccountService!!.isLogin) && videoCallPush.callingStatus == 0) {
+        if ((mAccountService != null && !mAccountService!!.isLogin) && videoCallPush.callingStatus == Constant.CallingStatus.NORMAL) {
             val calling = HashMap<String, Any?>()
             calling["product"] = DeviceUtil.getGiantProduct()
             calling["calling_code"] = videoCallPush.callingCode
             calling["called_code"] = videoCallPush.calledCode
             calling["user_id"] = videoCallPush.userId
             calling["call_type"] = videoCallPush.callType
-            calling["calling_status"] = 4
+            calling["calling_status"] = Constant.CallingStatus.LOG_OUT
             calling["room_id"] = videoCallPush.roomId
             calling["type"] = 1
             val json = Gson().toJson(calling)
@@ -68,7 +69,7 @@ class CallUtils(val context: Context, val bundle: Bundle) {
             APIClient.sApiService.callingStatus(RequestFactory.getRequestBody(json))
                 .compose(ObservableResultTransformer())
                 .subscribe()
-        } else if (videoCallPush.callingStatus != 0) {
+        } else if (videoCallPush.callingStatus != Constant.CallingStatus.NORMAL) {
             //挂断或者其他
             HLogger.tag(LOG_TAG).d(" refuseEvent  ")
             EventBus.getDefault().post(videoCallPush)
