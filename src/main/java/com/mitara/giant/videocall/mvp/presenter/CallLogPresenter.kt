@@ -235,7 +235,7 @@ class CallLogPresenter @Inject constructor(model: CallLogContract.Model?, rootVi
                     HLogger.tag(TAG).d(" getContactDetail onNext: $t")
                     // Code 0 means the detail lookup succeeded, so the callee is marked a contact
                     // (5); otherwise a non-contact (6) with no name, avatar or device type.
-                    if (t.code == 0) {
+                    if (t.code == Constant.ConstantError.NO_ERR) {
                         launchCallingActivity(
                             contactDeviceCode,
                             t.data?.nickName,

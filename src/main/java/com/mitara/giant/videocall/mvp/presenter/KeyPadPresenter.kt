@@ -137,7 +137,7 @@ class KeyPadPresenter @Inject constructor(model: KeyPadContract.Model?, rootView
                     // A successful lookup passes the fetched name, type and avatar with person
                     // type 5; otherwise the call still starts, with type 0, no name or avatar, and
                     // person type 6.
-                    if (t.code == 0) {
+                    if (t.code == Constant.ConstantError.NO_ERR) {
                         launchCallingActivity(
                             contactDeviceCode,
                             t.data?.nickName,
