@@ -162,7 +162,7 @@ public class AccountSync implements BDAccountEventListener {
                     }
                 });
             }
-        }, TimeUnit.SECONDS.toMillis(8));
+        }, TimeUnit.SECONDS.toMillis(Constants.CHECK_ACCOUNT_AFTER_INIT_DELAY_SECONDS));
         // This is set after scheduling but before the delayed work runs. Listeners therefore hear
         // onInited about 8 s before the startup account changes happen.
         mInited = true;
