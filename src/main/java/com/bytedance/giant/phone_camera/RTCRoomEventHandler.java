@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 public class RTCRoomEventHandler extends IRTCRoomEventHandler {
 
     @Override
-    public void onUserPublishStream(String s, MediaStreamType mediaStreamType) {
+    public void onUserPublishStream(String uid, MediaStreamType mediaStreamType) {
     }
 
     @Override
@@ -99,11 +99,11 @@ public class RTCRoomEventHandler extends IRTCRoomEventHandler {
     }
 
     @Override
-    public void onAudioStreamBanned(String s, boolean b) {
+    public void onAudioStreamBanned(String uid, boolean banned) {
     }
 
     @Override
-    public void onVideoStreamBanned(String s, boolean b) {
+    public void onVideoStreamBanned(String uid, boolean banned) {
     }
 
     @Override
