@@ -245,13 +245,13 @@ public class Utils {
             case 0:
                 offsetX += viewWidth / 2;
                 offsetY += viewHeight;
-                rect = new Rect((int) (offsetX - width * ratio), (int) (offsetY),
+                rect = new Rect((int) (offsetX - width * ratio), offsetY,
                         (int) (offsetX + width * (1f - ratio)), offsetY + height);
                 break;
             // Above the view, anchored at its top centre. The width splits by ratio as in case 0.
             case 1:
                 offsetX += viewWidth / 2;
-                rect = new Rect((int) (offsetX - width * ratio), (int) (offsetY - height),
+                rect = new Rect((int) (offsetX - width * ratio), offsetY - height,
                         (int) (offsetX + width * (1f - ratio)), offsetY);
                 break;
             // Right of the view, anchored at its right-edge middle. ratio is the share of the
@@ -265,8 +265,8 @@ public class Utils {
             // Left of the view, anchored at its left-edge middle. The height splits by ratio.
             case 3:
                 offsetY += viewHeight / 2;
-                rect = new Rect((int) (offsetX - width), (int) (offsetY - height * ratio),
-                        (int) (offsetX), (int) (offsetY + height * (1f - ratio)));
+                rect = new Rect(offsetX - width, (int) (offsetY - height * ratio),
+                        offsetX, (int) (offsetY + height * (1f - ratio)));
                 break;
 
             // Any other direction sets no launch bounds, and the offsets stay at the view origin.
@@ -284,7 +284,7 @@ public class Utils {
         // without them.
         IntentSmt.putSmtExtra(intent, "smt_window_arrow_xoffset", offsetX);
         IntentSmt.putSmtExtra(intent, "smt_window_arrow_yoffset", offsetY);
-        IntentSmt.putSmtExtra(intent, "smt_window_view_width", (int) viewWidth);
+        IntentSmt.putSmtExtra(intent, "smt_window_view_width", viewWidth);
         IntentSmt.putSmtExtra(intent, "smt_window_view_height", viewHeight);
         return new Pair<>(intent, options.toBundle());
     }

@@ -1320,8 +1320,8 @@ public class QuickBar extends View {
         int columnNum = surnames.size() >= SURNAME_NUM_COLUMNS_THRESHOLD ? SURNAME_NUM_COLUMNS_THRESHOLD
                 : surnames.size();
 
-        int rowNum = (int) Math.ceil((double) (surnames.size() * 1.0
-                / columnNum));
+        int rowNum = (int) Math.ceil(surnames.size() * 1.0
+                / columnNum);
         mPopupGridView.setNumColumns(columnNum);
         int width = columnNum * mItemWidth + mPopupViewPendingHorizontal * 2;
         // More than 8 rows caps the grid at mPopupViewMaxHeight.

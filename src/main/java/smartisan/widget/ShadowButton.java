@@ -140,10 +140,10 @@ public class ShadowButton extends Button {
             // only printed, and the previous shadow stays in place.
             NinePatch patch = new NinePatch(bitmap, bitmap.getNinePatchChunk());
             final int dx =
-                    (int) getResources().getDimensionPixelOffset(
+                    getResources().getDimensionPixelOffset(
                             R.dimen.shadow_button_bg_shadow_left_gap);
             final int dy =
-                    (int) getResources().getDimensionPixelOffset(
+                    getResources().getDimensionPixelOffset(
                             R.dimen.shadow_button_bg_shadow_top_gap);
             // The same gaps are passed for left/right and top/bottom, so the shadow extends
             // equally on opposite sides.
@@ -221,9 +221,9 @@ public class ShadowButton extends Button {
             return;
         }
         Utils.resetTextViewFontSizeAttr(getContext(), this, R.dimen.semi_large_text_size);
-        int maxTextWidth = (int)getResources().getDimensionPixelSize(R.dimen.shadow_button_text_max_width);
+        int maxTextWidth = getResources().getDimensionPixelSize(R.dimen.shadow_button_text_max_width);
         int textWidth = (int) Utils.caculateTextWidth(this);
-        int maxWidth = (int)getMaxWidth();
+        int maxWidth = getMaxWidth();
         if (textWidth > maxTextWidth || (maxWidth > 0 && textWidth > maxWidth)) {
             setMaxTitleSize(getResources().getDimensionPixelSize(R.dimen.common_max_size));
         }

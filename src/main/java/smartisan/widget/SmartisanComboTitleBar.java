@@ -122,10 +122,10 @@ public class SmartisanComboTitleBar extends RelativeLayout {
         mLeftContainer = (FrameLayout) findViewById(R.id.left_container);
         mMidContainer = (RelativeLayout) findViewById(R.id.mid_container);
         mRightContainer = (LinearLayout) findViewById(R.id.right_container);
-        mLeftPlaceholder = (View) findViewById(R.id.left_placeholder);
-        mRightPlaceholder = (View) findViewById(R.id.right_placeholder);
-        mPrimaryTitleShadow = (View) findViewById(R.id.primary_title_shadow);
-        mSecondaryBarShadow = (View) findViewById(R.id.secondary_bar_shadow);
+        mLeftPlaceholder = findViewById(R.id.left_placeholder);
+        mRightPlaceholder = findViewById(R.id.right_placeholder);
+        mPrimaryTitleShadow = findViewById(R.id.primary_title_shadow);
+        mSecondaryBarShadow = findViewById(R.id.secondary_bar_shadow);
         mSecondaryBarContainer = (FrameLayout) findViewById(R.id.secondary_bar_container);
 
         mMidDefMargin = getResources().getDimensionPixelOffset(

@@ -443,7 +443,7 @@ public class AccountNetworkUtils {
         params.put(fileParamName, new TypedFile(null, new File(pathAndMime)));
 
         // headers must be non-null here, since it is converted to an array.
-        return executePost(timeout, urlString, params, requestHolders, (Header[]) headers.toArray(new Header[0]));
+        return executePost(timeout, urlString, params, requestHolders, headers.toArray(new Header[0]));
     }
 
     @Deprecated

@@ -138,7 +138,7 @@ public abstract class BaseManager<T extends BaseEntity<T>> {
     public T cloneValue() {
         // Returns null only when cloning is refused; both notify methods then skip emitting.
         try {
-            return (T) getValue().clone();
+            return getValue().clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

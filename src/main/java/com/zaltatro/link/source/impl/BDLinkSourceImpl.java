@@ -501,7 +501,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
             } else if (browsedIps != null && browsedIps.size() >0
                     && !TextUtils.isEmpty(browsedIps.get(0))) {
                 ip = NetworkUtil.filterIp(ipList,browsedIps.get(0));
-                mLogger.d(TAG, "local multiple ip before send message, final ip:" + ip + " by browsedIps ip:" + (String)browsedIps.get(0));
+                mLogger.d(TAG, "local multiple ip before send message, final ip:" + ip + " by browsedIps ip:" + browsedIps.get(0));
             }
         }
 
@@ -575,7 +575,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
             } else if (browsedIps != null && browsedIps.size() >0
                     && !TextUtils.isEmpty(browsedIps.get(0))) {
                 ip = NetworkUtil.filterIp(ipList,browsedIps.get(0));
-                mLogger.d(TAG, "local multiple ip before sendSync message, final ip:" + ip + " by browsedIps ip:" + (String)browsedIps.get(0));
+                mLogger.d(TAG, "local multiple ip before sendSync message, final ip:" + ip + " by browsedIps ip:" + browsedIps.get(0));
             }
         }
 
@@ -628,7 +628,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
             } else if (browsedIps != null && browsedIps.size() >0
                     && !TextUtils.isEmpty(browsedIps.get(0))) {
                 ip = NetworkUtil.filterIp(ipList,browsedIps.get(0));
-                mLogger.d(TAG, "local multiple ip before sendSync message, final ip:" + ip + " by browsedIps ip:" + (String)browsedIps.get(0));
+                mLogger.d(TAG, "local multiple ip before sendSync message, final ip:" + ip + " by browsedIps ip:" + browsedIps.get(0));
             }
         }
 
@@ -1421,7 +1421,7 @@ public class BDLinkSourceImpl implements HTTPRequestListener, IBDLinkSource {
             } else if (browsedIps != null && browsedIps.size() >0
                     && !TextUtils.isEmpty(browsedIps.get(0))) {
                 ip = NetworkUtil.filterIp(ipList,browsedIps.get(0));
-                mLogger.d(TAG, "local multiple ip before register, final ip:" + ip + " by browsedIps ip:" + (String)browsedIps.get(0));
+                mLogger.d(TAG, "local multiple ip before register, final ip:" + ip + " by browsedIps ip:" + browsedIps.get(0));
             }
         }
 

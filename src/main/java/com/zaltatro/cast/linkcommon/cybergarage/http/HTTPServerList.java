@@ -126,7 +126,7 @@ public class HTTPServerList extends Vector {
          bindAddresses = new String[nHostAddrs];
 
          for(i = 0; i < nHostAddrs; ++i) {
-            bindAddresses[i] = (String)hostList.get(i);
+            bindAddresses[i] = hostList.get(i);
          }
       }
 

@@ -346,12 +346,12 @@ public class SmtAirMouseGestureDetector {
         }
         HandlerThread gestureThread = sGestureThread;
         mDensityDpi = DEFAULT_TV_DENSITY;
-        final int touchSlop = (int) dp2px(context, TOUCH_SLOP_DP);
+        final int touchSlop = dp2px(context, TOUCH_SLOP_DP);
         // A span change has to exceed twice the touch slop before a pinch is considered.
         mSpanSlop = touchSlop * 2;//两指缩放距离超过Slop才开始判断缩放
         // This is 60 dp. At density 3.0 that is 180 px.
-        mSwipeFromStartThreshold = (int)dp2px(context, (TOUCH_INFINATE_DP + 20));
-        mSwipeDistanceThreshold = (int) dp2px(context, 24);
+        mSwipeFromStartThreshold = dp2px(context, (TOUCH_INFINATE_DP + 20));
+        mSwipeDistanceThreshold = dp2px(context, 24);
         mGestureHandler = new GestureHandler(Looper.getMainLooper());
 
         final int touchSloper = touchSlop;

@@ -395,7 +395,7 @@ public class SmtTouchpadGestureDetector {
     private int dp2px(Context context, int dp) {
         if (context == null) return dp;
         float density = context.getResources().getDisplayMetrics().density;
-        return (int) Math.round(dp * density);
+        return Math.round(dp * density);
     }
 
 

@@ -99,7 +99,7 @@ public class DeviceManagerFragment extends BasePanelFragment<DeviceManagerPresen
             Object obj = adapter.getItem(position);
             if(obj instanceof  BtDeviceItem) {
                 BtDeviceItem item = (BtDeviceItem)obj;
-                ((DeviceManagerPresenter)mPresenter).connect(item.getDevice(), true);
+                mPresenter.connect(item.getDevice(), true);
             }
         });
         mRvDevices.setAdapter(mAdapter);
