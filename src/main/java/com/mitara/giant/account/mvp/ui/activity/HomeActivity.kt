@@ -195,7 +195,7 @@ class HomeActivity : BaseAutoSizeActivity<IPresenter>(), View.OnClickListener, B
                 }
                 // A null userInfo on the account gives a null bindMap, which callers treat as "not
                 // bound".
-                userInfo.bindMap = this.userInfo?.bindMap as HashMap<String, BDAccountPlatformEntity>?
+                userInfo.bindMap = this.userInfo?.bindMap
             }
             userInfo
         } else  {

@@ -259,7 +259,7 @@ class HomeFragment : BaseAutoSizeFragment<IPresenter?>(), View.OnClickListener,
                 }
                 // The bind map is keyed by platform name. initInfo and onClick look up
                 // platformType in it.
-                user.bindMap = mBdAccount!!.userInfo?.bindMap as HashMap<String, BDAccountPlatformEntity>?
+                user.bindMap = mBdAccount!!.userInfo?.bindMap
             }
             return user
         } else {
