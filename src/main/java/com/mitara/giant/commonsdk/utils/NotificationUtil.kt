@@ -228,8 +228,6 @@ object NotificationUtil {
 
         builder.setContentTitle(title).setContentText(content).setLargeIcon(bitmap)
 
-        val notification = builder.build()
-
-        return notification
+        return builder.build()
     }
 }

@@ -147,8 +147,7 @@ open class SpWrapper(name: String="default_sp", context: Context) : SharedPrefer
     }
 
     override fun getAll(): Map<String, *> {
-        val all = mKeva.all
-        return all
+        return mKeva.all
     }
 
     fun clear() {

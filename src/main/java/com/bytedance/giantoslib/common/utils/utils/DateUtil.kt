@@ -164,8 +164,7 @@ object DateUtil {
             return "0"
         }
         var sdf = SimpleDateFormat(pattern)
-        val time = sdf.format(Date(time))
-        return time
+        return sdf.format(Date(time))
 
     }
 
@@ -177,8 +176,7 @@ object DateUtil {
         // Sunday.
         symbols.weekdays = weekdays
         val day = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
-        val login = symbols.weekdays[day - 1]
-        return login
+        return symbols.weekdays[day - 1]
     }
     /**
      * 获取某天零点的时间戳，精确到毫秒

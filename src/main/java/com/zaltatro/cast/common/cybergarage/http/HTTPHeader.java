@@ -159,8 +159,7 @@ public class HTTPHeader
             String valueString = getValue(lineString, headerName);
             // A missing or non-numeric value yields 0, the same as a real "0", so callers cannot
             // tell them apart.
-            int intValue = Integer.parseInt(valueString);
-            return intValue;
+            return Integer.parseInt(valueString);
         }
         catch (Exception e)
         {
@@ -173,9 +172,8 @@ public class HTTPHeader
     {
         try
         {
-            int intValue = Integer.parseInt(
+            return Integer.parseInt(
                     getValue(headerBuf, headerName));
-            return intValue;
         }
         catch (Exception e)
         {
