@@ -354,7 +354,7 @@ private final static int NONE = Integer.MIN_VALUE;
 
 				 String  format=null ;
 				 
-				 if(android.os.Build.VERSION.SDK_INT<=20) {
+				 if(android.os.Build.VERSION.SDK_INT<=android.os.Build.VERSION_CODES.KITKAT_WATCH) {
 					 
 					try {
 						Class cls = Class.forName("libcore.icu.ICU");
@@ -383,7 +383,7 @@ private final static int NONE = Integer.MIN_VALUE;
 
 			int SDK_INT = android.os.Build.VERSION.SDK_INT;
 
-			if (SDK_INT > 20) {
+			if (SDK_INT > android.os.Build.VERSION_CODES.KITKAT_WATCH) {
 
 				try {
 					Class cls = Class.forName("libcore.icu.ICU");
@@ -1032,7 +1032,7 @@ public static class xActivityOptions{
 	 * reflection.
 	 */
 	public static void setLaunchBounds(ActivityOptions options,Rect rect){
-		if(android.os.Build.VERSION.SDK_INT < 24)
+		if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.N)
 			return;
 		try {
 		 Class cls = options.getClass();

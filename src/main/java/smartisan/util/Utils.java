@@ -108,7 +108,7 @@ public class Utils {
         String ret = null;
         try {
             // API 21 and later take a Locale. Older levels take the locale string.
-            if (Build.VERSION.SDK_INT > 20) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
                 ret = InvokeApi.xICU.getBestDateTimePattern(skeleton, locale);
             } else {
                 ret = InvokeApi.xICU.getBestDateTimePattern(skeleton, locale.toString());

@@ -55,6 +55,6 @@ class ShadowDrawableHelper {
 
     boolean hasNewShadowFeature() {
         // True only above API level 28.
-        return Build.VERSION.SDK_INT > 28;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
     }
 }
