@@ -15,8 +15,8 @@ class ApiCallNpthConsumer : IApiCallConsumer {
         if (actionData.eventType == ActionSender.TYPE_PRIVACY_API) {
             val privacyApiData = actionData.privacyApiData
             if (privacyApiData != null) {
-                // The thread name falls back to "unknown". Output and hit rules come only from the
-                // first strategy, and an empty string is serialized when they are missing.
+                // The thread name falls back to "unknown". Strategy names and hit rules come only
+                // from the first strategy, and an empty string is serialized when they are missing.
                 val event = PrivacyEvent(
                     id = actionData.id,
                     apiId = privacyApiData.api_id,
@@ -24,17 +24,17 @@ class ApiCallNpthConsumer : IApiCallConsumer {
                     clazzName = privacyApiData.class_name,
                     method = privacyApiData.method_name,
                     threadName = privacyApiData.event_thread ?: "unknown",
-                    clientInvokeTime = actionData.clientInvokeTime,
-                    isDegrade = privacyApiData.is_downgrade,
+                    invokeTime = actionData.clientInvokeTime,
+                    isDowngrade = privacyApiData.is_downgrade,
                     throwable = privacyApiData.throwable,
-                    output = GsonUtils.toJsonString(privacyApiData.strategies?.firstOrNull()?.output?.strategies
+                    strategyNames = GsonUtils.toJsonString(privacyApiData.strategies?.firstOrNull()?.output?.strategies
                         ?: ""
                     ),
-                    hitRule = GsonUtils.toJsonString(privacyApiData.strategies?.firstOrNull()?.output?.hit_rules ?: ""),
+                    rulerKeys = GsonUtils.toJsonString(privacyApiData.strategies?.firstOrNull()?.output?.hit_rules ?: ""),
                     eventType = EVENT_MESSAGE,
                     stackTrace = privacyApiData.stack,
-                    customParams = privacyApiData.privacy_api_params,
-                    originInfo = privacyApiData
+                    extraParameters = privacyApiData.privacy_api_params,
+                    privacyApiData = privacyApiData
                 )
                 // The title joins the log type, class and method, for example
                 // "privacy_api_call_monitor-Foo:bar". A missing stack trace is sent as an empty

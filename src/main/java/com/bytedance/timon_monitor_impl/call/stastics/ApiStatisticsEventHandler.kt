@@ -122,7 +122,7 @@ class ApiStatisticsEventHandler(val context: Context) : EventHandler {
             privacyApiData.page_info = PageDataManager.get().historyPage
 
             privacyApiData.event_thread = event.eventThreadName
-            privacyApiData.is_reflection = event.isReflection
+            privacyApiData.isReflection = event.isReflection
 
             val app = context.applicationContext
             // The process name is left unset when the application context is not an Application.
