@@ -3,15 +3,16 @@ package com.bytedance.helios.api.config
 import com.google.gson.annotations.SerializedName
 
 /**
- * strategy and apiIds lack defaults, so Gson skips the constructor and absent keys stay null.
+ * Every parameter has a default, so Kotlin adds a no-arg constructor; Gson calls it, and absent keys
+ * keep their defaults.
  */
 data class CacheGroup(
     @SerializedName("store")
     val store: String = "map",
     @SerializedName("strategy")
-    val strategy: String,
+    val strategy: String = "",
     @SerializedName("api_ids")
-    val apiIds: List<Int>,
+    val apiIds: List<Int> = emptyList(),
     @SerializedName("params")
     val params: Map<String, String> = emptyMap(),
     @SerializedName("filter")
