@@ -52,9 +52,9 @@ final class KitKatV19Compat {
                     // requested trigger time.
                     mAlarmManager.setExact(type, triggerAtMillis, operation);
                 } catch (Throwable throwable) {
-                    // Only NoSuchMethodError falls back to the inexact set(). Every other failure
-                    // is dropped silently.
-                    if(throwable instanceof NoSuchMethodError) {
+                    // NoSuchMethodError, or a SecurityException when exact alarms are not allowed,
+                    // falls back to the inexact set(). Every other failure is dropped silently.
+                    if(throwable instanceof NoSuchMethodError || throwable instanceof SecurityException) {
                         try {
                             if (mAlarmManager != null) {
                                 mAlarmManager.set(type, triggerAtMillis, operation);
