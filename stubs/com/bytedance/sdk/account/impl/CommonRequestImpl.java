@@ -29,6 +29,12 @@ public class CommonRequestImpl {
         new Job(null, request, call).start();
     }
 
+    public void doCommonPostRequestWithPath(String path, Map<String, String> params, AbsApiCall<CommonRequestResponse> call) {
+        String url = path.startsWith("http") ? path : SpecialNetConstants.PASSPORT_HOST + (path.startsWith("/") ? "" : "/") + path;
+        ApiRequest request = new ApiRequest.Builder().url(url).parameters(params).post();
+        new Job(null, request, call).start();
+    }
+
     private static final class Job extends BaseAccountApi<CommonRequestResponse> {
         private JSONObject mApiJson;
         private JSONObject mData;

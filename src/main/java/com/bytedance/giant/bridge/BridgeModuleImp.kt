@@ -86,8 +86,11 @@ class BridgeModuleImp {
               @BridgeParam("needCommonParams") needCommonParams: Boolean,
               @BridgeParam("fetch_type") fetch_type: String) {
 
-        val map = praseParams(params)
-        CommonRequestImpl.instance().doCommonGetRequestWithPath(url, map,
+        val post = method.equals("POST", ignoreCase = true)
+        val map = if (post) praseParams(params) + praseParams(data) else praseParams(params)
+        val request = if (post) CommonRequestImpl.instance()::doCommonPostRequestWithPath
+            else CommonRequestImpl.instance()::doCommonGetRequestWithPath
+        request(url, map,
             object : AbsApiCall<CommonRequestResponse>() {
                 override fun onResponse(response: CommonRequestResponse) {
                     if (response.success) {

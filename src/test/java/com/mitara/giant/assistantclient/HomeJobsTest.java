@@ -371,6 +371,25 @@ public class HomeJobsTest {
         assertEquals(third, opened.get(0).getStringExtra(CommonWebActivity.WEB_PARAMS_URL));
     }
 
+    // A page's app.fetch with method POST sends its data to the server as a POST body.
+    @Test
+    public void pageFetchWithPostSendsItsDataAsAPost() throws Exception {
+        HomeActivity home = launch();
+        WebView page = consentPage(home);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, server.baseUrl() + "/help/privacy.html"));
+        CommonWebActivity web = start(CommonWebActivity.class, startedWebScreens().get(0));
+        List<String> received = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.add("/feedback/", (method, path, query, body) -> {
+            received.add(method + " " + path + " " + query.get("page") + " " + query.get("text"));
+            return StandInServer.json("{\"message\":\"success\",\"data\":{}}");
+        });
+
+        callBridge(web, "{\"func\":\"app.fetch\",\"params\":{\"url\":\"/feedback/submit/\",\"method\":\"POST\","
+                + "\"params\":{\"page\":\"1\"},\"data\":{\"text\":\"Too slow\"},\"fetch_type\":\"\"},\"__callback_id\":\"1\"}");
+        await(() -> !received.isEmpty());
+        assertEquals("POST /feedback/submit/ 1 Too slow", received.get(0));
+    }
+
     /** What a page's script does: calls the JS bridge object that the web screen gave its WebView. */
     private static void callBridge(CommonWebActivity web, String call) throws ReflectiveOperationException {
         startedWebScreens();
