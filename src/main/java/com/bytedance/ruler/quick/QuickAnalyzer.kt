@@ -144,11 +144,12 @@ class QuickAnalyzer {
             }
             is IdentifierCommand -> {
                 // ConstRegistry takes priority over ParamRegistry. Lookup happens once at
-                // analysis, so a getter registered later is not seen, and no getter yields null.
+                // analysis, so a getter registered later is not seen; with no getter the name is an
+                // input, read from the env.
                 val getter: IParamGetter<*>? = ConstRegistry.getParamGetter(command.identifier)
                         ?: ParamRegistry.getParamGetter(command.identifier)
-                // the getter is read each time the function runs
-                val func: (IEnv) -> Any? = { getter?.getValue() }
+                // the getter (or the env) is read each time the function runs
+                val func: (IEnv) -> Any? = { if (getter != null) getter.getValue() else it.getValue(command.identifier) }
                 func
             }
             else -> {
