@@ -127,6 +127,27 @@ public class RemoteAssistJobsTest {
         waitFor(screen::isFinishing);
     }
 
+    /** A quick drag in from the left edge opens the TV's left side bar; a slow one in from the right edge opens nothing. */
+    @Test
+    public void onlyAQuickEdgeDragTogglesASideBar() throws Exception {
+        Activity screen = openRemoteAssist();
+        ControllerScreenLayout layout = (ControllerScreenLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> tvGot.stream().anyMatch(m -> m.contains("\"message_type\":12")));
+        View frame = layout.getmFrameLayout();
+        float left = frame.getX() + 2, right = frame.getX() + frame.getWidth() - 2, y = frame.getY() + frame.getHeight() / 2f;
+        drag(layout, right, right - 200, y, 2000);
+        drag(layout, left, left + 200, y, 50);
+        waitFor(() -> tvGot.stream().anyMatch(m -> m.contains("\"toggleSideBar\":0")));
+        assertFalse(tvGot.stream().anyMatch(m -> m.contains("\"toggleSideBar\":1")));
+    }
+
+    private static void drag(View view, float fromX, float toX, float y, long millis) {
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + millis, MotionEvent.ACTION_MOVE, toX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + millis, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
     /** A harmless mistake: the TV is taken by someone else; the phone leaves the room and says so. */
     @Test
     public void occupiedTvStopsRemoteAssist() throws Exception {

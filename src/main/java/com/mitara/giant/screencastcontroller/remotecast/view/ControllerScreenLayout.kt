@@ -543,7 +543,7 @@ class ControllerScreenLayout @JvmOverloads constructor(context: Context, attrs: 
         /**
          * Swipe window in milliseconds, compared against MotionEvent.eventTime differences.
          */
-        private const val SWIPE_TIMEOUT_MS: Long = 120000000
+        private const val SWIPE_TIMEOUT_MS: Long = 120
         /**
          * minimum horizontal travel in pixels for an edge swipe
          */
