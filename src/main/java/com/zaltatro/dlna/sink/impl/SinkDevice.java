@@ -401,7 +401,7 @@ public class SinkDevice extends Device implements ActionListener, QueryListener 
                 // disposed before the timeout can trigger a second play.
                 mPlaySubject.notifyObserver(action);
                 handlePlay(action);
-                setState(null);
+                setState("PLAYING");
                 break;
             case "Pause":
                 if (isMultipleCast && multipleReverseControl != null) {
@@ -736,7 +736,7 @@ public class SinkDevice extends Device implements ActionListener, QueryListener 
     }
 
     /**
-     * A null state is passed on to sendEvent as it is; Play uses this.
+     * A null state is passed on to sendEvent as it is; ActionControl.seekStart uses this.
      */
     public void setState(String state) {
         sendEvent("TransportState", state);
