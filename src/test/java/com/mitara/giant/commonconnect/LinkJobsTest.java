@@ -245,7 +245,7 @@ public class LinkJobsTest {
         connectOverBle();
         Activity screen = Robolectric.buildActivity(WifiConnectManagerActivity.class,
                 new Intent(app, WifiConnectManagerActivity.class).putExtra("wifi_device", connectedCopy())).setup().get();
-        screen.findViewById(R.id.item_disconnect).performClick();
+        screen.findViewById(R.id.disconnect_item).performClick();
         waitFor("Wi-Fi dropped", () -> !WifiConnectManager.getInstance(app).isConnected() && !tv.hasPhone());
         waitFor("BLE dropped with it", () -> !BtConnectManager.getInstance(app).isConnected());
         assertTrue(screen.isFinishing());
@@ -258,7 +258,7 @@ public class LinkJobsTest {
         connectOverBle();
         Activity screen = Robolectric.buildActivity(WifiConnectManagerActivity.class,
                 new Intent(app, WifiConnectManagerActivity.class).putExtra("wifi_device", connectedCopy())).setup().get();
-        screen.findViewById(R.id.item_ignore).performClick();
+        screen.findViewById(R.id.ignore_item).performClick();
         waitFor("link dropped", () -> !WifiConnectManager.getInstance(app).isConnected()
                 && !BtConnectManager.getInstance(app).isConnected() && !tv.hasPhone());
         assertFalse(WifiDataUtil.getInstance().isConnectDevice(app, tv.getTvId()));

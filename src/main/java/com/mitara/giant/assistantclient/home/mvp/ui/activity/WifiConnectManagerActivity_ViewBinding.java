@@ -41,8 +41,8 @@ public class WifiConnectManagerActivity_ViewBinding implements Unbinder {
     target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
     // This is a required lookup. If the layout lacks this id, construction throws instead of
     // leaving the field null.
-    view = Utils.findRequiredView(source, R.id.item_disconnect, "field 'mDisconnectItem' and method 'onClickDisconnect'");
-    target.mDisconnectItem = Utils.castView(view, R.id.item_disconnect, "field 'mDisconnectItem'", ListContentItemText.class);
+    view = Utils.findRequiredView(source, R.id.disconnect_item, "field 'mDisconnectItem' and method 'onClickDisconnect'");
+    target.mDisconnectItem = Utils.castView(view, R.id.disconnect_item, "field 'mDisconnectItem'", ListContentItemText.class);
     view4ad7 = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps calls the handler
     // once.
@@ -52,8 +52,8 @@ public class WifiConnectManagerActivity_ViewBinding implements Unbinder {
         target.onClickDisconnect(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.item_ignore, "field 'mIgnoreItem' and method 'onClickIgnore'");
-    target.mIgnoreItem = Utils.castView(view, R.id.item_ignore, "field 'mIgnoreItem'", ListContentItemText.class);
+    view = Utils.findRequiredView(source, R.id.ignore_item, "field 'mIgnoreItem' and method 'onClickIgnore'");
+    target.mIgnoreItem = Utils.castView(view, R.id.ignore_item, "field 'mIgnoreItem'", ListContentItemText.class);
     view7660 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
