@@ -430,6 +430,13 @@ public class BarsHelper {
                 spinnerView.setSpinnerPickText(null, mCenterTitle);
             }
             spinnerView.setSubContentText(mSubTitle);
+            // A colour never set (0) keeps the view's default.
+            if (mTitleTextColor != 0) {
+                spinnerView.setTitleColor(mTitleTextColor);
+            }
+            if (mSubTitleTextColor != 0) {
+                spinnerView.setSubtitleColor(mSubTitleTextColor);
+            }
             return spinnerView;
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -99,6 +100,25 @@ public class WidgetsTest {
         bar.setup();
         assertEquals(24, bar.getPaddingLeft());
         assertTrue(((BottomBarItemView) bar.findViewById(1)).isChecked());
+    }
+
+    @Test
+    public void spinnerBuilderColoursTheTitlesItWasGivenAndKeepsTheDefaultsOtherwise() {
+        SmartisanSpinnerView coloured = BarsHelper.createSpinnerViewBuilder(activity).setCenterTitle("Photos")
+                .setSubTitle("12 items").setTitleTextColor(Color.RED).setSubTitleTextColor(Color.BLUE).build();
+        assertEquals(Color.RED, textView(coloured, "Photos").getCurrentTextColor());
+        assertEquals(Color.BLUE, textView(coloured, "12 items").getCurrentTextColor());
+        SmartisanSpinnerView plain = BarsHelper.createSpinnerViewBuilder(activity).setCenterTitle("Photos")
+                .setSubTitle("12 items").build();
+        assertTrue(Color.alpha(textView(plain, "Photos").getCurrentTextColor()) > 0);
+        assertTrue(Color.alpha(textView(plain, "12 items").getCurrentTextColor()) > 0);
+    }
+
+    private static TextView textView(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        return (TextView) found.get(0);
     }
 
     @Test
