@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioGroup;
 
 import android.provider.Settings;
 import android.widget.CompoundButton;
@@ -40,6 +41,9 @@ import com.mitara.giant.videocall.mvp.ui.ContactDetailActivity;
 import com.mitara.giant.videocall.mvp.ui.ContactListFragment;
 import com.mitara.giant.videocall.mvp.ui.KeypadFragment;
 import com.mitara.giant.commonsdk.tt.TTHelper;
+
+import smartisan.widget.search.RadioFrameLayout;
+import smartisan.widget.search.data.GloableSearchConfigTool;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +123,18 @@ public class WidgetsTest {
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
         return (TextView) found.get(0);
+    }
+
+    @Test
+    public void searchTypeRowBuiltAgainForANewConfigHoldsOneGroupAndOneBar() {
+        String type = "{\"type\":\"%s\",\"mode\":0,\"order\":0,\"datas\":[]}";
+        RadioFrameLayout row = new RadioFrameLayout(activity);
+        row.init(GloableSearchConfigTool.getConfigByJson(
+                "{\"version\":1,\"types\":[" + String.format(type, "web") + "," + String.format(type, "video") + "]}"));
+        row.init(GloableSearchConfigTool.getConfigByJson(
+                "{\"version\":2,\"types\":[" + String.format(type, "web") + "]}"));
+        assertEquals(2, row.getChildCount());
+        assertEquals(1, ((RadioGroup) row.getChildAt(0)).getChildCount());
     }
 
     @Test

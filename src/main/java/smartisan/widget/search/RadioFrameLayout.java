@@ -155,6 +155,7 @@ public class RadioFrameLayout extends FrameLayout {
      * The group is added before the loading bar, so the bar draws on top of the buttons.
      */
     private void initView() {
+        removeAllViews();
         mRadioGroup = generateRadioGroup();
         initTypeDataList();
         if (mRadioBottons == null) {
