@@ -24,15 +24,16 @@ public class CommonRequestImpl {
     }
 
     public void doCommonGetRequestWithPath(String path, Map<String, String> params, AbsApiCall<CommonRequestResponse> call) {
-        String url = path.startsWith("http") ? path : SpecialNetConstants.PASSPORT_HOST + (path.startsWith("/") ? "" : "/") + path;
-        ApiRequest request = new ApiRequest.Builder().url(url).parameters(params).get();
-        new Job(null, request, call).start();
+        new Job(null, request(path, params).get(), call).start();
     }
 
     public void doCommonPostRequestWithPath(String path, Map<String, String> params, AbsApiCall<CommonRequestResponse> call) {
+        new Job(null, request(path, params).post(), call).start();
+    }
+
+    private static ApiRequest.Builder request(String path, Map<String, String> params) {
         String url = path.startsWith("http") ? path : SpecialNetConstants.PASSPORT_HOST + (path.startsWith("/") ? "" : "/") + path;
-        ApiRequest request = new ApiRequest.Builder().url(url).parameters(params).post();
-        new Job(null, request, call).start();
+        return new ApiRequest.Builder().url(url).parameters(params);
     }
 
     private static final class Job extends BaseAccountApi<CommonRequestResponse> {
